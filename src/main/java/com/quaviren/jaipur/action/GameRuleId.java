@@ -1,0 +1,27 @@
+package com.quaviren.jaipur.action;
+
+/**
+ * Each name selects the file gamerules/NAME.xml in getGameRules.
+ */
+public enum GameRuleId {
+	STANDARD,
+	STANDARD_1_ROUND,
+	STANDARD_3_ROUNDS,
+	STANDARD_5_ROUNDS,
+	
+	LEATHER_AND_SPICE,
+	
+	FLAT_PRICES,
+	FLAT_PRICES_1_ROUND,
+	INCREASING_PRICES,
+	INCREASING_PRICES_1_ROUND,
+	WHOLESELLER,
+	NO_GOLD_NO_DIAMOND,
+	NO_STOCK,
+	NO_STOCK_1_ROUND,
+	FULL_STOCK,
+	CAMEL_PARADISE,
+	
+	TEST_VERY_SHORT,
+	TEST_VERY_SHORT_3_ROUNDS
+}

@@ -1,0 +1,64 @@
+package com.quaviren.jaipur.action;
+
+import com.ralretia.game.async.pb.PBAsync;
+import com.quaviren.jaipur.ai.GreedyAi;
+import com.quaviren.network.AsyncClient;
+import com.quaviren.network.AsyncListener;
+
+/**
+ * Bridges online session events into OnlineSession: fills its strategy, forwards joins, records
+ * errors and queues incoming actions.
+ */
+final class SessionListener implements AsyncListener {
+	private OnlineSession	session;
+
+	SessionListener(OnlineSession s) {
+		session = s;
+	}
+
+	@Override
+	public final void onConnected() {
+		// A new GreedyAi replaces any previous one on every connect, including the one triggered
+		// by onGameLeft.
+		session.ui = new GreedyAi(1);
+		session.setStrategy(session.ui);
+		// Only player index 1 advances to step 1 and reports ready here.
+		if (session.playerIndex == 1) {
+			session.ui.onStep(1);
+			session.setReady(true);
+		}
+	}
+
+	@Override
+	public final void onGameCreated(long gid) {
+		AsyncClient.getInstance().joinGame(gid, session.playerId);
+	}
+
+	@Override
+	public final void onError(PBAsync.ErrorCode code, String msg) {
+		// error code 16: the same account already has an open session
+		if (code.getNumber() == 16)
+			session.note = "Disconnecting : Duplicate session";
+		else
+			session.note = "Error received: " + msg;
+		// Both error branches end with the session marked disconnected.
+		session.setDisconnected(true);
+	}
+
+	@Override
+	public final void onStateUpdate(com.google.protobuf.j eventUpdate) {
+		// An empty payload is ignored without deserializing.
+		if (eventUpdate.f().length() > 0) {
+			GameAction action = GameAction.deserialize(session.getGameState(), eventUpdate.f());
+			// NO_ACTION results are dropped, so the queue only holds real moves.
+			if (action.type != ActionType.NO_ACTION)
+				session.queue.add(action);
+		}
+	}
+
+	@Override
+	public final void onGameLeft(long gid) {
+		// Leaving a game resets the session as if freshly connected.
+		onConnected();
+	}
+}

@@ -1,0 +1,24 @@
+package com.quaviren.jaipur.campaignui;
+
+import com.ralretia.game.pb.PBGame.Player;
+
+import java.util.Date;
+
+//Chat message received
+final class ChatMessageRunnable implements Runnable {
+	private ServerListener owner;
+	private final Player player;
+	private final String text;
+	
+	ChatMessageRunnable(ServerListener listener, Player author, String text) {
+		this.owner = listener;
+		this.player = author;
+		this.text = text;
+	}
+	
+	@Override
+	public void run() {
+		// A live message carries no timestamp here, so the time of receipt is used.
+		DuelOverScreen.appendChatMessage(owner.owner, player.getName(), text, new Date());
+	}
+}

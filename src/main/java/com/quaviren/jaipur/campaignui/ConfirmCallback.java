@@ -1,0 +1,17 @@
+package com.quaviren.jaipur.campaignui;
+
+final class ConfirmCallback implements com.quaviren.resources.ValueCallback {
+	
+	private DuelOverScreen screen;
+	
+	ConfirmCallback(DuelOverScreen v) {
+		screen = v;
+	}
+	
+	public final void accept(Object value) {
+		// Only true leads to processWin. A null value would throw on unboxing.
+		if ((Boolean) value) {
+			screen.processWin();
+		}
+	}
+}

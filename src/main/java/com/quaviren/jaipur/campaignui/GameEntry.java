@@ -1,0 +1,18 @@
+package com.quaviren.jaipur.campaignui;
+
+import com.ralretia.game.async.pb.PBAsync;
+
+/**
+ * Pairs a game's details with its index in the list.
+ */
+final class GameEntry
+{
+	int gameIndex;
+	PBAsync.GameDetails details;
+	
+	GameEntry(DuelOverScreen lobby, int gameIndex, PBAsync.GameDetails details)
+	{
+		this.gameIndex = gameIndex;
+	    this.details = details;
+	}
+}

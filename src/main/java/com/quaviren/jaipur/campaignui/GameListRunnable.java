@@ -1,0 +1,39 @@
+package com.quaviren.jaipur.campaignui;
+
+import com.ralretia.game.async.pb.PBAsync.GameDetails;
+import com.quaviren.network.AsyncClient;
+
+import java.util.List;
+
+//Game list received
+final class GameListRunnable implements Runnable {
+	private ServerListener owner;
+	private final List games;
+	
+	GameListRunnable(ServerListener listener, List l) {
+		this.owner = listener;
+		this.games = l;
+	}
+	@Override
+	public void run() {
+        // The list reference is kept as is.
+        owner.owner.gameList = games;
+        if (owner.owner.startButton != null) {
+        	// A null or empty list counts as no games.
+        	owner.owner.startButton.setText(owner.owner.game.getTexts().get(games != null && games.size() > 0 ? "Join Online Game" : "Start Online Game"));
+        }
+        // -1 means no pending game. The switch is tried only when more than one game is listed.
+        if (owner.owner.pendingGameId != -1 && games.size() > 1) {
+        	for (GameDetails details : (List<GameDetails>)games) {
+        		// Moves to the first listed game with a higher id, then clears the pending id so
+        		// this happens once. With pending 40 and games 38, 41, 45, it joins 41.
+        		if (details.getGameId() > owner.owner.pendingGameId) {
+        			AsyncClient.getInstance().leaveGame(owner.owner.pendingGameId);
+        			AsyncClient.getInstance().joinGame(details.getGameId());
+        			owner.owner.pendingGameId = -1;
+        			break;
+        		}
+        	}
+        }
+	}
+}

@@ -1,0 +1,181 @@
+package com.quaviren.jaipur.campaignui;
+
+import com.badlogic.gdx.Gdx;
+import com.ralretia.game.async.pb.PBAsync.ChatHistoryEntry;
+import com.ralretia.game.async.pb.PBAsync.ErrorCode;
+import com.ralretia.game.async.pb.PBAsync.GameDetails;
+import com.ralretia.game.async.pb.PBAsync.SmallPlayer;
+import com.ralretia.game.pb.PBGame.Player;
+import com.quaviren.asmodee.AsmodeeClient;
+import com.quaviren.jaipur.action.OnlineGame;
+import com.quaviren.network.AsyncClient;
+import com.quaviren.network.GameSessionListener;
+
+import java.util.List;
+
+//Server listener: basically, we just post a runnable to the (GL) application to apply server updates to the in-game, visible objects
+final class ServerListener implements GameSessionListener {
+    final DuelOverScreen owner;
+
+    ServerListener(DuelOverScreen screen) {
+        this.owner = screen;
+    }
+    
+    //Shows an error message in the error dialog
+    private void logError(String msg, Exception e) {
+    	StringBuilder sb = new StringBuilder();
+		StackTraceElement[] ste = e.getStackTrace();
+		for (StackTraceElement element : ste) {
+			sb.append(element.toString());
+			sb.append("\n");
+		}
+    	// Dialogs are built on the GL thread, so the failure is posted rather than shown here.
+    	Gdx.app.postRunnable(new SendFailureRunnable(this, msg));
+    }
+
+    //Connection opened: log in
+    @Override
+    public final void onConnectionOpened() {
+        // Login is requested as soon as the connection opens.
+        AsyncClient.getInstance().login();
+    }
+
+    //Starts a duel
+    @Override
+    public final void onGameStarted(int playerId, GameDetails details) {
+    	Gdx.app.log("RealServer", "Starting game (" + owner.mode + "):\n" + details.toString());
+        // Exactly two players are expected, at indices 0 and 1. The opponent is whichever one is
+        // not the local player.
+        int opponentId = (playerId == details.getPlayers(0).getId()) ? details.getPlayers(1).getId()
+        											   : details.getPlayers(0).getId();
+        // The configuration data is a "gameId#seat" string. The seat indexes into the players of
+        // the details.
+        GameSlot slot = new GameSlot(owner, details.getConfiguration().getData().f());
+        // The local player moves first only when their id sits at that seat.
+        boolean firstPlayer = playerId == details.getPlayers(slot.seat).getId();
+        Gdx.app.log("RealServer", "local player: " + playerId + "\noponent player: " + opponentId + "\nfirst player: "+firstPlayer);
+        // Created here, before posting, so the OnlineGame exists by the time StartDuelRunnable
+        // runs on the GL thread.
+        OnlineGame.create(details.getGameId(), slot.gameId, 
+        				playerId, opponentId, firstPlayer, owner.mode);
+        Gdx.app.postRunnable(new StartDuelRunnable(this));
+    }
+
+    //Invited to start a duel
+    @Override
+    public final void onInvitation(int playerId, GameDetails details, int firstPlayer) {
+        // Stored in every case, because InvitationResponseRunnable later starts the game from it.
+        owner.pendingInvite = new PendingInvite(owner, playerId, details);
+        // When playerId equals firstPlayer, only the game id is remembered. Otherwise this is an
+        // incoming invitation to answer.
+        if (playerId == firstPlayer) {
+        	owner.pendingGameId = details.getGameId();
+        } else {
+        	// An outgoing invitation is still pending, so the new one is declined at once.
+        	if (owner.inviteDialog != null) {
+                AsyncClient.getInstance().answerInvitation(details.getGameId(), false);
+        	} else if (owner.confirmDialog != null) {
+                AsyncClient.getInstance().answerInvitation(details.getGameId(), false);
+        	} else {
+        		Gdx.app.postRunnable(new ConfirmInvitationRunnable(this, details, firstPlayer));
+        	}
+        }
+    }
+
+    //Joining a multiplayer game
+    @Override
+    public final void onGameJoined(long gameId) {
+        owner.pendingGameId = gameId;
+    }
+
+    //Received an error
+    @Override
+    public final void onError(ErrorCode code, String text) {
+    	Gdx.app.postRunnable(new ConnectionErrorRunnable(this, code, text));
+    }
+
+    //A player was muted: tell the local player if it is him
+    @Override
+    public final void onPlayerMuted(Player player) {
+        // The mute is reported only when the muted player is the logged-in user.
+        if (player.getWWWId() == AsmodeeClient.getInstance().getUserId()) {
+        	Gdx.app.postRunnable(new BadWordRunnable(this));
+        }
+    }
+
+    //Chat message!
+    @Override
+    public final void onChatMessage(Player author, String text) {
+    	Gdx.app.postRunnable(new ChatMessageRunnable(this, author, text));
+    }
+    
+    //Invitation response!
+    @Override
+    public final void onInvitationAnswered(Player player, boolean accepted) {
+    	Gdx.app.postRunnable(new InvitationResponseRunnable(this, player, accepted));
+    }
+
+    //Exception on a sending event!!
+    @Override
+    public final void onSendError(String prefix, Exception e) {
+    	logError("Problem when sending: "+prefix, e);
+    }
+
+    @Override
+    public final void onChatHistory(List<ChatHistoryEntry> list) {
+    	Gdx.app.postRunnable(new ChatHistoryRunnable(this, list));
+    }
+    
+    @Override
+    public final void onDisconnected() {
+    	Gdx.app.postRunnable(new DisconnectedRunnable(this));
+    }
+
+    @Override
+    public final void onConnectError(String prefix, Exception e) {
+    	logError("Problem when connecting: "+prefix, e);
+    }
+
+    @Override
+    public final void onGameList(List<GameDetails> list) {
+    	Gdx.app.postRunnable(new GameListRunnable(this, list));
+    }
+
+    @Override
+    public final void onLoggedIn() {
+    	Gdx.app.postRunnable(new ConnectedRunnable(this));
+    }
+    
+    @Override
+    public final void onPlayerList(List<SmallPlayer> players) {
+        // The list is rebuilt on the calling thread before the refresh is posted. An empty list
+        // leaves no online players.
+        owner.onlinePlayers.clear();
+        for (SmallPlayer p : players) {
+            owner.onlinePlayers.add(new PlayerSummary(owner, p));
+        }
+    	Gdx.app.postRunnable(new PlayerListRefreshRunnable(this));
+    }
+
+    @Override
+    public final void onInvitationCancelled() {
+        // Acts only while a confirmation is open. Unlike most callbacks, it touches the dialogs
+        // directly instead of posting.
+        if (owner.confirmDialog != null) {
+            owner.confirmDialog.dismiss();
+            owner.confirmDialog = null;
+            owner.infoDialog.show(owner.game.getTexts().get("Invitation_cancelled"), null);
+        }
+    }
+
+    @Override
+    public final void onRunningGames(List<GameDetails> list) {
+    	Gdx.app.postRunnable(new ServerStatsRunnable(this, list));
+    }
+    
+    @Override
+    public final void onRefreshRequested() {
+    	// Called directly, without posting to the GL thread.
+    	DuelOverScreen.refreshView(owner);
+    }
+}

@@ -1,0 +1,31 @@
+package com.quaviren.jaipur.dialog;
+
+import com.badlogic.gdx.scenes.scene2d.Action;
+
+final class BandMotionAction extends Action {
+	
+	private MessageDialog2 dialog;
+
+	BandMotionAction(MessageDialog2 actor) {
+		this.dialog = actor;
+	}
+
+	/**
+	 * Stores each added action on the dialog so StopBandMotionAction can remove the same instance.
+	 * Returns true, so it runs once.
+	 */
+	@Override
+	public final boolean act(float delta) {
+		dialog.backgroundMotion = com.google.a.a.a.b.a(20f, 100f);
+		dialog.backgroundImage.addAction(dialog.backgroundMotion);
+		dialog.overlayMotion = com.google.a.a.a.b.a(10f, 50f);
+		dialog.overlayImage.addAction(dialog.overlayMotion);
+		dialog.tintMotion = com.google.a.a.a.b.a(1f, 5f);
+		dialog.tintImage.addAction(dialog.tintMotion);
+		dialog.sideMotion = com.google.a.a.a.b.a(4f, 20f);
+		dialog.sideImage.addAction(dialog.sideMotion);
+						
+		return true;
+	}
+
+}

@@ -1,0 +1,10 @@
+package com.quaviren.jaipur.dialog;
+
+/**
+ * Result of a finished game: won or lost.
+ */
+public enum Outcome
+{
+    WIN,
+    LOSE
+}

@@ -1,0 +1,10 @@
+package com.quaviren.jaipur.dialog;
+
+import com.quaviren.jaipur.action.Achievement2;
+
+/**
+ * Receives the compass outcome; the shown compass code only calls it with a non-null result.
+ */
+public interface ResultListener {
+	public void onResult(Achievement2 achievement);
+}

@@ -1,0 +1,11 @@
+package com.quaviren.jaipur.dialog;
+
+/**
+ * Kinds of reward that RewardAction can grant.
+ */
+public enum RewardType
+{
+    CAMEL,
+    PALACE,
+    MONEY
+}

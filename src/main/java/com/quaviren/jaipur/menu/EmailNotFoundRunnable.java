@@ -1,0 +1,16 @@
+package com.quaviren.jaipur.menu;
+
+final class EmailNotFoundRunnable implements Runnable {
+	private EmailSearchCallback callback;
+
+	EmailNotFoundRunnable(final EmailSearchCallback callback) {
+		this.callback = callback;
+	}
+
+	@Override
+	public void run() {
+		callback.screen.showSignupForm(
+				callback.screen.contentGroup.getHeight() - 150);
+		callback.screen.messageLabel.setText("Email not found, finish your signup");
+	}
+}

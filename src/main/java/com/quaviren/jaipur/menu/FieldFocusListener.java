@@ -1,0 +1,31 @@
+package com.quaviren.jaipur.menu;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.scenes.scene2d.Event;
+import com.badlogic.gdx.scenes.scene2d.utils.FocusListener;
+import com.quaviren.resources.Interpolations;
+
+final class FieldFocusListener extends FocusListener {
+    private InputField inputField;
+
+    FieldFocusListener(final InputField t) {
+        inputField = t;
+    }
+
+    @Override
+    public final boolean handle(final Event e) {
+        if (e instanceof FocusEvent) {
+            final FocusEvent event = (FocusEvent) e;
+            if (event.isFocused()) {
+                Gdx.app.postRunnable(new ScrollToFieldRunnable(inputField));
+            } else {
+                inputField.screen
+                        .addAction(com.google.a.a.a.b.a(inputField.screen.baseScreen
+                                .getWidth2() / 2, inputField.screen.baseScreen
+                                .getHeight2() / 2, 0.3f, Interpolations.EXP_OUT));
+            }
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package com.quaviren.jaipur.menu;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+
+final class ProfileButton extends ClickListener {
+    @Override
+    public final boolean touchDown(final InputEvent event, final float x,
+            final float y, final int pointer, final int button) {
+        return true;
+    }
+
+    @Override
+    public final void touchUp(final InputEvent event, final float x,
+            final float y, final int pointer, final int button) {
+        Gdx.net.openURI("https://account.tabletophub.example/profile");
+    }
+}

@@ -1,0 +1,23 @@
+package com.quaviren.jaipur.menu;
+
+import com.quaviren.resources.Interpolations;
+
+final class ScrollToFieldRunnable implements Runnable {
+    private InputField inputField;
+
+    ScrollToFieldRunnable(final InputField t) {
+        inputField = t;
+    }
+
+    @Override
+    public void run() {
+        final float ach = inputField.screen.baseScreen.getHeight2() / 2 + 50
+                - inputField.textField.getY() - inputField.getY();
+        if (ach > 0) {
+            inputField.screen.addAction(com.google.a.a.a.b.a(inputField.screen.baseScreen
+                    .getWidth2() / 2, ach
+                    + inputField.screen.baseScreen.getHeight2() / 2, 0.3f,
+                    Interpolations.EXP_OUT));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.quaviren.jaipur.menu;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+
+final class ScrollToFormButton extends ClickListener {
+    private ProfileScreen screen;
+
+    ScrollToFormButton(final ProfileScreen screen) {
+        super();
+        this.screen = screen;
+    }
+
+    @Override
+    public final boolean touchDown(final InputEvent event, final float x,
+            final float y, final int pointer, final int button) {
+        return true;
+    }
+
+    @Override
+    public final void touchUp(final InputEvent event, final float x,
+            final float y, final int pointer, final int button) {
+        screen.showLoginForm(screen.contentGroup.getHeight() - 150);
+    }
+}

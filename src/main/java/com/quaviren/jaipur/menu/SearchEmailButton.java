@@ -1,0 +1,28 @@
+package com.quaviren.jaipur.menu;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.quaviren.core.online.AccountClient;
+
+final class SearchEmailButton extends ClickListener {
+    private ProfileScreen screen;
+
+    SearchEmailButton(final ProfileScreen screen) {
+        super();
+        this.screen = screen;
+    }
+
+    @Override
+    public final boolean touchDown(final InputEvent event, final float x,
+            final float y, final int pointer, final int button) {
+        return true;
+    }
+
+    @Override
+    public final void touchUp(final InputEvent event, final float x,
+            final float y, final int pointer, final int button) {
+        AccountClient.getInstance().searchUserByEmail(
+                screen.emailField.textField.getText(),
+                new EmailSearchCallback(screen));
+    }
+}

@@ -1,0 +1,21 @@
+package com.quaviren.resources;
+
+/**
+ * A service needed to access various platform-specific information.
+ */
+public interface PlatformService {
+    void clearCache();
+    boolean isAvailable(String code);
+    String getLanguage();
+    void setLanguage(String languageCode);
+    /**
+     * Reports which Platform value applies to the running app.
+     */
+    Platform getPlatform();
+    String getVersion();
+    String getStoreUrl();
+    String getDeviceId();
+    String getLocale();
+    String getAppName();
+    void openStore();
+}

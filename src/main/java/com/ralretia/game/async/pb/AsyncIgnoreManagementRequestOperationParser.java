@@ -1,0 +1,8 @@
+package com.ralretia.game.async.pb;
+
+/**
+ * Declares no members and only binds bs to PBAsync.AsyncIgnoreManagementRequest.Operation; final
+ * and package-private.
+ */
+final class AsyncIgnoreManagementRequestOperationParser implements com.google.protobuf.bs<PBAsync.AsyncIgnoreManagementRequest.Operation> {
+}

@@ -1,0 +1,12 @@
+package com.ralretia.game.pb;
+
+import com.google.protobuf.bs;
+
+/**
+ * Turns a wire number into an Achievement Status through valueOf.
+ */
+final class AchievementStatusMap implements bs<PBGame$Achievement$Status> {
+    public PBGame$Achievement$Status findValueByNumber(int number) {
+        return PBGame$Achievement$Status.valueOf(number);
+    }
+}

@@ -1,0 +1,12 @@
+package com.ralretia.game.pb;
+
+import com.google.protobuf.bs;
+
+/**
+ * Turns a wire number into an Achievement Type through valueOf.
+ */
+final class AchievementTypeMap implements bs<PBGame$Achievement$Type> {
+    public PBGame$Achievement$Type findValueByNumber(int number) {
+        return PBGame$Achievement$Type.valueOf(number);
+    }
+}

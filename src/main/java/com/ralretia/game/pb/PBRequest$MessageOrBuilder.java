@@ -1,0 +1,17 @@
+package com.ralretia.game.pb;
+
+import com.google.protobuf.bH;
+
+/**
+ * Read access shared by the message and its builder. has* tells an unset field apart from one set
+ * to 0.
+ */
+public interface PBRequest$MessageOrBuilder extends
+    bH<PBRequest$Message> {
+  
+  boolean hasRequestNumber();
+  int getRequestNumber();
+
+  boolean hasId();
+  int getId();
+}

@@ -1,0 +1,324 @@
+package com.ralretia.game.push;
+
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.aQ;
+import com.google.protobuf.aY;
+import com.google.protobuf.aq;
+import com.google.protobuf.bD;
+import com.google.protobuf.bE;
+import com.google.protobuf.bF;
+import com.google.protobuf.bN;
+import com.google.protobuf.ba;
+import com.google.protobuf.be;
+import com.google.protobuf.bt;
+import com.google.protobuf.ct;
+import com.google.protobuf.cu;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message with one field, token (field number 1), whose presence is tracked by bit 0x1 of
+ * bitField0_. isInitialized reports false until token is set.
+ */
+public final class PBPush$Device extends GeneratedMessage implements PBPush$DeviceOrBuilder
+{
+  public static final int TOKEN_FIELD_NUMBER = 1;
+  private static final long serialVersionUID = 0L;
+  /**
+   * Every parse overload below delegates to this one instance. The field is public and non-final,
+   * so reassigning it changes all of them at once.
+   */
+  public static bN<PBPush$Device> PARSER = new b();
+  private static final PBPush$Device defaultInstance;
+  /**
+   * Tri-state cache: -1 means not yet checked, 0 means missing a required field, 1 means complete.
+   */
+  private byte memoizedIsInitialized = -1;
+  /**
+   * -1 means the size has not been computed yet. Nothing in this class resets it, so fields must
+   * not change after the first getSerializedSize call.
+   */
+  private int memoizedSerializedSize = -1;
+  private final ct unknownFields;
+  com.google.protobuf.j token_;
+  int bitField0_;
+
+  private PBPush$Device(aY<?> builder)
+  {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+
+  /**
+   * Reads tags until tag 0 (end of input), or until parseUnknownField returns false.
+   */
+  private PBPush$Device(com.google.protobuf.l input, aQ extensionRegistry)
+    throws bt
+  {
+    initFields();
+    cu unknownFieldsBuilder = ct.a();
+    try
+    {
+      boolean done = false;
+      while (!done)
+      {
+        int tag = input.a();
+        switch (tag)
+        {
+        case 0:
+          done = true;
+          break;
+        // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
+        case 10:
+          this.bitField0_ |= 1;
+          this.token_ = input.l();
+          break;
+        // Fields with any other tag are kept in unknownFieldsBuilder, so writeTo re-emits them.
+        default:
+          if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag))
+            done = true;
+          break;
+        }
+      }
+    }
+    catch (bt e)
+    {
+      throw e.a(this);
+    }
+    catch (IOException e)
+    {
+      throw new bt(e.getMessage()).a(this);
+    }
+    finally
+    {
+      // Runs on success and on both throw paths. This keeps the final unknownFields assigned on
+      // every exit, including a failed parse.
+      this.unknownFields = unknownFieldsBuilder.a();
+      makeExtensionsImmutable();
+    }
+  }
+
+  /**
+   * Used only for the default instance. The static block runs initFields on it.
+   */
+  private PBPush$Device(boolean noInit)
+  {
+    this.unknownFields = ct.b();
+  }
+
+  public static PBPush$Device getDefaultInstance()
+  {
+    return defaultInstance;
+  }
+
+  public static final aq getDescriptor()
+  {
+    return PBPush.internal_static_com_ralretia_game_push_Device_descriptor;
+  }
+
+  private void initFields()
+  {
+    this.token_ = com.google.protobuf.j.a;
+  }
+
+  public static PBPush$Device$Builder newBuilder()
+  {
+    return PBPush$Device$Builder.create();
+  }
+
+  public static PBPush$Device$Builder newBuilder(PBPush$Device prototype)
+  {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public static PBPush$Device parseDelimitedFrom(InputStream input)
+    throws bt
+  {
+    return PARSER.a(input);
+  }
+
+  public static PBPush$Device parseDelimitedFrom(InputStream input, aQ extensionRegistry)
+    throws bt
+  {
+    return PARSER.a(input, extensionRegistry);
+  }
+
+  public static PBPush$Device parseFrom(com.google.protobuf.j data)
+    throws bt
+  {
+    return PARSER.a(data);
+  }
+
+  public static PBPush$Device parseFrom(com.google.protobuf.j data, aQ extensionRegistry)
+    throws bt
+  {
+    return PARSER.a(data, extensionRegistry);
+  }
+
+  public static PBPush$Device parseFrom(com.google.protobuf.l input)
+    throws bt
+  {
+    return PARSER.a(input);
+  }
+
+  public static PBPush$Device parseFrom(com.google.protobuf.l input, aQ extensionRegistry)
+    throws bt
+  {
+    return PARSER.b(input, extensionRegistry);
+  }
+
+  public static PBPush$Device parseFrom(InputStream input)
+    throws bt
+  {
+    return PARSER.b(input);
+  }
+
+  public static PBPush$Device parseFrom(InputStream input, aQ extensionRegistry)
+    throws bt
+  {
+    return PARSER.b(input, extensionRegistry);
+  }
+
+  public static PBPush$Device parseFrom(byte[] data)
+    throws bt
+  {
+    return PARSER.a(data);
+  }
+
+  public static PBPush$Device parseFrom(byte[] data, aQ extensionRegistry)
+    throws bt
+  {
+    return PARSER.a(data, extensionRegistry);
+  }
+
+  @Override
+  public final PBPush$Device getDefaultInstanceForType()
+  {
+    return defaultInstance;
+  }
+
+  public final bE getDefaultInstanceForType_2()
+  {
+    return getDefaultInstanceForType();
+  }
+
+  @Override
+  public final bN<PBPush$Device> getParserForType()
+  {
+    return PARSER;
+  }
+
+  @Override
+  public final int getSerializedSize()
+  {
+    int size = this.memoizedSerializedSize;
+    if (size != -1)
+      return size;
+    size = 0;
+    // Token counts toward the size only when its presence bit is set. Otherwise only the unknown
+    // fields contribute.
+    if ((0x1 & this.bitField0_) == 1)
+      size += com.google.protobuf.n.c(1, this.token_);
+    size += getUnknownFields().getSerializedSize();
+    this.memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  public final com.google.protobuf.j getToken()
+  {
+    return this.token_;
+  }
+
+  @Override
+  public final ct getUnknownFields()
+  {
+    return this.unknownFields;
+  }
+
+  @Override
+  public final boolean hasToken()
+  {
+    return (0x1 & this.bitField0_) == 1;
+  }
+
+  @Override
+  protected final be internalGetFieldAccessorTable()
+  {
+    return PBPush.internal_static_com_ralretia_game_push_Device_fieldAccessorTable.a(PBPush$Device.class, PBPush$Device$Builder.class);
+  }
+
+  @Override
+  public final boolean isInitialized()
+  {
+    byte initialized = this.memoizedIsInitialized;
+    if (initialized == 1)
+      return true;
+    if (initialized == 0)
+      return false;
+    // Token is required. Without it the message counts as incomplete, and the result is cached.
+    if (!hasToken())
+    {
+      this.memoizedIsInitialized = 0;
+      return false;
+    }
+    this.memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public final PBPush$Device$Builder newBuilderForType()
+  {
+    return newBuilder();
+  }
+
+  @Override
+  protected final PBPush$Device$Builder newBuilderForType(ba parent)
+  {
+    return new PBPush$Device$Builder(parent);
+  }
+
+  public final bF newBuilderForType_2()
+  {
+    return newBuilderForType();
+  }
+
+  @Override
+  public final PBPush$Device$Builder toBuilder()
+  {
+    return newBuilder(this);
+  }
+
+  public final bD toBuilder_2()
+  {
+    return toBuilder();
+  }
+
+  @Override
+  protected final Object writeReplace()
+  {
+    return super.writeReplace();
+  }
+
+  @Override
+  public final void writeTo(com.google.protobuf.n output)
+    throws IOException
+  {
+    // The return value is discarded. The call only fills the size cache before any bytes are
+    // written.
+    getSerializedSize();
+    if ((0x1 & this.bitField0_) == 1)
+      output.a(1, this.token_);
+    getUnknownFields().writeTo(output);
+  }
+
+  static
+  {
+    // The instance is published to defaultInstance before initFields runs. Both steps happen
+    // within class initialization.
+    PBPush$Device instance = new PBPush$Device(true);
+    defaultInstance = instance;
+    instance.initFields();
+  }
+}

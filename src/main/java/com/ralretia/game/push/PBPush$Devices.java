@@ -1,0 +1,346 @@
+package com.ralretia.game.push;
+
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.aQ;
+import com.google.protobuf.aY;
+import com.google.protobuf.aq;
+import com.google.protobuf.bD;
+import com.google.protobuf.bE;
+import com.google.protobuf.bF;
+import com.google.protobuf.bN;
+import com.google.protobuf.ba;
+import com.google.protobuf.be;
+import com.google.protobuf.bt;
+import com.google.protobuf.ct;
+import com.google.protobuf.cu;
+import com.google.protobuf.j;
+import com.google.protobuf.l;
+import com.google.protobuf.n;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Message with a repeated device list (field 1) and an optional type enum (field 2). Once
+ * construction finishes, its fields never change.
+ */
+public final class PBPush$Devices extends GeneratedMessage implements PBPush$DevicesOrBuilder
+{
+  public static final int DEVICE_FIELD_NUMBER = 1;
+  public static final int TYPE_FIELD_NUMBER = 2;
+  private static final long serialVersionUID = 0L;
+  /**
+   * This one parser backs every parseFrom and parseDelimitedFrom overload below.
+   */
+  public static bN<PBPush$Devices> PARSER = new d();
+  private static final PBPush$Devices defaultInstance = new PBPush$Devices(true);
+  private byte memoizedIsInitialized;
+  private int memoizedSerializedSize;
+  private final ct unknownFields;
+  List<PBPush$Device> device_;
+  /**
+   * Bit 0x1 records whether type was present in the input. The device list has no presence bit; an
+   * empty list means none.
+   */
+  int bitField0_;
+  PBPush$Devices$Type type_;
+
+  static {
+    // Static initializers run in textual order, so defaultInstance already exists here. It gets an
+    // empty list, IOS, and no presence bit.
+    defaultInstance.initFields();
+  }
+
+  // Reads fields until tag 0 or an unparseable unknown field ends the message.
+  private PBPush$Devices(l input, aQ extensionRegistry)
+    throws bt
+  {
+    // -1 in both caches means not yet computed.
+    this.memoizedIsInitialized = -1;
+    this.memoizedSerializedSize = -1;
+    initFields();
+    // Bit 0x1 means device_ has been swapped for a writable list during this parse. Until then it
+    // is the immutable empty list from initFields.
+    int mutable_bitField0_ = 0;
+    cu unknownFields = ct.a();
+    try
+    {
+      boolean done = false;
+      while (!done) {
+        int tag = input.a();
+        switch (tag)
+        {
+        case 0:
+          done = true;
+          break;
+        // Tag 10 is (1 << 3) | 2: field 1, length-delimited.
+        case 10:
+          // Collections.emptyList() rejects add, so the first device allocates a fresh list.
+          if ((mutable_bitField0_ & 0x1) != 1)
+          {
+            this.device_ = new ArrayList<>();
+            mutable_bitField0_ |= 1;
+          }
+          this.device_.add(input.a(PBPush$Device.PARSER, extensionRegistry));
+          break;
+        // Tag 16 is (2 << 3) | 0: field 2 as a varint.
+        case 16:
+          int rawValue = input.n();
+          PBPush$Devices$Type value = PBPush$Devices$Type.valueOf(rawValue);
+          // An enum number not known here is kept as an unknown field, so writeTo emits it again.
+          // hasType() stays false and type_ keeps its default.
+          if (value == null)
+          {
+            unknownFields.a(2, rawValue);
+          }
+          else
+          {
+            this.bitField0_ |= 1;
+            this.type_ = value;
+          }
+          break;
+        default:
+          if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
+          {
+            done = true;
+          }
+          break;
+        }
+      }
+    }
+    catch (bt e)
+    {
+      throw e.a(this);
+    }
+    catch (IOException e)
+    {
+      throw new bt(e.getMessage()).a(this);
+    }
+    finally
+    {
+      // This also runs when parsing throws. The list is wrapped only if one was created, since the
+      // default empty list is already unmodifiable.
+      if ((mutable_bitField0_ & 0x1) == 1) {
+        this.device_ = Collections.unmodifiableList(this.device_);
+      }
+      this.unknownFields = unknownFields.a();
+      makeExtensionsImmutable();
+    }
+  }
+
+  private PBPush$Devices(aY<?> builder) {
+    super(builder); this.memoizedIsInitialized = -1;
+    this.memoizedSerializedSize = -1;
+
+    this.unknownFields = builder.getUnknownFields(); }
+
+  private PBPush$Devices(boolean noInit) {
+    this.memoizedIsInitialized = -1;
+    this.memoizedSerializedSize = -1;
+
+    this.unknownFields = ct.b(); } 
+
+  public static PBPush$Devices getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  public static final aq getDescriptor() { return PBPush.internal_static_com_ralretia_game_push_Devices_descriptor; } 
+
+  private void initFields() {
+    this.device_ = Collections.emptyList();
+    this.type_ = PBPush$Devices$Type.IOS;
+  }
+
+  public static PBPush$Devices$Builder newBuilder() {
+    return PBPush$Devices$Builder.create();
+  }
+
+  public static PBPush$Devices$Builder newBuilder(PBPush$Devices prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public static PBPush$Devices parseDelimitedFrom(InputStream input) throws bt {
+    return PARSER.a(input);
+  }
+
+  public static PBPush$Devices parseDelimitedFrom(InputStream input, aQ extensionRegistry) throws bt {
+    return PARSER.a(input, extensionRegistry);
+  }
+
+  public static PBPush$Devices parseFrom(j data) throws bt {
+    return PARSER.a(data);
+  }
+
+  public static PBPush$Devices parseFrom(j data, aQ extensionRegistry) throws bt {
+    return PARSER.a(data, extensionRegistry);
+  }
+
+  public static PBPush$Devices parseFrom(l input) throws bt {
+    return PARSER.a(input);
+  }
+
+  public static PBPush$Devices parseFrom(l input, aQ extensionRegistry) throws bt {
+    return PARSER.b(input, extensionRegistry);
+  }
+
+  public static PBPush$Devices parseFrom(InputStream input) throws bt {
+    return PARSER.b(input);
+  }
+
+  public static PBPush$Devices parseFrom(InputStream input, aQ extensionRegistry) throws bt {
+    return PARSER.b(input, extensionRegistry);
+  }
+
+  public static PBPush$Devices parseFrom(byte[] data) throws bt {
+    return PARSER.a(data);
+  }
+
+  public static PBPush$Devices parseFrom(byte[] data, aQ extensionRegistry) throws bt {
+    return PARSER.a(data, extensionRegistry);
+  }
+
+  @Override
+  public final PBPush$Devices getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  public final bE getDefaultInstanceForType_2() {
+    return getDefaultInstanceForType();
+  }
+
+  @Override
+  public final PBPush$Device getDevice(int index) {
+    return this.device_.get(index);
+  }
+
+  @Override
+  public final int getDeviceCount() {
+    return this.device_.size();
+  }
+
+  @Override
+  public final List<PBPush$Device> getDeviceList() {
+    // Returns the stored list itself, not a copy.
+    return this.device_;
+  }
+
+  @Override
+  public final PBPush$DeviceOrBuilder getDeviceOrBuilder(int index) {
+    return this.device_.get(index);
+  }
+
+  @Override
+  public final List<? extends PBPush$DeviceOrBuilder> getDeviceOrBuilderList() {
+    return this.device_;
+  }
+
+  @Override
+  public final bN<PBPush$Devices> getParserForType() { return PARSER; }
+
+  @Override
+  public final int getSerializedSize() {
+    // The cached size is only valid because the fields never change after construction.
+    int size = this.memoizedSerializedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    for (int i = 0; i < this.device_.size(); i++) {
+      size += n.d(1, this.device_.get(i));
+    }
+    // type counts only when explicitly present. An explicit IOS is written, while the default IOS
+    // is not.
+    if ((this.bitField0_ & 0x1) == 1) {
+      size += n.f(2, this.type_.getNumber());
+    }
+    size = getUnknownFields().getSerializedSize() + size;
+    this.memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  public final PBPush$Devices$Type getType() {
+    return this.type_;
+  }
+
+  @Override
+  public final ct getUnknownFields() {
+    return this.unknownFields;
+  }
+
+  @Override
+  public final boolean hasType() {
+    return (this.bitField0_ & 0x1) == 1;
+  }
+
+  @Override
+  protected final be internalGetFieldAccessorTable() { return PBPush.internal_static_com_ralretia_game_push_Devices_fieldAccessorTable.a(PBPush$Devices.class, PBPush$Devices$Builder.class); } 
+
+  // Cached result: -1 not yet computed, 0 false, 1 true.
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = this.memoizedIsInitialized;
+    if (isInitialized == 1) {
+      return true;
+    }
+    if (isInitialized == 0) {
+      return false;
+    }
+    // The only check is each device's own check, so an empty list always passes.
+    for (int i = 0; i < getDeviceCount(); i++) {
+      if (!getDevice(i).isInitialized()) {
+        this.memoizedIsInitialized = 0;
+        return false;
+      }
+    }
+    this.memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public final PBPush$Devices$Builder newBuilderForType() {
+    return newBuilder();
+  }
+
+  @Override
+  protected final PBPush$Devices$Builder newBuilderForType(ba parent) {
+    return new PBPush$Devices$Builder(parent);
+  }
+
+  public final bF newBuilderForType_2() {
+    return newBuilderForType();
+  }
+
+  @Override
+  public final PBPush$Devices$Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public final bD toBuilder_2() {
+    return toBuilder();
+  }
+
+  @Override
+  protected final Object writeReplace() {
+    return super.writeReplace();
+  }
+
+  @Override
+  public final void writeTo(n output) throws IOException {
+    // Fills the size cache before writing, because length-prefixed nested messages need their
+    // sizes first.
+    getSerializedSize();
+    for (int i = 0; i < this.device_.size(); i++) {
+      output.b(1, this.device_.get(i));
+    }
+    // This presence test must match getSerializedSize, or the computed size and the written bytes
+    // disagree.
+    if ((this.bitField0_ & 0x1) == 1) {
+      output.b(2, this.type_.getNumber());
+    }
+    getUnknownFields().writeTo(output);
+  }
+}

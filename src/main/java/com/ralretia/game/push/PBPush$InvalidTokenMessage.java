@@ -1,0 +1,270 @@
+package com.ralretia.game.push;
+
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.aQ;
+import com.google.protobuf.aY;
+import com.google.protobuf.aq;
+import com.google.protobuf.bN;
+import com.google.protobuf.ba;
+import com.google.protobuf.be;
+import com.google.protobuf.bn;
+import com.google.protobuf.bt;
+import com.google.protobuf.ct;
+import com.google.protobuf.cu;
+import com.google.protobuf.j;
+import com.google.protobuf.l;
+import com.google.protobuf.n;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Message with a repeated field, token (number 1), of PBPush$DeviceType messages. It also declares
+ * the extension invalidTokenMessage, numbered 100, on PBPush$TokenMessage.
+ */
+public final class PBPush$InvalidTokenMessage extends GeneratedMessage
+  implements PBPush$InvalidTokenMessageOrBuilder {
+  private PBPush$InvalidTokenMessage(aY<?> builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+  private PBPush$InvalidTokenMessage(boolean noInit) { this.unknownFields = ct.b(); }
+
+  private static final PBPush$InvalidTokenMessage defaultInstance;
+  public static PBPush$InvalidTokenMessage
+      getDefaultInstance() { return defaultInstance; }
+
+  public final PBPush$InvalidTokenMessage getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  private final ct unknownFields;
+  public final ct getUnknownFields() { return this.unknownFields; }
+  private PBPush$InvalidTokenMessage(l input, aQ extensionRegistry)
+      throws bt {
+    initFields();
+    // Bit 0 marks that token_ has been replaced by a fresh ArrayList. Until then token_ is the
+    // shared empty list from initFields, which must not be added to.
+    int mutable_bitField0_ = 0;
+    cu unknownFields =
+      ct.a();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.a();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields,
+                                   extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          // Tag 10 is field 1, length-delimited: (1 << 3) | 2. Each occurrence appends one
+          // element, so entries keep wire order and duplicates are kept.
+          case 10: {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+              this.token_ = new ArrayList<>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            this.token_.add(input.a(PBPush$DeviceType.PARSER, extensionRegistry));
+            break;
+          }
+        }
+      }
+    } catch (bt e) {
+      throw e.a(this);
+    } catch (IOException e) {
+      throw new bt(e.getMessage()).a(this);
+    } finally {
+      // The list is wrapped only if it was created here; otherwise it stays the empty list. This
+      // also runs when parsing fails.
+      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+        this.token_ = Collections.unmodifiableList(this.token_);
+      }
+      this.unknownFields = unknownFields.a();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final aq
+      getDescriptor() {
+    return PBPush.internal_static_com_ralretia_game_push_InvalidTokenMessage_descriptor;
+  }
+
+  protected final be
+      internalGetFieldAccessorTable() {
+    return PBPush.internal_static_com_ralretia_game_push_InvalidTokenMessage_fieldAccessorTable
+        .a(PBPush$InvalidTokenMessage.class, PBPush$InvalidTokenMessage$Builder.class);
+  }
+
+  public static bN<PBPush$InvalidTokenMessage> PARSER =
+      new h();
+  public final bN<PBPush$InvalidTokenMessage> getParserForType() {
+    return PARSER;
+  }
+
+  public static final int TOKEN_FIELD_NUMBER = 1;
+  List<PBPush$DeviceType> token_;
+  /**
+   * The internal list is returned directly. After parsing it cannot be modified.
+   */
+  public final List<PBPush$DeviceType> getTokenList() {
+    return this.token_;
+  }
+  public final List<? extends PBPush$DeviceTypeOrBuilder>
+      getTokenOrBuilderList() {
+    return this.token_;
+  }
+  public final int getTokenCount() {
+    return this.token_.size();
+  }
+  /**
+   * An index outside 0 to getTokenCount() - 1 throws IndexOutOfBoundsException.
+   */
+  public final PBPush$DeviceType getToken(int index) {
+    return this.token_.get(index);
+  }
+  public final PBPush$DeviceTypeOrBuilder getTokenOrBuilder(
+      int index) {
+    return this.token_.get(index);
+  }
+
+  private void initFields() {
+    this.token_ = Collections.emptyList();
+  }
+  private byte memoizedIsInitialized = -1;
+  public final boolean isInitialized() {
+    byte isInitialized = this.memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    // The message counts as initialized only if every element is. The first failing element stores
+    // 0. An empty list gives true.
+    for (int i = 0; i < getTokenCount(); i++) {
+      if (!getToken(i).isInitialized()) {
+        this.memoizedIsInitialized = 0;
+        return false;
+      }
+    }
+    this.memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public final void writeTo(n output)
+                      throws IOException {
+    getSerializedSize();
+    // Each element is written as its own field-1 entry, in list order.
+    for (int i = 0; i < this.token_.size(); i++) {
+      output.b(1, this.token_.get(i));
+    }
+    getUnknownFields().writeTo(output);
+  }
+
+  private int memoizedSerializedSize = -1;
+  public final int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    for (int i = 0; i < this.token_.size(); i++) {
+      size += n
+        .d(1, this.token_.get(i));
+    }
+    size += getUnknownFields().getSerializedSize();
+    this.memoizedSerializedSize = size;
+    return size;
+  }
+
+  private static final long serialVersionUID = 0L;
+  protected final Object writeReplace() {
+    return super.writeReplace();
+  }
+
+  public static PBPush$InvalidTokenMessage parseFrom(
+      j data)
+      throws bt {
+    return PARSER.a(data);
+  }
+  public static PBPush$InvalidTokenMessage parseFrom(
+      j data,
+      aQ extensionRegistry)
+      throws bt {
+    return PARSER.a(data, extensionRegistry);
+  }
+  public static PBPush$InvalidTokenMessage parseFrom(byte[] data)
+      throws bt {
+    return PARSER.a(data);
+  }
+  public static PBPush$InvalidTokenMessage parseFrom(
+      byte[] data,
+      aQ extensionRegistry)
+      throws bt {
+    return PARSER.a(data, extensionRegistry);
+  }
+  public static PBPush$InvalidTokenMessage parseFrom(InputStream input)
+      throws bt {
+    return PARSER.b(input);
+  }
+  public static PBPush$InvalidTokenMessage parseFrom(
+      InputStream input,
+      aQ extensionRegistry)
+      throws bt {
+    return PARSER.b(input, extensionRegistry);
+  }
+  public static PBPush$InvalidTokenMessage parseDelimitedFrom(InputStream input)
+      throws bt {
+    return PARSER.a(input);
+  }
+  public static PBPush$InvalidTokenMessage parseDelimitedFrom(
+      InputStream input,
+      aQ extensionRegistry)
+      throws bt {
+    return PARSER.a(input, extensionRegistry);
+  }
+  public static PBPush$InvalidTokenMessage parseFrom(l input)
+      throws bt {
+    return PARSER.a(input);
+  }
+  public static PBPush$InvalidTokenMessage parseFrom(
+      l input,
+      aQ extensionRegistry)
+      throws bt {
+    return PARSER.b(input, extensionRegistry);
+  }
+
+  public static PBPush$InvalidTokenMessage$Builder newBuilder() { return PBPush$InvalidTokenMessage$Builder.create(); }
+  public final PBPush$InvalidTokenMessage$Builder newBuilderForType() { return newBuilder(); }
+  public static PBPush$InvalidTokenMessage$Builder newBuilder(PBPush$InvalidTokenMessage prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public final PBPush$InvalidTokenMessage$Builder toBuilder() { return newBuilder(this); }
+
+  protected final PBPush$InvalidTokenMessage$Builder newBuilderForType(
+      ba parent) {
+    PBPush$InvalidTokenMessage$Builder builder = new PBPush$InvalidTokenMessage$Builder(parent);
+    return builder;
+  }
+
+  /**
+   * Extension field number on PBPush$TokenMessage.
+   */
+  public static final int INVALID_TOKEN_MESSAGE_FIELD_NUMBER = 100;
+  public static final bn<PBPush$TokenMessage, PBPush$InvalidTokenMessage> invalidTokenMessage;
+  static {
+    // The default instance must exist before the extension is built below, because
+    // getDefaultInstance() is passed to it and would otherwise be null.
+    defaultInstance = new PBPush$InvalidTokenMessage(true);
+    defaultInstance.initFields();
+    invalidTokenMessage = GeneratedMessage.newMessageScopedGeneratedExtension(
+      PBPush$InvalidTokenMessage.getDefaultInstance(),
+      0,
+      PBPush$InvalidTokenMessage.class,
+      PBPush$InvalidTokenMessage.getDefaultInstance());
+  }
+
+}

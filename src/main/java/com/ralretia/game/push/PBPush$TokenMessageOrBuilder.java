@@ -1,0 +1,16 @@
+package com.ralretia.game.push;
+
+import com.google.protobuf.bH;
+
+/**
+ * Read access shared by the message and its builder.
+ */
+public interface PBPush$TokenMessageOrBuilder
+        extends bH<PBPush$TokenMessage> {
+
+    /**
+     * Check this before getRequestId, since an absent value also reads as 0.
+     */
+    boolean hasRequestId();
+    int getRequestId();
+}
