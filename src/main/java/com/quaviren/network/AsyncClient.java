@@ -1,14 +1,14 @@
 package com.quaviren.network;
 
-import com.ralretia.game.async.pb.PBAsync;
-import com.ralretia.game.async.pb.PBAsyncCommon;
-import com.ralretia.game.pb.PBGame;
-import com.ralretia.game.pb.PBRequest;
-import com.ralretia.game.push.PBPush;
+import com.ralretia.game.async.pb.*;
+import com.ralretia.game.async.pb.*;
+import com.ralretia.game.pb.*;
+import com.ralretia.game.pb.*;
+import com.ralretia.game.push.*;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aK;
+import com.google.protobuf.Extension;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -67,7 +67,7 @@ public final class AsyncClient
 	 * Synchronized so the size prefix and body of one packet never interleave with another's and
 	 * ids stay unique. Returns -1 without sending when not connected.
 	 */
-	private synchronized long sendRequest(final OutputStream os, final GeneratedMessage request, final int requestNumber, final aK extension) throws IOException
+	private synchronized long sendRequest(final OutputStream os, final GeneratedMessage request, final int requestNumber, final Extension extension) throws IOException
 	{
 		// request number 400 may be sent before the session is connected
 		if (requestNumber != 400 && state != ConnectionState.CONNECTED)
@@ -78,12 +78,12 @@ public final class AsyncClient
 			return -1;
 		}
 		
-		final PBRequest.Message requestMsg = PBRequest.Message.newBuilder().setRequestNumber(requestNumber).setExtension(extension, request).build();
+		final PBRequest$Message requestMsg = PBRequest$Message.newBuilder().setRequestNumber(requestNumber).setExtension(extension, request).build();
 		
 		final long requestId = nextPacketId;
 		++nextPacketId;
 		
-		final PBAsync.Packet packet = PBAsync.Packet.newBuilder().setPayload(requestMsg).setId(requestId).build();
+		final PBAsync$Packet packet = PBAsync$Packet.newBuilder().setPayload(requestMsg).setId(requestId).build();
 
 		// packets are prefixed with their size as a big endian int
 		final int size = packet.getSerializedSize();
@@ -180,14 +180,14 @@ public final class AsyncClient
 	 */
 	public void leaveGame(final long gameId)
 	{
-		final PBAsync.LobbyLeaveGameRequest lobbyLeaveGameRequest =
-				PBAsync.LobbyLeaveGameRequest.newBuilder()
+		final PBAsync$LobbyLeaveGameRequest lobbyLeaveGameRequest =
+				PBAsync$LobbyLeaveGameRequest.newBuilder()
 						.setGameId(gameId)
 						.build();
 		try
 		{
 			sendRequest(output, lobbyLeaveGameRequest, 613,
-					PBAsync.LobbyLeaveGameRequest.lobbyLeaveGameRequest);
+					PBAsync$LobbyLeaveGameRequest.lobbyLeaveGameRequest);
 		}
 		catch (IOException e)
 		{
@@ -197,14 +197,14 @@ public final class AsyncClient
 	
 	public void confirmGameOutcome(final long gameId, final int playerId)
 	{
-		final PBAsync.GameOutcomeConfirmationRequest req =
-				PBAsync.GameOutcomeConfirmationRequest.newBuilder()
+		final PBAsync$GameOutcomeConfirmationRequest req =
+				PBAsync$GameOutcomeConfirmationRequest.newBuilder()
 						.setGameId(gameId)
 						.setPlayerId(playerId)
 						.build();
 		try
 		{
-			sendRequest(output, req, 522, PBAsync.GameOutcomeConfirmationRequest.gameOutcomeConfirmationRequest);
+			sendRequest(output, req, 522, PBAsync$GameOutcomeConfirmationRequest.gameOutcomeConfirmationRequest);
 		}
 		catch(IOException e)
 		{
@@ -214,7 +214,7 @@ public final class AsyncClient
 	
 	public void commitAction(final long gameId, final int playerId, final ByteString state, final List<Integer> nextPlayerId)
 	{
-		final PBAsync.CommitActionRequest request = PBAsync.CommitActionRequest.newBuilder()
+		final PBAsync$CommitActionRequest request = PBAsync$CommitActionRequest.newBuilder()
 															.setGameId(gameId)
 															.setPlayerId(playerId)
 															.setNextState(state)
@@ -222,7 +222,7 @@ public final class AsyncClient
 															.build();
 		try
 		{
-			sendRequest(output, request, 501, PBAsync.CommitActionRequest.commitActionRequest);
+			sendRequest(output, request, 501, PBAsync$CommitActionRequest.commitActionRequest);
 		}
 		catch(IOException e)
 		{
@@ -230,17 +230,17 @@ public final class AsyncClient
 		}
 	}
 	
-	public void gameOver(final long gameId, final List<PBGame.FinalScore> final_scores, final boolean isRanked)
+	public void gameOver(final long gameId, final List<PBGame$FinalScore> final_scores, final boolean isRanked)
 	{
-		final PBAsync.GameOverRequest request =
-				PBAsync.GameOverRequest.newBuilder()
+		final PBAsync$GameOverRequest request =
+				PBAsync$GameOverRequest.newBuilder()
 						.setGameId(gameId)
 						.addAllFinalScores(final_scores)
 						.setIsRanked(true)
 						.build();
 		try
 		{
-		    sendRequest(output, request, 507, PBAsync.GameOverRequest.gameOverRequest);
+		    sendRequest(output, request, 507, PBAsync$GameOverRequest.gameOverRequest);
 		}
 		catch(IOException e)
 		{
@@ -252,12 +252,12 @@ public final class AsyncClient
 	{
 		try
 		{
-			final PBAsync.AnswerInvitationRequest req =
-					PBAsync.AnswerInvitationRequest.newBuilder()
+			final PBAsync$AnswerInvitationRequest req =
+					PBAsync$AnswerInvitationRequest.newBuilder()
 							.setGameId(gameId)
 							.setAccept(isAccepted)
 							.build();
-			sendRequest(output, req, 540, PBAsync.AnswerInvitationRequest.answerInvitationRequest);
+			sendRequest(output, req, 540, PBAsync$AnswerInvitationRequest.answerInvitationRequest);
 		}
 		catch (IOException e)
 		{
@@ -265,20 +265,20 @@ public final class AsyncClient
 		}
 	}
 	
-	public void createLobbyGame(final PBAsync.GameConfiguration configuration, final String initial_state_base64)
+	public void createLobbyGame(final PBAsync$GameConfiguration configuration, final String initial_state_base64)
 	{
 		 
 		// Stores the string's UTF-8 bytes as given; nothing is base64-decoded here.
 		ByteString initialState = ByteString.copyFromUtf8(initial_state_base64);
 
-		final PBAsync.LobbyCreateGameRequest createReq =
-				PBAsync.LobbyCreateGameRequest.newBuilder()
+		final PBAsync$LobbyCreateGameRequest createReq =
+				PBAsync$LobbyCreateGameRequest.newBuilder()
 						.setConfiguration(configuration).
 						setInitialState(initialState)
 						.build();
 		try
 		{
-			sendRequest(output, createReq, 607, PBAsync.LobbyCreateGameRequest.lobbyCreateGameRequest);
+			sendRequest(output, createReq, 607, PBAsync$LobbyCreateGameRequest.lobbyCreateGameRequest);
 		}
 		catch (IOException e)
 		{
@@ -313,11 +313,11 @@ public final class AsyncClient
 	
 	public void sendChat(final String text)
 	{
-		final PBAsync.MulticastChatRequest chatRequest = PBAsync.MulticastChatRequest.newBuilder().setText(text).build();
+		final PBAsync$MulticastChatRequest chatRequest = PBAsync$MulticastChatRequest.newBuilder().setText(text).build();
 
 		try 
 		{
-			sendRequest(output, chatRequest, 524, PBAsync.MulticastChatRequest.multicastChatRequest);
+			sendRequest(output, chatRequest, 524, PBAsync$MulticastChatRequest.multicastChatRequest);
 		}
 		catch (IOException e) 
 		{
@@ -325,19 +325,19 @@ public final class AsyncClient
 		}
 	}
 	
-	public void engageGameWithFriends(List<Integer> testbedSandboxAccounts, final PBAsync.GameConfiguration gameConfig, final String b64initialState)
+	public void engageGameWithFriends(List<Integer> testbedSandboxAccounts, final PBAsync$GameConfiguration gameConfig, final String b64initialState)
 	{
 		ByteString initialState = ByteString.copyFromUtf8(b64initialState);
 		
-		PBAsync.EngageGameWithFriendsRequest engageGameWithFriendsRequest =
-				PBAsync.EngageGameWithFriendsRequest.newBuilder()
+		PBAsync$EngageGameWithFriendsRequest engageGameWithFriendsRequest =
+				PBAsync$EngageGameWithFriendsRequest.newBuilder()
 						.setConfiguration(gameConfig)
 						.setInitialState(initialState)
 						.addAllFriends(testbedSandboxAccounts)
 						.build();
 		try
 		{
-			sendRequest(output, engageGameWithFriendsRequest, 405, PBAsync.EngageGameWithFriendsRequest.engageGameWithFriendsRequest);
+			sendRequest(output, engageGameWithFriendsRequest, 405, PBAsync$EngageGameWithFriendsRequest.engageGameWithFriendsRequest);
 		}
 		catch (IOException e)
 		{
@@ -347,13 +347,13 @@ public final class AsyncClient
 	
 	public void subscribeObservableGames(final boolean watchGames)
 	{
-		final PBAsync.SubscribeToObservableGameListRequest subscribeToObservableGameListRequest =
-				PBAsync.SubscribeToObservableGameListRequest.newBuilder()
+		final PBAsync$SubscribeToObservableGameListRequest subscribeToObservableGameListRequest =
+				PBAsync$SubscribeToObservableGameListRequest.newBuilder()
 						.setSubscribe(true).build();
 
 		try 
 		{
-			sendRequest(output, subscribeToObservableGameListRequest, 620, PBAsync.SubscribeToObservableGameListRequest.subscribeToObservableGameListRequest);
+			sendRequest(output, subscribeToObservableGameListRequest, 620, PBAsync$SubscribeToObservableGameListRequest.subscribeToObservableGameListRequest);
 		}
 		catch (IOException e) 
 		{
@@ -364,14 +364,14 @@ public final class AsyncClient
 	
 	public void joinGame(final long gameId)
 	{
-		final PBAsync.LobbyJoinGameRequest lobbyJoinGameRequest =
-				PBAsync.LobbyJoinGameRequest.newBuilder()
+		final PBAsync$LobbyJoinGameRequest lobbyJoinGameRequest =
+				PBAsync$LobbyJoinGameRequest.newBuilder()
 						.setGameId(gameId)
 						.build();
 		
 		try 
 		{
-			sendRequest(output, lobbyJoinGameRequest, 610, PBAsync.LobbyJoinGameRequest.lobbyJoinGameRequest);
+			sendRequest(output, lobbyJoinGameRequest, 610, PBAsync$LobbyJoinGameRequest.lobbyJoinGameRequest);
 		} 
 		catch (IOException e) 
 		{
@@ -394,13 +394,13 @@ public final class AsyncClient
 
 	public void forfeitGame(final long gameId)
 	{
-		final PBAsync.GameForfeitRequest forfeitRequest =
-				PBAsync.GameForfeitRequest.newBuilder()
+		final PBAsync$GameForfeitRequest forfeitRequest =
+				PBAsync$GameForfeitRequest.newBuilder()
 						.setGameId(gameId)
 						.build();
 		try
 		{
-			sendRequest(output, forfeitRequest, 513, PBAsync.GameForfeitRequest.gameForfeitRequest);
+			sendRequest(output, forfeitRequest, 513, PBAsync$GameForfeitRequest.gameForfeitRequest);
 		}
 		catch (IOException e)
 		{
@@ -410,12 +410,12 @@ public final class AsyncClient
 
 	public void enterLobby()
 	{
-		final PBAsync.EnterLobbyRequest enterLobbyRequest =
-				PBAsync.EnterLobbyRequest.newBuilder().build();
+		final PBAsync$EnterLobbyRequest enterLobbyRequest =
+				PBAsync$EnterLobbyRequest.newBuilder().build();
 
 		try
 		{
-			sendRequest(output, enterLobbyRequest, 600, PBAsync.EnterLobbyRequest.enterLobbyRequest);
+			sendRequest(output, enterLobbyRequest, 600, PBAsync$EnterLobbyRequest.enterLobbyRequest);
 		}
 		catch(IOException e)
 		{
@@ -425,11 +425,11 @@ public final class AsyncClient
 	
 	public void getChatHistory()
 	{
-		final PBAsync.GetChatHistoryRequest chatHistoryRequest = PBAsync.GetChatHistoryRequest.newBuilder().build();
+		final PBAsync$GetChatHistoryRequest chatHistoryRequest = PBAsync$GetChatHistoryRequest.newBuilder().build();
 		
 		try
 		{
-			sendRequest(output, chatHistoryRequest, 535, PBAsync.GetChatHistoryRequest.getChatHistoryRequest);
+			sendRequest(output, chatHistoryRequest, 535, PBAsync$GetChatHistoryRequest.getChatHistoryRequest);
 		}
 		catch (IOException e)
 		{
@@ -439,11 +439,11 @@ public final class AsyncClient
 
 	public void exitLobby()
 	{
-		final PBAsync.ExitLobbyRequest lobbyRequest = PBAsync.ExitLobbyRequest.newBuilder().build();
+		final PBAsync$ExitLobbyRequest lobbyRequest = PBAsync$ExitLobbyRequest.newBuilder().build();
 		
 		try
 		{
-			sendRequest(output, lobbyRequest, 602, PBAsync.ExitLobbyRequest.exitLobbyRequest);
+			sendRequest(output, lobbyRequest, 602, PBAsync$ExitLobbyRequest.exitLobbyRequest);
 		}
 		catch(IOException e)
 		{

@@ -1,6 +1,6 @@
 package com.quaviren.network;
 
-import com.ralretia.game.async.pb.PBAsync;
+import com.ralretia.game.async.pb.*;
 import com.google.protobuf.ByteString;
 
 /**
@@ -10,7 +10,7 @@ public interface AsyncListener
 {
 	public void onConnected();
 	public void onGameCreated(final long gameId);
-	public void onError(final PBAsync.ErrorCode code, final String message);
+	public void onError(final PBAsync$ErrorCode code, final String message);
 	public void onStateUpdate(final ByteString state);
 	public void onGameLeft(long gameId);
 }

@@ -1,8 +1,8 @@
 package com.quaviren.network;
 
 import com.badlogic.gdx.Gdx;
-import com.ralretia.game.async.pb.PBAsync.AsyncAuthRequest;
-import com.ralretia.game.async.pb.PBAsyncCommon.PartnerToken;
+import com.ralretia.game.async.pb.PBAsync$AsyncAuthRequest;
+import com.ralretia.game.async.pb.PBAsyncCommon$PartnerToken;
 
 import java.io.IOException;
 import java.security.SecureRandom;
@@ -43,11 +43,11 @@ final class ConnectTask implements Runnable {
                 this.server.socket.getSession();
                 this.server.startReader(this.server.socket.getInputStream());
                 this.server.output = this.server.socket.getOutputStream();
-                final PartnerToken token = PartnerToken.newBuilder().setSessionToken(sessionToken).build();
+                final PBAsyncCommon$PartnerToken token = PBAsyncCommon$PartnerToken.newBuilder().setSessionToken(sessionToken).build();
 
-                final AsyncAuthRequest request = AsyncAuthRequest.newBuilder().setName(this.playerName).setPartnerToken(token).setGameType(this.gameType).build();
+                final PBAsync$AsyncAuthRequest request = PBAsync$AsyncAuthRequest.newBuilder().setName(this.playerName).setPartnerToken(token).setGameType(this.gameType).build();
 
-                this.server.sendRequest(this.server.output, request, 400, AsyncAuthRequest.asyncAuthRequest);
+                this.server.sendRequest(this.server.output, request, 400, PBAsync$AsyncAuthRequest.asyncAuthRequest);
             } catch (IOException ex) {
                 Gdx.app.log("RealServer", "an error occured while connecting: " + ex);
                 this.server.listener.onConnectionFailed("createNewSession: " + ex.getMessage(), ex);

@@ -1,10 +1,10 @@
 package com.quaviren.network;
 
-import com.ralretia.game.async.pb.PBAsync.ChatHistoryEntry;
-import com.ralretia.game.async.pb.PBAsync.ErrorCode;
-import com.ralretia.game.async.pb.PBAsync.GameDetails;
-import com.ralretia.game.async.pb.PBAsync.SmallPlayer;
-import com.ralretia.game.pb.PBGame.Player;
+import com.ralretia.game.async.pb.PBAsync$ChatHistoryEntry;
+import com.ralretia.game.async.pb.PBAsync$ErrorCode;
+import com.ralretia.game.async.pb.PBAsync$GameDetails;
+import com.ralretia.game.async.pb.PBAsync$SmallPlayer;
+import com.ralretia.game.pb.PBGame$Player;
 
 import java.util.List;
 
@@ -20,22 +20,22 @@ public interface GameSessionListener
 	void onRequestFailed(String request , Exception e);
 	void onRequestAborted(String request, Exception e);
 	
-	void onErrorResponse(final ErrorCode errorCode, String extra);
+	void onErrorResponse(final PBAsync$ErrorCode errorCode, String extra);
 
 	void onGameForfeited();
 	void onGameOver();
 	void onGameStarted(long id);
-	void onChatHistory(List<ChatHistoryEntry> history);
-	void onGameDetails(int s, GameDetails response);
+	void onChatHistory(List<PBAsync$ChatHistoryEntry> history);
+	void onGameDetails(int s, PBAsync$GameDetails response);
 
-	void onObservableGames(List<GameDetails> response);
-	void onGamesListed(List<GameDetails> gameList);
-	void onGameJoined(final int gameId, final GameDetails gameDetails, final int playerId);
+	void onObservableGames(List<PBAsync$GameDetails> response);
+	void onGamesListed(List<PBAsync$GameDetails> gameList);
+	void onGameJoined(final int gameId, final PBAsync$GameDetails gameDetails, final int playerId);
 
-	void onPlayerMessage(Player player, String message);
+	void onPlayerMessage(PBGame$Player player, String message);
 	void onConnectionLost();
 
-	void onPlayerStatus(Player player, boolean online);
-	void onPlayerJoined(final Player player);
-	void onPlayersListed(List<SmallPlayer> list);
+	void onPlayerStatus(PBGame$Player player, boolean online);
+	void onPlayerJoined(final PBGame$Player player);
+	void onPlayersListed(List<PBAsync$SmallPlayer> list);
 }

@@ -1,6 +1,6 @@
 package com.quaviren.network;
 
-import com.ralretia.game.pb.PBRequest.PingRequest;
+import com.ralretia.game.pb.PBRequest$PingRequest;
 
 import java.io.IOException;
 
@@ -15,8 +15,8 @@ final class HeartbeatTask implements Runnable {
     public final void run() {
         try {
             final long currentTimeMillis = System.currentTimeMillis();
-            final PingRequest build = PingRequest.newBuilder().setTimestamp(currentTimeMillis).build();
-            this.server.handleResponse(this.server.sendRequest(this.server.output, build, 777, PingRequest.pingRequest));
+            final PBRequest$PingRequest build = PBRequest$PingRequest.newBuilder().setTimestamp(currentTimeMillis).build();
+            this.server.handleResponse(this.server.sendRequest(this.server.output, build, 777, PBRequest$PingRequest.pingRequest));
             this.missedBeats = 0;
         }
         catch (IOException ex) {

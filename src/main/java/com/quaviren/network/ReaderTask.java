@@ -1,30 +1,30 @@
 package com.quaviren.network;
 
-import com.ralretia.game.async.pb.PBAsync.ActionCommitedRequest;
-import com.ralretia.game.async.pb.PBAsync.ActionRequiredRequest;
-import com.ralretia.game.async.pb.PBAsync.AsyncConnectedRequest;
-import com.ralretia.game.async.pb.PBAsync.ClientChatBlockedRequest;
-import com.ralretia.game.async.pb.PBAsync.ClientChatHistoryRequest;
-import com.ralretia.game.async.pb.PBAsync.ClientChatRequest;
-import com.ralretia.game.async.pb.PBAsync.ErrorRequest;
-import com.ralretia.game.async.pb.PBAsync.GameAbortedRequest;
-import com.ralretia.game.async.pb.PBAsync.GameCreatedRequest;
-import com.ralretia.game.async.pb.PBAsync.GameForfeitedRequest;
-import com.ralretia.game.async.pb.PBAsync.GameList;
-import com.ralretia.game.async.pb.PBAsync.GameOutcomeRequest;
-import com.ralretia.game.async.pb.PBAsync.InvitationAnsweredRequest;
-import com.ralretia.game.async.pb.PBAsync.LobbyEnteredRequest;
-import com.ralretia.game.async.pb.PBAsync.LobbyGameCreatedRequest;
-import com.ralretia.game.async.pb.PBAsync.LobbyGameListRequest;
-import com.ralretia.game.async.pb.PBAsync.LobbyJoinDeniedRequest;
-import com.ralretia.game.async.pb.PBAsync.LobbyPlayerListRequest;
-import com.ralretia.game.async.pb.PBAsync.LobbyPlayerListRequest.PlayerList;
-import com.ralretia.game.async.pb.PBAsync.ObservableGameListRequest;
-import com.ralretia.game.async.pb.PBAsync.Packet;
-import com.ralretia.game.async.pb.PBAsync.PlayerReplacedRequest;
-import com.ralretia.game.async.pb.PBAsync.ServerStatisticsRequest;
-import com.ralretia.game.pb.PBRequest.Message;
-import com.ralretia.game.pb.PBRequest.PingRequest;
+import com.ralretia.game.async.pb.PBAsync$ActionCommitedRequest;
+import com.ralretia.game.async.pb.PBAsync$ActionRequiredRequest;
+import com.ralretia.game.async.pb.PBAsync$AsyncConnectedRequest;
+import com.ralretia.game.async.pb.PBAsync$ClientChatBlockedRequest;
+import com.ralretia.game.async.pb.PBAsync$ClientChatHistoryRequest;
+import com.ralretia.game.async.pb.PBAsync$ClientChatRequest;
+import com.ralretia.game.async.pb.PBAsync$ErrorRequest;
+import com.ralretia.game.async.pb.PBAsync$GameAbortedRequest;
+import com.ralretia.game.async.pb.PBAsync$GameCreatedRequest;
+import com.ralretia.game.async.pb.PBAsync$GameForfeitedRequest;
+import com.ralretia.game.async.pb.PBAsync$GameList;
+import com.ralretia.game.async.pb.PBAsync$GameOutcomeRequest;
+import com.ralretia.game.async.pb.PBAsync$InvitationAnsweredRequest;
+import com.ralretia.game.async.pb.PBAsync$LobbyEnteredRequest;
+import com.ralretia.game.async.pb.PBAsync$LobbyGameCreatedRequest;
+import com.ralretia.game.async.pb.PBAsync$LobbyGameListRequest;
+import com.ralretia.game.async.pb.PBAsync$LobbyJoinDeniedRequest;
+import com.ralretia.game.async.pb.PBAsync$LobbyPlayerListRequest;
+import com.ralretia.game.async.pb.PBAsync$LobbyPlayerListRequest$PlayerList;
+import com.ralretia.game.async.pb.PBAsync$ObservableGameListRequest;
+import com.ralretia.game.async.pb.PBAsync$Packet;
+import com.ralretia.game.async.pb.PBAsync$PlayerReplacedRequest;
+import com.ralretia.game.async.pb.PBAsync$ServerStatisticsRequest;
+import com.ralretia.game.pb.PBRequest$Message;
+import com.ralretia.game.pb.PBRequest$PingRequest;
 import com.google.protobuf.ByteString;
 
 import java.io.DataInputStream;
@@ -50,17 +50,17 @@ final class ReaderTask implements Runnable {
                 if (fromBytes > 0) {
                     final byte[] array2 = new byte[fromBytes];
                     this.input.readFully(array2);
-                    final Packet parseFrom = Packet.parseFrom(array2, AsyncClient.extensionRegistry);
+                    final PBAsync$Packet parseFrom = PBAsync$Packet.parseFrom(array2, AsyncClient.extensionRegistry);
                     parseFrom.getId();
-                    final Message payload = parseFrom.getPayload();
+                    final PBRequest$Message payload = parseFrom.getPayload();
                     switch (payload.getRequestNumber()) {
                         case 777: {
-                            payload.getExtension(PingRequest.pingRequest);
+                            payload.getExtension(PBRequest$PingRequest.pingRequest);
                             continue;
                         }
                         case 409: {
                             // Statistics are read but not forwarded.
-                            final ServerStatisticsRequest serverStatisticsRequest = payload.getExtension(ServerStatisticsRequest.serverStatisticsRequest);
+                            final PBAsync$ServerStatisticsRequest serverStatisticsRequest = payload.getExtension(PBAsync$ServerStatisticsRequest.serverStatisticsRequest);
                             final ServerListener listener = this.server.listener;
                             serverStatisticsRequest.getHostedGames();
                             serverStatisticsRequest.getPlayers();
@@ -68,46 +68,46 @@ final class ReaderTask implements Runnable {
                             continue;
                         }
                         case 601: {
-                            payload.getExtension(LobbyEnteredRequest.lobbyEnteredRequest);
+                            payload.getExtension(PBAsync$LobbyEnteredRequest.lobbyEnteredRequest);
                             this.server.listener.onLobbyEntered();
                             continue;
                         }
                         case 604: {
-                            final LobbyPlayerListRequest lobbyPlayerListRequest = payload.getExtension(LobbyPlayerListRequest.lobbyPlayerListRequest);
+                            final PBAsync$LobbyPlayerListRequest lobbyPlayerListRequest = payload.getExtension(PBAsync$LobbyPlayerListRequest.lobbyPlayerListRequest);
                             final ByteString toByteString = lobbyPlayerListRequest.getPlayerList();
                             final Inflater inf = new Inflater();
-                            final PlayerList parseFrom2 = PlayerList.parseFrom(new InflaterInputStream(toByteString.newInput(), inf), AsyncClient.extensionRegistry);
+                            final PBAsync$LobbyPlayerListRequest$PlayerList parseFrom2 = PBAsync$LobbyPlayerListRequest$PlayerList.parseFrom(new InflaterInputStream(toByteString.newInput(), inf), AsyncClient.extensionRegistry);
                             this.server.listener.onPlayersListed(parseFrom2.getPlayersList());
                             continue;
                         }
                         case 609: {
-                            final ByteString gameList = payload.getExtension(LobbyGameListRequest.lobbyGameListRequest).getGameList();
+                            final ByteString gameList = payload.getExtension(PBAsync$LobbyGameListRequest.lobbyGameListRequest).getGameList();
                             final Inflater inf2 = new Inflater();
-                            final GameList parseFrom3 = GameList.parseFrom(new InflaterInputStream(gameList.newInput(), inf2), AsyncClient.extensionRegistry);
+                            final PBAsync$GameList parseFrom3 = PBAsync$GameList.parseFrom(new InflaterInputStream(gameList.newInput(), inf2), AsyncClient.extensionRegistry);
                             this.server.listener.onGamesListed(parseFrom3.getGamesList());
                             continue;
                         }
                         case 612: {
-                            final LobbyJoinDeniedRequest lobbyJoinDeniedRequest = payload.getExtension(LobbyJoinDeniedRequest.lobbyJoinDeniedRequest);
+                            final PBAsync$LobbyJoinDeniedRequest lobbyJoinDeniedRequest = payload.getExtension(PBAsync$LobbyJoinDeniedRequest.lobbyJoinDeniedRequest);
                             final ServerListener listener = this.server.listener;
                             lobbyJoinDeniedRequest.getCause();
                             listener.onGameJoinDenied();
                             continue;
                         }
                         case 608: {
-                            final LobbyGameCreatedRequest lobbyGameCreatedRequest = payload.getExtension(LobbyGameCreatedRequest.lobbyGameCreatedRequest);
+                            final PBAsync$LobbyGameCreatedRequest lobbyGameCreatedRequest = payload.getExtension(PBAsync$LobbyGameCreatedRequest.lobbyGameCreatedRequest);
                             this.server.listener.onGameStarted(lobbyGameCreatedRequest.getGame().getGameId());
                             continue;
                         }
                         case 622: {
-                            final ByteString gameList2 = payload.getExtension(ObservableGameListRequest.observableGameListRequest).getGameList();
+                            final ByteString gameList2 = payload.getExtension(PBAsync$ObservableGameListRequest.observableGameListRequest).getGameList();
                             final Inflater inf3 = new Inflater();
-                            final GameList parseFrom4 = GameList.parseFrom(new InflaterInputStream(gameList2.newInput(), inf3), AsyncClient.extensionRegistry);
+                            final PBAsync$GameList parseFrom4 = PBAsync$GameList.parseFrom(new InflaterInputStream(gameList2.newInput(), inf3), AsyncClient.extensionRegistry);
                             this.server.listener.onObservableGames(parseFrom4.getGamesList());
                             continue;
                         }
                         case 406: {
-                            payload.getExtension(AsyncConnectedRequest.asyncConnectedRequest);
+                            payload.getExtension(PBAsync$AsyncConnectedRequest.asyncConnectedRequest);
                             this.server.state = ConnectionState.CONNECTED;
                             this.server.handleConnected();
                             this.server.listener.onConnected();
@@ -118,17 +118,17 @@ final class ReaderTask implements Runnable {
                             continue;
                         }
                         case 525: {
-                            final ClientChatRequest clientChatRequest = payload.getExtension(ClientChatRequest.clientChatRequest);
+                            final PBAsync$ClientChatRequest clientChatRequest = payload.getExtension(PBAsync$ClientChatRequest.clientChatRequest);
                             this.server.listener.onPlayerMessage(clientChatRequest.getSender(), clientChatRequest.getText());
                             continue;
                         }
                         case 536: {
-                            final ClientChatHistoryRequest clientChatHistoryRequest = payload.getExtension(ClientChatHistoryRequest.clientChatHistoryRequest);
+                            final PBAsync$ClientChatHistoryRequest clientChatHistoryRequest = payload.getExtension(PBAsync$ClientChatHistoryRequest.clientChatHistoryRequest);
                             this.server.listener.onChatHistory(clientChatHistoryRequest.getEntryList());
                             continue;
                         }
                         case 505: {
-                            final ErrorRequest errorRequest = payload.getExtension(ErrorRequest.errorRequest);
+                            final PBAsync$ErrorRequest errorRequest = payload.getExtension(PBAsync$ErrorRequest.errorRequest);
                             if (this.server.asyncListener != null) {
                                 this.server.asyncListener.onError(errorRequest.getCode(), errorRequest.getMsg());
                                 continue;
@@ -137,7 +137,7 @@ final class ReaderTask implements Runnable {
                             continue;
                         }
                         case 500: {
-                            final ActionRequiredRequest actionRequiredRequest = payload.getExtension(ActionRequiredRequest.actionRequiredRequest);
+                            final PBAsync$ActionRequiredRequest actionRequiredRequest = payload.getExtension(PBAsync$ActionRequiredRequest.actionRequiredRequest);
                             if (this.server.asyncListener != null) {
                                 final AsyncListener asyncListener = this.server.asyncListener;
                                 actionRequiredRequest.getGameId();
@@ -149,18 +149,18 @@ final class ReaderTask implements Runnable {
                             continue;
                         }
                         case 508: {
-                            final GameOutcomeRequest gameOutcomeRequest = payload.getExtension(GameOutcomeRequest.gameOutcomeRequest);
+                            final PBAsync$GameOutcomeRequest gameOutcomeRequest = payload.getExtension(PBAsync$GameOutcomeRequest.gameOutcomeRequest);
                             if (this.server.asyncListener != null) {
                                 this.server.asyncListener.onGameOver(gameOutcomeRequest.getGameId());
                             }
                             continue;
                         }
                         case 523: {
-                            payload.getExtension(ActionCommitedRequest.actionCommitedRequest);
+                            payload.getExtension(PBAsync$ActionCommitedRequest.actionCommitedRequest);
                             continue;
                         }
                         case 514: {
-                            final GameForfeitedRequest gameForfeitedRequest = payload.getExtension(GameForfeitedRequest.gameForfeitedRequest);
+                            final PBAsync$GameForfeitedRequest gameForfeitedRequest = payload.getExtension(PBAsync$GameForfeitedRequest.gameForfeitedRequest);
                             if (this.server.asyncListener != null) {
                                 final AsyncListener asyncListener = this.server.asyncListener;
                                 gameForfeitedRequest.getGameId();
@@ -177,7 +177,7 @@ final class ReaderTask implements Runnable {
                             continue;
                         }
                         case 530: {
-                            final GameAbortedRequest gameAbortedRequest = payload.getExtension(GameAbortedRequest.gameAbortedRequest);
+                            final PBAsync$GameAbortedRequest gameAbortedRequest = payload.getExtension(PBAsync$GameAbortedRequest.gameAbortedRequest);
                             if (this.server.asyncListener != null) {
                                 final AsyncListener asyncListener = this.server.asyncListener;
                                 final long gameId = gameAbortedRequest.getGameId();
@@ -187,7 +187,7 @@ final class ReaderTask implements Runnable {
                             continue;
                         }
                         case 537: {
-                            final PlayerReplacedRequest playerReplacedRequest = payload.getExtension(PlayerReplacedRequest.playerReplacedRequest);
+                            final PBAsync$PlayerReplacedRequest playerReplacedRequest = payload.getExtension(PBAsync$PlayerReplacedRequest.playerReplacedRequest);
                             if (this.server.asyncListener != null) {
                                 final AsyncListener asyncListener = this.server.asyncListener;
                                 playerReplacedRequest.getGameId();
@@ -198,7 +198,7 @@ final class ReaderTask implements Runnable {
                             continue;
                         }
                         case 404: {
-                            final GameCreatedRequest gameCreatedRequest = payload.getExtension(GameCreatedRequest.gameCreatedRequest);
+                            final PBAsync$GameCreatedRequest gameCreatedRequest = payload.getExtension(PBAsync$GameCreatedRequest.gameCreatedRequest);
                             if (gameCreatedRequest.hasInvitedBy()) {
                                 this.server.listener.onInvitedToGame(gameCreatedRequest.getLocalPlayerId(), gameCreatedRequest.getDetails(),
                                         gameCreatedRequest.getInvitedBy());
@@ -208,14 +208,14 @@ final class ReaderTask implements Runnable {
                             continue;
                         }
                         case 526: {
-                            final ClientChatBlockedRequest clientChatBlockedRequest = payload.getExtension(ClientChatBlockedRequest.clientChatBlockedRequest);
+                            final PBAsync$ClientChatBlockedRequest clientChatBlockedRequest = payload.getExtension(PBAsync$ClientChatBlockedRequest.clientChatBlockedRequest);
                             if (this.server.listener != null) {
                                 this.server.listener.onChatBlocked(clientChatBlockedRequest.getSender());
                             }
                             continue;
                         }
                         case 541: {
-                            final InvitationAnsweredRequest invitationAnsweredRequest = payload.getExtension(InvitationAnsweredRequest.invitationAnsweredRequest);
+                            final PBAsync$InvitationAnsweredRequest invitationAnsweredRequest = payload.getExtension(PBAsync$InvitationAnsweredRequest.invitationAnsweredRequest);
                             final ServerListener listener = this.server.listener;
                             invitationAnsweredRequest.getGameId();
                             listener.onPlayerStatus(invitationAnsweredRequest.getInvitee(), invitationAnsweredRequest.getAccept());

@@ -1,6 +1,6 @@
 package com.quaviren.jaipur.action;
 
-import com.ralretia.game.pb.PBGame.FinalScore;
+import com.ralretia.game.pb.PBGame$FinalScore;
 import com.quaviren.network.AsyncClient;
 import com.quaviren.network.AsyncListener;
 import com.quaviren.jaipur.ai.AiPlayer;
@@ -64,7 +64,7 @@ public final class OnlineGame extends BaseGame {
             mv.type=1;
             List<Integer> list = new ArrayList<Integer>();
             list.add(replyId);
-            AsyncClient.getInstance().commitAction(startTime, playerId, com.google.protobuf.j.a(mv.serialize()), list);
+            AsyncClient.getInstance().commitAction(startTime, playerId, com.google.protobuf.ByteString.copyFromUtf8(mv.serialize()), list);
         }
     }
     
@@ -123,7 +123,7 @@ public final class OnlineGame extends BaseGame {
             Action2 mv = new Action2(ActionType.NO_ACTION,1,v);
             List<Integer> list = new ArrayList<Integer>();
             list.add(replyId);
-            AsyncClient.getInstance().commitAction(startTime, playerId, com.google.protobuf.j.a(mv.serialize()), list);
+            AsyncClient.getInstance().commitAction(startTime, playerId, com.google.protobuf.ByteString.copyFromUtf8(mv.serialize()), list);
         }
     }	
 
@@ -140,9 +140,9 @@ public final class OnlineGame extends BaseGame {
     protected final void onGameOver(int v) {
         if(!replaying && ui==null){
             sendTurn(false);
-            ArrayList<FinalScore> finalScores = new ArrayList<FinalScore>();
-            finalScores.add(FinalScore.newBuilder().setPlayerId(playerId).setWinner(v==0).build());
-            finalScores.add(FinalScore.newBuilder().setPlayerId(opponentId).setWinner(v!=0).build());
+            ArrayList<PBGame$FinalScore> finalScores = new ArrayList<PBGame$FinalScore>();
+            finalScores.add(PBGame$FinalScore.newBuilder().setPlayerId(playerId).setWinner(v==0).build());
+            finalScores.add(PBGame$FinalScore.newBuilder().setPlayerId(opponentId).setWinner(v!=0).build());
             AsyncClient.getInstance().gameOver(startTime,finalScores,true);
         }
         super.onGameOver(v);

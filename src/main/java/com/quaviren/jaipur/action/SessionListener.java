@@ -1,6 +1,6 @@
 package com.quaviren.jaipur.action;
 
-import com.ralretia.game.async.pb.PBAsync;
+import com.ralretia.game.async.pb.*;
 import com.quaviren.jaipur.ai.GreedyAi;
 import com.quaviren.network.AsyncClient;
 import com.quaviren.network.AsyncListener;
@@ -35,7 +35,7 @@ final class SessionListener implements AsyncListener {
 	}
 
 	@Override
-	public final void onError(PBAsync.ErrorCode code, String msg) {
+	public final void onError(PBAsync$ErrorCode code, String msg) {
 		// error code 16: the same account already has an open session
 		if (code.getNumber() == 16)
 			session.note = "Disconnecting : Duplicate session";
@@ -46,10 +46,10 @@ final class SessionListener implements AsyncListener {
 	}
 
 	@Override
-	public final void onStateUpdate(com.google.protobuf.j eventUpdate) {
+	public final void onStateUpdate(com.google.protobuf.ByteString eventUpdate) {
 		// An empty payload is ignored without deserializing.
-		if (eventUpdate.f().length() > 0) {
-			GameAction action = GameAction.deserialize(session.getGameState(), eventUpdate.f());
+		if (eventUpdate.toStringUtf8().length() > 0) {
+			GameAction action = GameAction.deserialize(session.getGameState(), eventUpdate.toStringUtf8());
 			// NO_ACTION results are dropped, so the queue only holds real moves.
 			if (action.type != ActionType.NO_ACTION)
 				session.queue.add(action);

@@ -1,6 +1,6 @@
 package com.quaviren.jaipur.campaignui;
 
-import com.ralretia.game.async.pb.PBAsync.ChatHistoryEntry;
+import com.ralretia.game.async.pb.PBAsync$ChatHistoryEntry;
 
 import java.util.Date;
 import java.util.List;
@@ -18,7 +18,7 @@ final class ChatHistoryRunnable implements Runnable {
 	@Override
 	public void run() {
         // Entries are shown in list order, each with the server's timestamp in milliseconds.
-        for (ChatHistoryEntry entry : (List<ChatHistoryEntry>)entries) {
+        for (PBAsync$ChatHistoryEntry entry : (List<PBAsync$ChatHistoryEntry>)entries) {
             DuelOverScreen.appendChatMessage(owner.owner, entry.getFrom(), entry.getText(), new Date(entry.getTimestamp()));
         }
 	}

@@ -1,16 +1,16 @@
 package com.quaviren.jaipur.campaignui;
 
-import com.ralretia.game.pb.PBGame.Player;
+import com.ralretia.game.pb.PBGame$Player;
 
 import java.util.Date;
 
 //Chat message received
 final class ChatMessageRunnable implements Runnable {
 	private ServerListener owner;
-	private final Player player;
+	private final PBGame$Player player;
 	private final String text;
 	
-	ChatMessageRunnable(ServerListener listener, Player author, String text) {
+	ChatMessageRunnable(ServerListener listener, PBGame$Player author, String text) {
 		this.owner = listener;
 		this.player = author;
 		this.text = text;

@@ -1,19 +1,19 @@
 package com.quaviren.jaipur.campaignui;
 
-import com.ralretia.game.async.pb.PBAsync.GameDetails;
+import com.ralretia.game.async.pb.PBAsync$GameDetails;
 import com.quaviren.jaipur.dialog.MessageDialog;
 import com.quaviren.ui.DialogType;
 
 //Asks whether to accept a received invitation
 final class ConfirmInvitationRunnable implements Runnable {
 	private ServerListener owner;
-	private final GameDetails gameDetails;
+	private final PBAsync$GameDetails gameDetails;
 	/**
 	 * A 1-based player number: 1 names the player at index 0.
 	 */
 	private final int playerIndex;
 	
-	ConfirmInvitationRunnable(ServerListener listener, GameDetails details, int player) {
+	ConfirmInvitationRunnable(ServerListener listener, PBAsync$GameDetails details, int player) {
 		this.owner = listener;
 		this.gameDetails = details;
 		this.playerIndex = player;

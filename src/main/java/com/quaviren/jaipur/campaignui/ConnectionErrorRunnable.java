@@ -1,14 +1,14 @@
 package com.quaviren.jaipur.campaignui;
 
-import com.ralretia.game.async.pb.PBAsync.ErrorCode;
+import com.ralretia.game.async.pb.PBAsync$ErrorCode;
 
 //Server reported an error
 final class ConnectionErrorRunnable implements Runnable {
 	private ServerListener owner;
-	private final ErrorCode errorCode;
+	private final PBAsync$ErrorCode errorCode;
 	private final String errorText;
 	
-	ConnectionErrorRunnable(ServerListener listener, ErrorCode code, String text) {
+	ConnectionErrorRunnable(ServerListener listener, PBAsync$ErrorCode code, String text) {
 		this.owner = listener;
 		this.errorCode = code;
 		this.errorText = text;

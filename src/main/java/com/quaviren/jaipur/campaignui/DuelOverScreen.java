@@ -11,7 +11,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField.TextFieldStyle;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
-import com.ralretia.game.async.pb.PBAsync;
+import com.ralretia.game.async.pb.*;
 import com.google.protobuf.ByteString;
 import com.quaviren.asmodee.AsmodeeClient;
 import com.quaviren.asmodee.ConnectionState;
@@ -59,7 +59,7 @@ public final class DuelOverScreen extends BaseScreen
     private float panelMargin;
     ScrollPane chatScroll;
     private ServerListener gameListener = new ServerListener(this, (byte)0);
-    List<PBAsync.GameDetails> gameDetails = new ArrayList<PBAsync.GameDetails>();
+    List<PBAsync$GameDetails> gameDetails = new ArrayList<PBAsync$GameDetails>();
     List<PlayerSummary> gameRows = new ArrayList<PlayerSummary>();
     List<PlayerSummary> sortedGameRows = new ArrayList<PlayerSummary>();
     long gameId = -1L;
@@ -93,20 +93,20 @@ public final class DuelOverScreen extends BaseScreen
      * Builds a rated two-player synchronous game. The slot's seat is serialized into the game data
      * along with its random gameId.
      */
-    final com.ralretia.game.async.pb.PBAsync.GameConfiguration createGameConfiguration()
+    final com.ralretia.game.async.pb.PBAsync$GameConfiguration createGameConfiguration()
     {
         GameSlot gameslot = new GameSlot(this, (byte)0);
         gameslot.gameId = (new Random()).nextLong();
         // The seat is 0 or 1, while setFirstPlayer is 1-based, so seat 0 makes player 1 start.
         gameslot.seat = (new Random()).nextBoolean() ? 0 : 1;
-        return PBAsync.GameConfiguration.newBuilder()
+        return PBAsync$GameConfiguration.newBuilder()
         .setFirstPlayer(gameslot.seat + 1)
         .setLurkable(true)
         .setMaxPlayers(2)
         .setMinPlayers(2)
         .setRated(true)
         .setTimeout(1200)
-        .setGameMode(PBAsync.GameConfiguration.GameMode.SYNCHRONOUS)
+        .setGameMode(PBAsync$GameConfiguration$GameMode.SYNCHRONOUS)
         .setName((new StringBuilder()).append(GameSettings.getInstance().getUsername()).append(" game").toString())
         .setData(ByteString.copyFromUtf8((new StringBuilder()).append("").append(GameSlot.serialize(gameslot)).toString()))
         .build();

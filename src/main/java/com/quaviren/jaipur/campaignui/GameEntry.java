@@ -1,6 +1,6 @@
 package com.quaviren.jaipur.campaignui;
 
-import com.ralretia.game.async.pb.PBAsync;
+import com.ralretia.game.async.pb.*;
 
 /**
  * Pairs a game's details with its index in the list.
@@ -8,9 +8,9 @@ import com.ralretia.game.async.pb.PBAsync;
 final class GameEntry
 {
 	int gameIndex;
-	PBAsync.GameDetails details;
+	PBAsync$GameDetails details;
 	
-	GameEntry(DuelOverScreen lobby, int gameIndex, PBAsync.GameDetails details)
+	GameEntry(DuelOverScreen lobby, int gameIndex, PBAsync$GameDetails details)
 	{
 		this.gameIndex = gameIndex;
 	    this.details = details;

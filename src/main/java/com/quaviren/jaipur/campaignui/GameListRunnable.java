@@ -1,6 +1,6 @@
 package com.quaviren.jaipur.campaignui;
 
-import com.ralretia.game.async.pb.PBAsync.GameDetails;
+import com.ralretia.game.async.pb.PBAsync$GameDetails;
 import com.quaviren.network.AsyncClient;
 
 import java.util.List;
@@ -24,7 +24,7 @@ final class GameListRunnable implements Runnable {
         }
         // -1 means no pending game. The switch is tried only when more than one game is listed.
         if (owner.owner.pendingGameId != -1 && games.size() > 1) {
-        	for (GameDetails details : (List<GameDetails>)games) {
+        	for (PBAsync$GameDetails details : (List<PBAsync$GameDetails>)games) {
         		// Moves to the first listed game with a higher id, then clears the pending id so
         		// this happens once. With pending 40 and games 38, 41, 45, it joins 41.
         		if (details.getGameId() > owner.owner.pendingGameId) {

@@ -1,16 +1,16 @@
 package com.quaviren.jaipur.campaignui;
 
-import com.ralretia.game.pb.PBGame.Player;
+import com.ralretia.game.pb.PBGame$Player;
 import com.quaviren.asmodee.AsmodeeClient;
 import com.quaviren.network.AsyncClient;
 
 //Handles the answer to an invitation
 final class InvitationResponseRunnable implements Runnable {
 	private ServerListener owner;
-	private final Player player;
+	private final PBGame$Player player;
 	private final boolean accepted;
 
-	InvitationResponseRunnable(ServerListener listener, Player player, boolean accepted) {
+	InvitationResponseRunnable(ServerListener listener, PBGame$Player player, boolean accepted) {
 		this.owner = listener;
 		this.player = player;
 		this.accepted = accepted;

@@ -1,6 +1,6 @@
 package com.quaviren.jaipur.campaignui;
 
-import com.ralretia.game.async.pb.PBAsync;
+import com.ralretia.game.async.pb.*;
 
 /**
  * A snapshot of a player's name, rank score and id, copied at construction.
@@ -11,7 +11,7 @@ final class PlayerSummary {
 	private double rankScore;
 	private int wwwId;
 	
-	public PlayerSummary(DuelOverScreen g, PBAsync.SmallPlayer p) {
+	public PlayerSummary(DuelOverScreen g, PBAsync$SmallPlayer p) {
 		name = p.getName();
 		rankScore = p.getRankScore();
 		wwwId = p.getWWWId();

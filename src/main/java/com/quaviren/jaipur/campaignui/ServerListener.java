@@ -1,11 +1,11 @@
 package com.quaviren.jaipur.campaignui;
 
 import com.badlogic.gdx.Gdx;
-import com.ralretia.game.async.pb.PBAsync.ChatHistoryEntry;
-import com.ralretia.game.async.pb.PBAsync.ErrorCode;
-import com.ralretia.game.async.pb.PBAsync.GameDetails;
-import com.ralretia.game.async.pb.PBAsync.SmallPlayer;
-import com.ralretia.game.pb.PBGame.Player;
+import com.ralretia.game.async.pb.PBAsync$ChatHistoryEntry;
+import com.ralretia.game.async.pb.PBAsync$ErrorCode;
+import com.ralretia.game.async.pb.PBAsync$GameDetails;
+import com.ralretia.game.async.pb.PBAsync$SmallPlayer;
+import com.ralretia.game.pb.PBGame$Player;
 import com.quaviren.asmodee.AsmodeeClient;
 import com.quaviren.jaipur.action.OnlineGame;
 import com.quaviren.network.AsyncClient;
@@ -42,7 +42,7 @@ final class ServerListener implements GameSessionListener {
 
     //Starts a duel
     @Override
-    public final void onGameStarted(int playerId, GameDetails details) {
+    public final void onGameStarted(int playerId, PBAsync$GameDetails details) {
     	Gdx.app.log("RealServer", "Starting game (" + owner.mode + "):\n" + details.toString());
         // Exactly two players are expected, at indices 0 and 1. The opponent is whichever one is
         // not the local player.
@@ -50,7 +50,7 @@ final class ServerListener implements GameSessionListener {
         											   : details.getPlayers(0).getId();
         // The configuration data is a "gameId#seat" string. The seat indexes into the players of
         // the details.
-        GameSlot slot = new GameSlot(owner, details.getConfiguration().getData().f());
+        GameSlot slot = new GameSlot(owner, details.getConfiguration().getData().toStringUtf8());
         // The local player moves first only when their id sits at that seat.
         boolean firstPlayer = playerId == details.getPlayers(slot.seat).getId();
         Gdx.app.log("RealServer", "local player: " + playerId + "\noponent player: " + opponentId + "\nfirst player: "+firstPlayer);
@@ -63,7 +63,7 @@ final class ServerListener implements GameSessionListener {
 
     //Invited to start a duel
     @Override
-    public final void onInvitation(int playerId, GameDetails details, int firstPlayer) {
+    public final void onInvitation(int playerId, PBAsync$GameDetails details, int firstPlayer) {
         // Stored in every case, because InvitationResponseRunnable later starts the game from it.
         owner.pendingInvite = new PendingInvite(owner, playerId, details);
         // When playerId equals firstPlayer, only the game id is remembered. Otherwise this is an
@@ -90,13 +90,13 @@ final class ServerListener implements GameSessionListener {
 
     //Received an error
     @Override
-    public final void onError(ErrorCode code, String text) {
+    public final void onError(PBAsync$ErrorCode code, String text) {
     	Gdx.app.postRunnable(new ConnectionErrorRunnable(this, code, text));
     }
 
     //A player was muted: tell the local player if it is him
     @Override
-    public final void onPlayerMuted(Player player) {
+    public final void onPlayerMuted(PBGame$Player player) {
         // The mute is reported only when the muted player is the logged-in user.
         if (player.getWWWId() == AsmodeeClient.getInstance().getUserId()) {
         	Gdx.app.postRunnable(new BadWordRunnable(this));
@@ -105,13 +105,13 @@ final class ServerListener implements GameSessionListener {
 
     //Chat message!
     @Override
-    public final void onChatMessage(Player author, String text) {
+    public final void onChatMessage(PBGame$Player author, String text) {
     	Gdx.app.postRunnable(new ChatMessageRunnable(this, author, text));
     }
     
     //Invitation response!
     @Override
-    public final void onInvitationAnswered(Player player, boolean accepted) {
+    public final void onInvitationAnswered(PBGame$Player player, boolean accepted) {
     	Gdx.app.postRunnable(new InvitationResponseRunnable(this, player, accepted));
     }
 
@@ -122,7 +122,7 @@ final class ServerListener implements GameSessionListener {
     }
 
     @Override
-    public final void onChatHistory(List<ChatHistoryEntry> list) {
+    public final void onChatHistory(List<PBAsync$ChatHistoryEntry> list) {
     	Gdx.app.postRunnable(new ChatHistoryRunnable(this, list));
     }
     
@@ -137,7 +137,7 @@ final class ServerListener implements GameSessionListener {
     }
 
     @Override
-    public final void onGameList(List<GameDetails> list) {
+    public final void onGameList(List<PBAsync$GameDetails> list) {
     	Gdx.app.postRunnable(new GameListRunnable(this, list));
     }
 
@@ -147,11 +147,11 @@ final class ServerListener implements GameSessionListener {
     }
     
     @Override
-    public final void onPlayerList(List<SmallPlayer> players) {
+    public final void onPlayerList(List<PBAsync$SmallPlayer> players) {
         // The list is rebuilt on the calling thread before the refresh is posted. An empty list
         // leaves no online players.
         owner.onlinePlayers.clear();
-        for (SmallPlayer p : players) {
+        for (PBAsync$SmallPlayer p : players) {
             owner.onlinePlayers.add(new PlayerSummary(owner, p));
         }
     	Gdx.app.postRunnable(new PlayerListRefreshRunnable(this));
@@ -169,7 +169,7 @@ final class ServerListener implements GameSessionListener {
     }
 
     @Override
-    public final void onRunningGames(List<GameDetails> list) {
+    public final void onRunningGames(List<PBAsync$GameDetails> list) {
     	Gdx.app.postRunnable(new ServerStatsRunnable(this, list));
     }
     

@@ -1,11 +1,11 @@
 package com.ralretia.game.pb;
 
-import com.google.protobuf.bs;
+import com.google.protobuf.Internal;
 
 /**
  * Turns a wire number into an Achievement Unicity through valueOf.
  */
-final class AchievementUnicityMap implements bs<PBGame$Achievement$Unicity> {
+final class AchievementUnicityMap implements Internal.EnumLiteMap<PBGame$Achievement$Unicity> {
     public PBGame$Achievement$Unicity findValueByNumber(int number) {
         return PBGame$Achievement$Unicity.valueOf(number);
     }

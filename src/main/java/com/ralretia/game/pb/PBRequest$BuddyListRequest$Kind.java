@@ -1,16 +1,18 @@
 package com.ralretia.game.pb;
 
-import com.google.protobuf.aw;
-import com.google.protobuf.ax;
-import com.google.protobuf.bO;
-import com.google.protobuf.bs;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
+
+
+
 
 /**
  * Values for field 4 of the buddy-list request. The second constructor argument is the wire
  * number, and the first is the position in the descriptor's value list.
  */
 public enum PBRequest$BuddyListRequest$Kind
-    implements bO
+    implements ProtocolMessageEnum
 {
     BUDDY(0, 0),
     IGNORE(1, 1);
@@ -19,7 +21,7 @@ public enum PBRequest$BuddyListRequest$Kind
     public static final int IGNORE_VALUE = 1;
     private final int index;
     private final int value;
-    private static bs<PBRequest$BuddyListRequest$Kind> internalValueMap;
+    private static Internal.EnumLiteMap<PBRequest$BuddyListRequest$Kind> internalValueMap;
     private static final PBRequest$BuddyListRequest$Kind VALUES[];
 
     public static PBRequest$BuddyListRequest$Kind valueOf(int value)
@@ -44,7 +46,7 @@ public enum PBRequest$BuddyListRequest$Kind
         return kind;
     }
 
-    public static bs<PBRequest$BuddyListRequest$Kind> internalGetValueMap()
+    public static Internal.EnumLiteMap<PBRequest$BuddyListRequest$Kind> internalGetValueMap()
     {
         return internalValueMap;
     }
@@ -54,31 +56,31 @@ public enum PBRequest$BuddyListRequest$Kind
         return value;
     }
 
-    public final ax getValueDescriptor()
+    public final Descriptors.EnumValueDescriptor getValueDescriptor()
     {
-        return (ax)getDescriptor().a().get(index);
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(index);
     }
 
-    public final aw getDescriptorForType()
+    public final Descriptors.EnumDescriptor getDescriptorForType()
     {
         return getDescriptor();
     }
 
-    public static final aw getDescriptor()
+    public static final Descriptors.EnumDescriptor getDescriptor()
     {
-        return (aw)PBRequest$BuddyListRequest.getDescriptor().j().get(1);
+        return (Descriptors.EnumDescriptor)PBRequest$BuddyListRequest.getDescriptor().getEnumTypes().get(1);
     }
 
-    public static PBRequest$BuddyListRequest$Kind valueOf(ax desc)
+    public static PBRequest$BuddyListRequest$Kind valueOf(Descriptors.EnumValueDescriptor desc)
     {
-        if (desc.e() != getDescriptor())
+        if (desc.getType() != getDescriptor())
         {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         } else
         {
             // The type check above rejects descriptors of other enum types before the array
             // lookup.
-            return VALUES[desc.a()];
+            return VALUES[desc.getIndex()];
         }
     }
 

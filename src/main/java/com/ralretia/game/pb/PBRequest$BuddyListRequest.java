@@ -1,19 +1,26 @@
 package com.ralretia.game.pb;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +33,7 @@ public final class PBRequest$BuddyListRequest extends GeneratedMessage
     implements PBRequest$BuddyListRequestOrBuilder
 {
 
-    private PBRequest$BuddyListRequest(aY<?> builder)
+     PBRequest$BuddyListRequest(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         // -1 marks both memoized values as not yet computed.
@@ -39,7 +46,7 @@ public final class PBRequest$BuddyListRequest extends GeneratedMessage
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ct.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBRequest$BuddyListRequest getDefaultInstance()
@@ -52,20 +59,20 @@ public final class PBRequest$BuddyListRequest extends GeneratedMessage
         return defaultInstance;
     }
 
-    public final ct getUnknownFields()
+    public final UnknownFieldSet getUnknownFields()
     {
         return unknownFields;
     }
 
     // Reads tagged fields until the end tag; unrecognised tags and enum values are kept as unknown fields.
-    private PBRequest$BuddyListRequest(l input, aQ extensionRegistry)
-        throws bt
+     PBRequest$BuddyListRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         // Defaults are set first, so fields absent from the input read as their defaults.
         initFields();
-        cu unknownFields = ct.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try
         {
@@ -74,7 +81,7 @@ public final class PBRequest$BuddyListRequest extends GeneratedMessage
                 // Tag 0 ends the input. The other cases are (field number << 3) | wire type: 8 is
                 // field 1 varint, 16 is field 2 varint, 26 is field 3 length-delimited, and 32 is
                 // field 4 varint.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag)
                 {
                 case 0: // '\0'
@@ -90,13 +97,13 @@ public final class PBRequest$BuddyListRequest extends GeneratedMessage
 
                 case 8: // '\b'
                 {
-                    int rawValue = input.n();
+                    int rawValue = input.readEnum();
                     PBRequest$BuddyListRequest$Action value = PBRequest$BuddyListRequest$Action.valueOf(rawValue);
                     // An enum number this build does not know is kept under field 1 among the
                     // unknown fields, so it is written back out. hasAction stays false.
                     if (value == null)
                     {
-                        unknownFields.a(1, rawValue);
+                        unknownFields.mergeVarintField(1, rawValue);
                         break;
                     }
                     bitField0_ |= 1;
@@ -106,7 +113,7 @@ public final class PBRequest$BuddyListRequest extends GeneratedMessage
 
                 case 16: // '\020'
                     bitField0_ |= 2;
-                    buddyId_ = input.q();
+                    buddyId_ = input.readSInt32();
                     break;
 
                 case 26: // '\032'
@@ -118,7 +125,7 @@ public final class PBRequest$BuddyListRequest extends GeneratedMessage
                     {
                         subBuilder = buddyList_.toBuilder();
                     }
-                    buddyList_ = input.a(PBGame$BuddyList.PARSER, extensionRegistry);
+                    buddyList_ = input.readMessage(PBGame$BuddyList.PARSER, extensionRegistry);
                     if (subBuilder != null)
                     {
                         subBuilder.mergeFrom(buddyList_);
@@ -130,11 +137,11 @@ public final class PBRequest$BuddyListRequest extends GeneratedMessage
 
                 case 32: // ' '
                 {
-                    int rawValue = input.n();
+                    int rawValue = input.readEnum();
                     PBRequest$BuddyListRequest$Kind value = PBRequest$BuddyListRequest$Kind.valueOf(rawValue);
                     if (value == null)
                     {
-                        unknownFields.a(4, rawValue);
+                        unknownFields.mergeVarintField(4, rawValue);
                         break;
                     }
                     bitField0_ |= 8;
@@ -144,34 +151,34 @@ public final class PBRequest$BuddyListRequest extends GeneratedMessage
                 }
             }
         }
-        catch (bt e)
+        catch (InvalidProtocolBufferException e)
         {
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         }
         catch (IOException e)
         {
-            throw (new bt(e.getMessage())).a(this);
+            throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
         }
         finally
         {
             // Runs on failure as well as success, so the unknown fields read so far are always
             // stored.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final aq getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return PBRequest.internal_static_com_ralretia_mm_BuddyListRequest_descriptor;
     }
 
-    protected final be internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return PBRequest.internal_static_com_ralretia_mm_BuddyListRequest_fieldAccessorTable.a(PBRequest$BuddyListRequest.class, PBRequest$BuddyListRequest$Builder.class);
+        return PBRequest.internal_static_com_ralretia_mm_BuddyListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBRequest$BuddyListRequest.class, PBRequest$BuddyListRequest$Builder.class);
     }
 
-    public final bN<PBRequest$BuddyListRequest> getParserForType()
+    public final Parser<PBRequest$BuddyListRequest> getParserForType()
     {
         return PARSER;
     }
@@ -256,7 +263,7 @@ public final class PBRequest$BuddyListRequest extends GeneratedMessage
         }
     }
 
-    public final void writeTo(n output)
+    public final void writeTo(CodedOutputStream output)
         throws IOException
     {
         // Sizes are memoized first, including the nested buddy list's, before any length-prefixed
@@ -265,19 +272,19 @@ public final class PBRequest$BuddyListRequest extends GeneratedMessage
         // Fields are written in field-number order, then the unknown fields are appended.
         if ((bitField0_ & 1) == 1)
         {
-            output.b(1, action_.getNumber());
+            output.writeEnum(1, action_.getNumber());
         }
         if ((bitField0_ & 2) == 2)
         {
-            output.c(2, buddyId_);
+            output.writeSInt32(2, buddyId_);
         }
         if ((bitField0_ & 4) == 4)
         {
-            output.b(3, buddyList_);
+            output.writeMessage(3, buddyList_);
         }
         if ((bitField0_ & 8) == 8)
         {
-            output.b(4, list_.getNumber());
+            output.writeEnum(4, list_.getNumber());
         }
         getUnknownFields().writeTo(output);
     }
@@ -293,19 +300,19 @@ public final class PBRequest$BuddyListRequest extends GeneratedMessage
         size = 0;
         if ((bitField0_ & 1) == 1)
         {
-            size += n.f(1, action_.getNumber());
+            size += CodedOutputStream.computeEnumSize(1, action_.getNumber());
         }
         if ((bitField0_ & 2) == 2)
         {
-            size += n.g(2, buddyId_);
+            size += CodedOutputStream.computeSInt32Size(2, buddyId_);
         }
         if ((bitField0_ & 4) == 4)
         {
-            size += n.d(3, buddyList_);
+            size += CodedOutputStream.computeMessageSize(3, buddyList_);
         }
         if ((bitField0_ & 8) == 8)
         {
-            size += n.f(4, list_.getNumber());
+            size += CodedOutputStream.computeEnumSize(4, list_.getNumber());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -322,7 +329,7 @@ public final class PBRequest$BuddyListRequest extends GeneratedMessage
         return PBRequest$BuddyListRequest$Builder.create();
     }
 
-    protected final PBRequest$BuddyListRequest$Builder newBuilderForType(ba parent)
+    protected final PBRequest$BuddyListRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         return new PBRequest$BuddyListRequest$Builder(parent);
     }
@@ -337,69 +344,68 @@ public final class PBRequest$BuddyListRequest extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected final Object writeReplace()
-    {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
-    public static PBRequest$BuddyListRequest parseFrom(j data)
-        throws bt
+    public static PBRequest$BuddyListRequest parseFrom(ByteString data)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
-    public static PBRequest$BuddyListRequest parseFrom(j data, aQ extensionRegistry)
-        throws bt
+    public static PBRequest$BuddyListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBRequest$BuddyListRequest parseFrom(byte data[])
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
-    public static PBRequest$BuddyListRequest parseFrom(byte data[], aQ extensionRegistry)
-        throws bt
+    public static PBRequest$BuddyListRequest parseFrom(byte data[], ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBRequest$BuddyListRequest parseFrom(InputStream input)
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static PBRequest$BuddyListRequest parseFrom(InputStream input, aQ extensionRegistry)
-        throws bt
+    public static PBRequest$BuddyListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$BuddyListRequest parseDelimitedFrom(InputStream input)
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static PBRequest$BuddyListRequest parseDelimitedFrom(InputStream input, aQ extensionRegistry)
-        throws bt
+    public static PBRequest$BuddyListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PBRequest$BuddyListRequest parseFrom(l input)
-        throws bt
+    public static PBRequest$BuddyListRequest parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static PBRequest$BuddyListRequest parseFrom(l input, aQ extensionRegistry)
-        throws bt
+    public static PBRequest$BuddyListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     static 
@@ -412,7 +418,7 @@ public final class PBRequest$BuddyListRequest extends GeneratedMessage
         buddyListRequest = GeneratedMessage.newMessageScopedGeneratedExtension(PBRequest$BuddyListRequest.getDefaultInstance(), 0, PBRequest$BuddyListRequest.class, PBRequest$BuddyListRequest.getDefaultInstance());
     }
 
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
     int bitField0_;
     public static final int ACTION_FIELD_NUMBER = 1;
     PBRequest$BuddyListRequest$Action action_;
@@ -426,7 +432,7 @@ public final class PBRequest$BuddyListRequest extends GeneratedMessage
     private int memoizedSerializedSize;
     private static final PBRequest$BuddyListRequest defaultInstance;
     public static final int BUDDY_LIST_REQUEST_FIELD_NUMBER = 111;
-    public static final bn<PBRequest$Message, PBRequest$BuddyListRequest> buddyListRequest;
-    public static bN<PBRequest$BuddyListRequest> PARSER;
+    public static final GeneratedMessage.GeneratedExtension<PBRequest$Message, PBRequest$BuddyListRequest> buddyListRequest;
+    public static Parser<PBRequest$BuddyListRequest> PARSER;
     private static final long serialVersionUID = 0L;
 }

@@ -1,19 +1,26 @@
 package com.ralretia.game.pb;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +32,7 @@ public final class PBRequest$ChangeVisibilityRequest extends GeneratedMessage
     implements PBRequest$ChangeVisibilityRequestOrBuilder
 {
 
-    private PBRequest$ChangeVisibilityRequest(aY<?> builder)
+     PBRequest$ChangeVisibilityRequest(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -37,7 +44,7 @@ public final class PBRequest$ChangeVisibilityRequest extends GeneratedMessage
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ct.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBRequest$ChangeVisibilityRequest getDefaultInstance()
@@ -50,27 +57,27 @@ public final class PBRequest$ChangeVisibilityRequest extends GeneratedMessage
         return defaultInstance;
     }
 
-    public final ct getUnknownFields()
+    public final UnknownFieldSet getUnknownFields()
     {
         return unknownFields;
     }
 
     // Reads tagged fields until the end tag; unrecognised tags are kept as unknown fields.
-    private PBRequest$ChangeVisibilityRequest(l input, aQ extensionRegistry)
-        throws bt
+     PBRequest$ChangeVisibilityRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         // Defaults are set first, so a missing visible field reads as false.
         initFields();
-        cu unknownFields = ct.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try
         {
             while (!done)
             {
                 // Tag 0 ends the input. Tag 8 is (1 << 3) | 0, which is field 1 as a varint.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag)
                 {
                 case 0: // '\0'
@@ -87,39 +94,39 @@ public final class PBRequest$ChangeVisibilityRequest extends GeneratedMessage
 
                 case 8: // '\b'
                     bitField0_ |= 1;
-                    visible_ = input.i();
+                    visible_ = input.readBool();
                     break;
                 }
             }
         }
-        catch (bt e)
+        catch (InvalidProtocolBufferException e)
         {
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         }
         catch (IOException e)
         {
-            throw (new bt(e.getMessage())).a(this);
+            throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
         }
         finally
         {
             // Runs on failure as well as success, so the unknown fields read so far are always
             // stored.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final aq getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return PBRequest.internal_static_com_ralretia_mm_ChangeVisibilityRequest_descriptor;
     }
 
-    protected final be internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return PBRequest.internal_static_com_ralretia_mm_ChangeVisibilityRequest_fieldAccessorTable.a(PBRequest$ChangeVisibilityRequest.class, PBRequest$ChangeVisibilityRequest$Builder.class);
+        return PBRequest.internal_static_com_ralretia_mm_ChangeVisibilityRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBRequest$ChangeVisibilityRequest.class, PBRequest$ChangeVisibilityRequest$Builder.class);
     }
 
-    public final bN<PBRequest$ChangeVisibilityRequest> getParserForType()
+    public final Parser<PBRequest$ChangeVisibilityRequest> getParserForType()
     {
         return PARSER;
     }
@@ -164,14 +171,14 @@ public final class PBRequest$ChangeVisibilityRequest extends GeneratedMessage
         }
     }
 
-    public final void writeTo(n output)
+    public final void writeTo(CodedOutputStream output)
         throws IOException
     {
         // Fills the size memo before any bytes are written.
         getSerializedSize();
         if ((bitField0_ & 1) == 1)
         {
-            output.a(1, visible_);
+            output.writeBool(1, visible_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -189,7 +196,7 @@ public final class PBRequest$ChangeVisibilityRequest extends GeneratedMessage
         if ((bitField0_ & 1) == 1)
         {
             // Unknown fields are counted too, matching what writeTo emits.
-            size += n.b(1, visible_);
+            size += CodedOutputStream.computeBoolSize(1, visible_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -206,7 +213,7 @@ public final class PBRequest$ChangeVisibilityRequest extends GeneratedMessage
         return PBRequest$ChangeVisibilityRequest$Builder.create();
     }
 
-    protected final PBRequest$ChangeVisibilityRequest$Builder newBuilderForType(ba parent)
+    protected final PBRequest$ChangeVisibilityRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         return new PBRequest$ChangeVisibilityRequest$Builder(parent);
     }
@@ -221,69 +228,68 @@ public final class PBRequest$ChangeVisibilityRequest extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected final Object writeReplace()
-    {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
-    public static PBRequest$ChangeVisibilityRequest parseFrom(j data)
-        throws bt
+    public static PBRequest$ChangeVisibilityRequest parseFrom(ByteString data)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
-    public static PBRequest$ChangeVisibilityRequest parseFrom(j data, aQ extensionRegistry)
-        throws bt
+    public static PBRequest$ChangeVisibilityRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBRequest$ChangeVisibilityRequest parseFrom(byte data[])
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
-    public static PBRequest$ChangeVisibilityRequest parseFrom(byte data[], aQ extensionRegistry)
-        throws bt
+    public static PBRequest$ChangeVisibilityRequest parseFrom(byte data[], ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBRequest$ChangeVisibilityRequest parseFrom(InputStream input)
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static PBRequest$ChangeVisibilityRequest parseFrom(InputStream input, aQ extensionRegistry)
-        throws bt
+    public static PBRequest$ChangeVisibilityRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$ChangeVisibilityRequest parseDelimitedFrom(InputStream input)
-        throws bt
+        throws InvalidProtocolBufferException
     {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static PBRequest$ChangeVisibilityRequest parseDelimitedFrom(InputStream input, aQ extensionRegistry)
-        throws bt
+    public static PBRequest$ChangeVisibilityRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PBRequest$ChangeVisibilityRequest parseFrom(l input)
-        throws bt
+    public static PBRequest$ChangeVisibilityRequest parseFrom(CodedInputStream input)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
-    public static PBRequest$ChangeVisibilityRequest parseFrom(l input, aQ extensionRegistry)
-        throws bt
+    public static PBRequest$ChangeVisibilityRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     static 
@@ -296,7 +302,7 @@ public final class PBRequest$ChangeVisibilityRequest extends GeneratedMessage
         changeVisibilityRequest = GeneratedMessage.newMessageScopedGeneratedExtension(PBRequest$ChangeVisibilityRequest.getDefaultInstance(), 0, PBRequest$ChangeVisibilityRequest.class, PBRequest$ChangeVisibilityRequest.getDefaultInstance());
     }
 
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
     int bitField0_;
     public static final int VISIBLE_FIELD_NUMBER = 1;
     boolean visible_;
@@ -304,7 +310,7 @@ public final class PBRequest$ChangeVisibilityRequest extends GeneratedMessage
     private int memoizedSerializedSize;
     private static final PBRequest$ChangeVisibilityRequest defaultInstance;
     public static final int CHANGE_VISIBILITY_REQUEST_FIELD_NUMBER = 206;
-    public static final bn<PBRequest$Message, PBRequest$ChangeVisibilityRequest> changeVisibilityRequest;
-    public static bN<PBRequest$ChangeVisibilityRequest> PARSER;
+    public static final GeneratedMessage.GeneratedExtension<PBRequest$Message, PBRequest$ChangeVisibilityRequest> changeVisibilityRequest;
+    public static Parser<PBRequest$ChangeVisibilityRequest> PARSER;
     private static final long serialVersionUID = 0L;
 }

@@ -1,6 +1,6 @@
 package com.ralretia.game.pb;
 
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * to the matching count minus 1.
  */
 public abstract interface PBRequest$CompressedTableListOrBuilder
-  extends bH
+  extends MessageOrBuilder
 {
   public abstract PBGame$Client getClients(int index);
   

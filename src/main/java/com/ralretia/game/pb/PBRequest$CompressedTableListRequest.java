@@ -7,13 +7,14 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +42,7 @@ public final class PBRequest$CompressedTableListRequest
    */
   private static final PBRequest$CompressedTableListRequest defaultInstance = new PBRequest$CompressedTableListRequest(true);
   private static final long serialVersionUID = 0L;
-  public static final bn<PBRequest$Message, PBRequest$CompressedTableListRequest> compressedTableListRequest;
+  public static final GeneratedMessage.GeneratedExtension<PBRequest$Message, PBRequest$CompressedTableListRequest> compressedTableListRequest;
   /**
    * -1 means not yet checked, 0 means missing required fields, 1 means complete.
    */
@@ -71,21 +72,21 @@ public final class PBRequest$CompressedTableListRequest
     compressedTableListRequest = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, PBRequest$CompressedTableListRequest.class, getDefaultInstance());
   }
   
-  private PBRequest$CompressedTableListRequest(aY<?> builder)
+   PBRequest$CompressedTableListRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   
   // Reads the fields from the stream until the end tag or an unhandled unknown field.
-  private PBRequest$CompressedTableListRequest(CodedInputStream input, aQ extensionRegistry)
+   PBRequest$CompressedTableListRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try
     {
       // Runs before reading, so fields absent from the stream keep their defaults: empty bytes, 0
       // and false.
       initFields();
-      cu unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       try
       {
         boolean done = false;
@@ -109,7 +110,7 @@ public final class PBRequest$CompressedTableListRequest
           // 16 = 2 << 3 | 0 is field 2, varint.
           case 16:
             this.bitField0_ |= 0x2;
-            this.nbTables_ = input.f();
+            this.nbTables_ = input.readInt32();
             break;
           // 24 = 3 << 3 | 0 is field 3, varint.
           case 24:
@@ -140,7 +141,7 @@ public final class PBRequest$CompressedTableListRequest
       {
         // Runs on failure too, so the unfinished message attached to the exception still has its
         // unknown fields set.
-        this.unknownFields = unknownFieldsBuilder.a();
+        this.unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
       }
     }
@@ -161,7 +162,7 @@ public final class PBRequest$CompressedTableListRequest
     return defaultInstance;
   }
   
-  public static final aq getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return PBRequest.internal_static_com_ralretia_mm_CompressedTableListRequest_descriptor;
   }
@@ -186,61 +187,61 @@ public final class PBRequest$CompressedTableListRequest
   public static PBRequest$CompressedTableListRequest parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
-  public static PBRequest$CompressedTableListRequest parseDelimitedFrom(InputStream input, aQ extensionRegistry)
+  public static PBRequest$CompressedTableListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static PBRequest$CompressedTableListRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   
-  public static PBRequest$CompressedTableListRequest parseFrom(ByteString data, aQ extensionRegistry)
+  public static PBRequest$CompressedTableListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static PBRequest$CompressedTableListRequest parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   
-  public static PBRequest$CompressedTableListRequest parseFrom(CodedInputStream input, aQ extensionRegistry)
+  public static PBRequest$CompressedTableListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBRequest$CompressedTableListRequest parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   
-  public static PBRequest$CompressedTableListRequest parseFrom(InputStream input, aQ extensionRegistry)
+  public static PBRequest$CompressedTableListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBRequest$CompressedTableListRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   
-  public static PBRequest$CompressedTableListRequest parseFrom(byte[] data, aQ extensionRegistry)
+  public static PBRequest$CompressedTableListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   @Override
@@ -286,7 +287,7 @@ public final class PBRequest$CompressedTableListRequest
       size = 0 + CodedOutputStream.computeBytesSize(1, this.compressed_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.d(2, this.nbTables_);
+      size += CodedOutputStream.computeInt32Size(2, this.nbTables_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
       size += CodedOutputStream.computeBoolSize(3, this.open_);
@@ -321,9 +322,9 @@ public final class PBRequest$CompressedTableListRequest
   }
   
   @Override
-  protected final be internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PBRequest.internal_static_com_ralretia_mm_CompressedTableListRequest_fieldAccessorTable.a(PBRequest$CompressedTableListRequest.class, PBRequest$CompressedTableListRequest$Builder.class);
+    return PBRequest.internal_static_com_ralretia_mm_CompressedTableListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBRequest$CompressedTableListRequest.class, PBRequest$CompressedTableListRequest$Builder.class);
   }
   
   @Override
@@ -363,7 +364,7 @@ public final class PBRequest$CompressedTableListRequest
   }
   
   @Override
-  protected final PBRequest$CompressedTableListRequest$Builder newBuilderForType(ba parent)
+  protected final PBRequest$CompressedTableListRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new PBRequest$CompressedTableListRequest$Builder(parent);
   }
@@ -375,8 +376,7 @@ public final class PBRequest$CompressedTableListRequest
   }
   
   @Override
-  protected final Object writeReplace()
-  {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -391,7 +391,7 @@ public final class PBRequest$CompressedTableListRequest
       output.writeBytes(1, this.compressed_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.nbTables_);
+      output.writeInt32(2, this.nbTables_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
       output.writeBool(3, this.open_);

@@ -7,13 +7,14 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +37,7 @@ public final class PBRequest$DisconnectRequest
   public static Parser<PBRequest$DisconnectRequest> PARSER = new DisconnectRequestParser();
   private static final PBRequest$DisconnectRequest defaultInstance = new PBRequest$DisconnectRequest(true);
   private static final long serialVersionUID = 0L;
-  public static final bn<PBRequest$Message, PBRequest$DisconnectRequest> disconnectRequest;
+  public static final GeneratedMessage.GeneratedExtension<PBRequest$Message, PBRequest$DisconnectRequest> disconnectRequest;
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
   private final UnknownFieldSet unknownFields;
@@ -58,20 +59,20 @@ public final class PBRequest$DisconnectRequest
     disconnectRequest = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, PBRequest$DisconnectRequest.class, getDefaultInstance());
   }
   
-  private PBRequest$DisconnectRequest(aY<?> builder)
+   PBRequest$DisconnectRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   
   // Reads the fields from the stream until the end tag or an unhandled unknown field.
-  private PBRequest$DisconnectRequest(CodedInputStream input, aQ extensionRegistry)
+   PBRequest$DisconnectRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try
     {
       // Sets the defaults first, so a stream without field 2 still yields playerId -1.
       initFields();
-      cu unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       try
       {
         boolean done = false;
@@ -93,7 +94,7 @@ public final class PBRequest$DisconnectRequest
           // 16 = 2 << 3 | 0 is field 2, varint.
           case 16:
             this.bitField0_ |= 0x2;
-            this.playerId_ = input.q();
+            this.playerId_ = input.readSInt32();
             break;
           default:
             // A false return ends parsing. Any other unknown field is kept and written again by
@@ -117,7 +118,7 @@ public final class PBRequest$DisconnectRequest
       finally
       {
         // Runs on failure too, so the unfinished message still has its unknown fields set.
-        this.unknownFields = unknownFieldsBuilder.a();
+        this.unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
       }
     }
@@ -138,7 +139,7 @@ public final class PBRequest$DisconnectRequest
     return defaultInstance;
   }
   
-  public static final aq getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return PBRequest.internal_static_com_ralretia_mm_DisconnectRequest_descriptor;
   }
@@ -163,61 +164,61 @@ public final class PBRequest$DisconnectRequest
   public static PBRequest$DisconnectRequest parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
-  public static PBRequest$DisconnectRequest parseDelimitedFrom(InputStream input, aQ extensionRegistry)
+  public static PBRequest$DisconnectRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static PBRequest$DisconnectRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   
-  public static PBRequest$DisconnectRequest parseFrom(ByteString data, aQ extensionRegistry)
+  public static PBRequest$DisconnectRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static PBRequest$DisconnectRequest parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   
-  public static PBRequest$DisconnectRequest parseFrom(CodedInputStream input, aQ extensionRegistry)
+  public static PBRequest$DisconnectRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBRequest$DisconnectRequest parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   
-  public static PBRequest$DisconnectRequest parseFrom(InputStream input, aQ extensionRegistry)
+  public static PBRequest$DisconnectRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBRequest$DisconnectRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   
-  public static PBRequest$DisconnectRequest parseFrom(byte[] data, aQ extensionRegistry)
+  public static PBRequest$DisconnectRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   @Override
@@ -250,7 +251,7 @@ public final class PBRequest$DisconnectRequest
       size = 0 + CodedOutputStream.computeBoolSize(1, this.tableDeath_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.g(2, this.playerId_);
+      size += CodedOutputStream.computeSInt32Size(2, this.playerId_);
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -282,9 +283,9 @@ public final class PBRequest$DisconnectRequest
   }
   
   @Override
-  protected final be internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PBRequest.internal_static_com_ralretia_mm_DisconnectRequest_fieldAccessorTable.a(PBRequest$DisconnectRequest.class, PBRequest$DisconnectRequest$Builder.class);
+    return PBRequest.internal_static_com_ralretia_mm_DisconnectRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBRequest$DisconnectRequest.class, PBRequest$DisconnectRequest$Builder.class);
   }
   
   @Override
@@ -315,7 +316,7 @@ public final class PBRequest$DisconnectRequest
   }
   
   @Override
-  protected final PBRequest$DisconnectRequest$Builder newBuilderForType(ba parent)
+  protected final PBRequest$DisconnectRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new PBRequest$DisconnectRequest$Builder(parent);
   }
@@ -327,8 +328,7 @@ public final class PBRequest$DisconnectRequest
   }
   
   @Override
-  protected final Object writeReplace()
-  {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -343,7 +343,7 @@ public final class PBRequest$DisconnectRequest
       output.writeBool(1, this.tableDeath_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.c(2, this.playerId_);
+      output.writeSInt32(2, this.playerId_);
     }
     // Unknown fields from parsing are written last, so they survive a round trip.
     getUnknownFields().writeTo(output);

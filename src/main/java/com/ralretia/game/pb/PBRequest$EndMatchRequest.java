@@ -21,14 +21,14 @@ public  final class PBRequest$EndMatchRequest extends
     GeneratedMessage
     implements PBRequest$EndMatchRequestOrBuilder {
   // Use PBRequest$EndMatchRequest.newBuilder() to construct.
-  private PBRequest$EndMatchRequest(GeneratedMessage.Builder<?> builder) {
+   PBRequest$EndMatchRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   /**
    * Used only for the default instance; its fields are filled by initFields in the static block.
    */
-  private PBRequest$EndMatchRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBRequest$EndMatchRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final PBRequest$EndMatchRequest defaultInstance;
   public static PBRequest$EndMatchRequest getDefaultInstance() {
@@ -45,20 +45,20 @@ public  final class PBRequest$EndMatchRequest extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBRequest$EndMatchRequest(
+   PBRequest$EndMatchRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Defaults are set first so that fields absent from the input read as zero values.
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // Reads until tag 0 or an end-group tag. A field may repeat, and a later scalar value
         // replaces an earlier one.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -90,13 +90,13 @@ public  final class PBRequest$EndMatchRequest extends
           // Tag 16 is field 2 with wire type 0, a varint (2 << 3 | 0).
           case 16: {
             bitField0_ |= 0x00000002;
-            maxTrialGames_ = input.f();
+            maxTrialGames_ = input.readInt32();
             break;
           }
           // Tag 26 is field 3, length-delimited (3 << 3 | 2). The raw bytes are stored, and
           // conversion to String waits until getVariant is called.
           case 26: {
-            ByteString bs = input.l();
+            ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             variant_ = bs;
             break;
@@ -113,7 +113,7 @@ public  final class PBRequest$EndMatchRequest extends
     } finally {
       // This runs on failure as well, so an unfinished message still carries the unknown fields
       // read so far.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -182,8 +182,8 @@ public  final class PBRequest$EndMatchRequest extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.f();
-      if (bs.g()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         variant_ = s;
       }
       return s;
@@ -236,13 +236,13 @@ public  final class PBRequest$EndMatchRequest extends
     getSerializedSize();
     // Fields are written in field-number order 2, 3, 5, followed by the unknown fields.
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, maxTrialGames_);
+      output.writeInt32(2, maxTrialGames_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getVariantBytes());
+      output.writeBytes(3, getVariantBytes());
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(5, outcome_);
+      output.writeMessage(5, outcome_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -258,15 +258,15 @@ public  final class PBRequest$EndMatchRequest extends
     size = 0;
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .d(2, maxTrialGames_);
+        .computeInt32Size(2, maxTrialGames_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getVariantBytes());
+        .computeBytesSize(3, getVariantBytes());
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .d(5, outcome_);
+        .computeMessageSize(5, outcome_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -283,54 +283,54 @@ public  final class PBRequest$EndMatchRequest extends
   public static PBRequest$EndMatchRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBRequest$EndMatchRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$EndMatchRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBRequest$EndMatchRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$EndMatchRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBRequest$EndMatchRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBRequest$EndMatchRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBRequest$EndMatchRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBRequest$EndMatchRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBRequest$EndMatchRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBRequest$EndMatchRequest$Builder newBuilder() { return PBRequest$EndMatchRequest$Builder.create(); }

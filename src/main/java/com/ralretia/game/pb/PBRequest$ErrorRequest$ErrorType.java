@@ -60,7 +60,7 @@ public enum PBRequest$ErrorRequest$ErrorType
     
     public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
-      return getDescriptor().a().get(index);
+      return getDescriptor().getValues().get(index);
     }
     public final Descriptors.EnumDescriptor
         getDescriptorForType() {
@@ -68,7 +68,7 @@ public enum PBRequest$ErrorRequest$ErrorType
     }
     public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      return PBRequest$ErrorRequest.getDescriptor().j().get(0);
+      return PBRequest$ErrorRequest.getDescriptor().getEnumTypes().get(0);
     }
     
     private static final PBRequest$ErrorRequest$ErrorType[] VALUES = values();
@@ -79,11 +79,11 @@ public enum PBRequest$ErrorRequest$ErrorType
      */
     public static PBRequest$ErrorRequest$ErrorType valueOf(
         Descriptors.EnumValueDescriptor desc) {
-      if (desc.e() != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      return VALUES[desc.a()];
+      return VALUES[desc.getIndex()];
     }
     
     private final int index;

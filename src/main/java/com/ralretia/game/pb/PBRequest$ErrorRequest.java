@@ -20,11 +20,11 @@ public  final class PBRequest$ErrorRequest extends
     GeneratedMessage
     implements PBRequest$ErrorRequestOrBuilder {
   // Use PBRequest$ErrorRequest.newBuilder() to construct.
-  private PBRequest$ErrorRequest(GeneratedMessage.Builder<?> builder) {
+   PBRequest$ErrorRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private PBRequest$ErrorRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBRequest$ErrorRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final PBRequest$ErrorRequest defaultInstance;
   public static PBRequest$ErrorRequest getDefaultInstance() {
@@ -41,7 +41,7 @@ public  final class PBRequest$ErrorRequest extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBRequest$ErrorRequest(
+   PBRequest$ErrorRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -49,12 +49,12 @@ public  final class PBRequest$ErrorRequest extends
     // field is missing.
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // Reads until tag 0 or an end-group tag. A repeated field 1 leaves the last known value.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -69,12 +69,12 @@ public  final class PBRequest$ErrorRequest extends
           }
           // Tag 8 is field 1 with wire type 0, a varint (1 << 3 | 0).
           case 8: {
-            int rawValue = input.n();
+            int rawValue = input.readEnum();
             PBRequest$ErrorRequest$ErrorType value = PBRequest$ErrorRequest$ErrorType.valueOf(rawValue);
             // An enum number with no constant is kept as an unknown varint field 1, and hasError
             // stays false. The number is still written out again through the unknown fields.
             if (value == null) {
-              unknownFields.a(1, rawValue);
+              unknownFields.mergeVarintField(1, rawValue);
             } else {
               bitField0_ |= 0x00000001;
               error_ = value;
@@ -91,7 +91,7 @@ public  final class PBRequest$ErrorRequest extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This runs on failure too, so an unfinished message keeps the unknown fields read so far.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -156,7 +156,7 @@ public  final class PBRequest$ErrorRequest extends
     // Size memoization happens before the write begins.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, error_.getNumber());
+      output.writeEnum(1, error_.getNumber());
     }
     getUnknownFields().writeTo(output);
   }
@@ -172,7 +172,7 @@ public  final class PBRequest$ErrorRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .f(1, error_.getNumber());
+        .computeEnumSize(1, error_.getNumber());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -189,54 +189,54 @@ public  final class PBRequest$ErrorRequest extends
   public static PBRequest$ErrorRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBRequest$ErrorRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$ErrorRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBRequest$ErrorRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$ErrorRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBRequest$ErrorRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBRequest$ErrorRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBRequest$ErrorRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBRequest$ErrorRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBRequest$ErrorRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBRequest$ErrorRequest$Builder newBuilder() { return PBRequest$ErrorRequest$Builder.create(); }

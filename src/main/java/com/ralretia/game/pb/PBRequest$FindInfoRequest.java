@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PBRequest$FindInfoRequest extends com.google.protobuf.GeneratedMessage
     implements PBRequest$FindInfoRequestOrBuilder {
   // Use FindInfoRequest.newBuilder() to construct.
-  private PBRequest$FindInfoRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+   PBRequest$FindInfoRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -21,7 +21,7 @@ public final class PBRequest$FindInfoRequest extends com.google.protobuf.Generat
    * Leaves the fields at their Java defaults, so the strings start as null. The static block at
    * the end fills them, so the shared default instance returns "" rather than null.
    */
-  private PBRequest$FindInfoRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBRequest$FindInfoRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   /**
    * Must stay above the findInfoRequest extension. Static initializers run in textual order, and
@@ -42,18 +42,18 @@ public final class PBRequest$FindInfoRequest extends com.google.protobuf.Generat
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBRequest$FindInfoRequest(
+   PBRequest$FindInfoRequest(
       com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Defaults are set first, so fields missing from the input read as 0 and "".
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // Each tag is (field number << 3) | wire type. 13 is field 1 as fixed 32-bit (1<<3|5). 18
         // and 26 are fields 2 and 3 as length-delimited (2<<3|2, 3<<3|2). A known field sent with
         // another wire type falls to default and is kept as unknown. Zero is never a valid tag, so
@@ -74,18 +74,18 @@ public final class PBRequest$FindInfoRequest extends com.google.protobuf.Generat
           }
           case 13: {
             bitField0_ |= 0x00000001;
-            frequency_ = input.c();
+            frequency_ = input.readFloat();
             break;
           }
           case 18: {
             // Raw bytes are stored here; decoding to String waits until getLastGameDate is called.
-            com.google.protobuf.ByteString bs = input.l();
+            com.google.protobuf.ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             lastGameDate_ = bs;
             break;
           }
           case 26: {
-            com.google.protobuf.ByteString bs = input.l();
+            com.google.protobuf.ByteString bs = input.readBytes();
             bitField0_ |= 0x00000004;
             nextScheduledGame_ = bs;
             break;
@@ -97,7 +97,7 @@ public final class PBRequest$FindInfoRequest extends com.google.protobuf.Generat
     } catch (java.io.IOException e) {
       throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -172,8 +172,8 @@ public final class PBRequest$FindInfoRequest extends com.google.protobuf.Generat
           (com.google.protobuf.ByteString) ref;
       // The decoded String replaces the bytes only when bs.g() holds. Otherwise each call decodes
       // again.
-      String s = bs.f();
-      if (bs.g()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         lastGameDate_ = s;
       }
       return s;
@@ -214,8 +214,8 @@ public final class PBRequest$FindInfoRequest extends com.google.protobuf.Generat
     } else {
       com.google.protobuf.ByteString bs = 
           (com.google.protobuf.ByteString) ref;
-      String s = bs.f();
-      if (bs.g()) {
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         nextScheduledGame_ = s;
       }
       return s;
@@ -310,54 +310,54 @@ public final class PBRequest$FindInfoRequest extends com.google.protobuf.Generat
   public static PBRequest$FindInfoRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBRequest$FindInfoRequest parseFrom(
       com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$FindInfoRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBRequest$FindInfoRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$FindInfoRequest parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBRequest$FindInfoRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBRequest$FindInfoRequest parseDelimitedFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBRequest$FindInfoRequest parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBRequest$FindInfoRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBRequest$FindInfoRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBRequest$FindInfoRequest$Builder newBuilder() { return PBRequest$FindInfoRequest$Builder.create(); }

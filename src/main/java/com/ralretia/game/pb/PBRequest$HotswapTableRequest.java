@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PBRequest$HotswapTableRequest extends com.google.protobuf.GeneratedMessage
     implements PBRequest$HotswapTableRequestOrBuilder {
   // Use HotswapTableRequest.newBuilder() to construct.
-  private PBRequest$HotswapTableRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+   PBRequest$HotswapTableRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -20,7 +20,7 @@ public final class PBRequest$HotswapTableRequest extends com.google.protobuf.Gen
    * Leaves tableId_ at its Java default. The static block at the end runs initFields on the shared
    * default instance.
    */
-  private PBRequest$HotswapTableRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBRequest$HotswapTableRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   /**
    * Must stay above the hotswapTableRequest extension. Static fields initialize in textual order,
@@ -41,18 +41,18 @@ public final class PBRequest$HotswapTableRequest extends com.google.protobuf.Gen
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBRequest$HotswapTableRequest(
+   PBRequest$HotswapTableRequest(
       com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Defaults are set first, so a missing table id reads as 0.
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // Tag 8 is field 1 with wire type 0, varint ((1 << 3) | 0). A table id sent with another
         // wire type falls to default and is kept as unknown. Zero ends the loop.
         switch (tag) {
@@ -70,7 +70,7 @@ public final class PBRequest$HotswapTableRequest extends com.google.protobuf.Gen
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            tableId_ = input.f();
+            tableId_ = input.readInt32();
             break;
           }
         }
@@ -80,7 +80,7 @@ public final class PBRequest$HotswapTableRequest extends com.google.protobuf.Gen
     } catch (java.io.IOException e) {
       throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -147,7 +147,7 @@ public final class PBRequest$HotswapTableRequest extends com.google.protobuf.Gen
     // The result is discarded. The call only fills memoizedSerializedSize before writing.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, tableId_);
+      output.writeInt32(1, tableId_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -164,7 +164,7 @@ public final class PBRequest$HotswapTableRequest extends com.google.protobuf.Gen
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, tableId_);
+        .computeInt32Size(1, tableId_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -181,54 +181,54 @@ public final class PBRequest$HotswapTableRequest extends com.google.protobuf.Gen
   public static PBRequest$HotswapTableRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBRequest$HotswapTableRequest parseFrom(
       com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$HotswapTableRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBRequest$HotswapTableRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$HotswapTableRequest parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBRequest$HotswapTableRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBRequest$HotswapTableRequest parseDelimitedFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBRequest$HotswapTableRequest parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBRequest$HotswapTableRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBRequest$HotswapTableRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBRequest$HotswapTableRequest$Builder newBuilder() { return PBRequest$HotswapTableRequest$Builder.create(); }

@@ -41,7 +41,7 @@ public final class PBRequest$InvitationRequest extends GeneratedMessage
      */
     int bitField0_;
 
-    private PBRequest$InvitationRequest(GeneratedMessage.Builder<?> builder) {
+     PBRequest$InvitationRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -50,7 +50,7 @@ public final class PBRequest$InvitationRequest extends GeneratedMessage
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private PBRequest$InvitationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+     PBRequest$InvitationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             // Start from the default instance so the getter returns a message, not null, when
             // field 1 is absent from the input.
@@ -59,7 +59,7 @@ public final class PBRequest$InvitationRequest extends GeneratedMessage
             UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             try {
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -101,7 +101,7 @@ public final class PBRequest$InvitationRequest extends GeneratedMessage
             } finally {
                 // This runs on failure as well, so the partial message carried by the exception
                 // still has the unknown fields read so far.
-                this.unknownFields = unknownFieldsBuilder.a();
+                this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             }
         } catch (Throwable th) {
@@ -182,7 +182,7 @@ public final class PBRequest$InvitationRequest extends GeneratedMessage
         // length prefix.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.b(1, this.invitationDetails_);
+            output.writeMessage(1, this.invitationDetails_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -195,7 +195,7 @@ public final class PBRequest$InvitationRequest extends GeneratedMessage
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.d(1, this.invitationDetails_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, this.invitationDetails_);
         }
         int size3 = size2 + getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size3;
@@ -214,27 +214,27 @@ public final class PBRequest$InvitationRequest extends GeneratedMessage
     }
 
     public static PBRequest$InvitationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBRequest$InvitationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBRequest$InvitationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBRequest$InvitationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBRequest$InvitationRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBRequest$InvitationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -242,19 +242,19 @@ public final class PBRequest$InvitationRequest extends GeneratedMessage
      * stream.
      */
     public static PBRequest$InvitationRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBRequest$InvitationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBRequest$InvitationRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBRequest$InvitationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$InvitationRequest$Builder newBuilder() {
@@ -281,7 +281,7 @@ public final class PBRequest$InvitationRequest extends GeneratedMessage
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         // Delegates to GeneratedMessage, which serializes the message as its encoded bytes.
         return super.writeReplace();
     }

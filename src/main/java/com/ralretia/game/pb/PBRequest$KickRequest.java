@@ -35,7 +35,7 @@ public final class PBRequest$KickRequest extends GeneratedMessage
      */
     int bitField0_;
 
-    private PBRequest$KickRequest(GeneratedMessage.Builder<?> builder) {
+     PBRequest$KickRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // These fields have no initializers, so every constructor must reset both caches to -1
         // itself.
@@ -50,7 +50,7 @@ public final class PBRequest$KickRequest extends GeneratedMessage
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private PBRequest$KickRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+     PBRequest$KickRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -60,12 +60,12 @@ public final class PBRequest$KickRequest extends GeneratedMessage
             UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             try {
                 while (!done) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.playerId_ = input.f();
+                        this.playerId_ = input.readInt32();
                     } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -79,7 +79,7 @@ public final class PBRequest$KickRequest extends GeneratedMessage
             } finally {
                 // This runs on failure too, so the partial message attached to the exception holds
                 // the unknown fields read so far.
-                this.unknownFields = unknownFieldsBuilder.a();
+                this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             }
         } catch (Throwable th) {
@@ -151,7 +151,7 @@ public final class PBRequest$KickRequest extends GeneratedMessage
         // Fills the size cache before any field is written.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.playerId_);
+            output.writeInt32(1, this.playerId_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -164,7 +164,7 @@ public final class PBRequest$KickRequest extends GeneratedMessage
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.d(1, this.playerId_);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.playerId_);
         }
         int size3 = size2 + getUnknownFields().getSerializedSize();
         // Cached on the first call, so later calls return this value without recomputing it.
@@ -183,27 +183,27 @@ public final class PBRequest$KickRequest extends GeneratedMessage
     }
 
     public static PBRequest$KickRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBRequest$KickRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBRequest$KickRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBRequest$KickRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBRequest$KickRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBRequest$KickRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -211,19 +211,19 @@ public final class PBRequest$KickRequest extends GeneratedMessage
      * stream.
      */
     public static PBRequest$KickRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBRequest$KickRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBRequest$KickRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBRequest$KickRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$KickRequest$Builder newBuilder() {
@@ -250,7 +250,7 @@ public final class PBRequest$KickRequest extends GeneratedMessage
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         // Delegates to GeneratedMessage, which serializes the message as its encoded bytes.
         return super.writeReplace();
     }

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PBRequest$LeaveGameRequest extends
 		GeneratedMessage implements PBRequest$LeaveGameRequestOrBuilder {
 	// Use LeaveGameRequest.newBuilder() to construct.
-	private PBRequest$LeaveGameRequest(GeneratedMessage.Builder<?> builder) {
+	 PBRequest$LeaveGameRequest(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -25,7 +25,7 @@ public final class PBRequest$LeaveGameRequest extends
 	 */
 	private PBRequest$LeaveGameRequest(boolean noInit) {
 		this.unknownFields = UnknownFieldSet
-				.b();
+				.getDefaultInstance();
 	}
 
 	private static final PBRequest$LeaveGameRequest defaultInstance;
@@ -46,7 +46,7 @@ public final class PBRequest$LeaveGameRequest extends
 		return this.unknownFields;
 	}
 
-	private PBRequest$LeaveGameRequest(
+	 PBRequest$LeaveGameRequest(
 			com.google.protobuf.CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
@@ -54,11 +54,11 @@ public final class PBRequest$LeaveGameRequest extends
 		// default. An absent player_id then reads -1, not 0.
 		initFields();
 		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
-				.a();
+				.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				// A tag is the field number shifted left three bits, or'd with the wire type, so
 				// 8, 16 and 24 are fields 1, 2 and 3 as varints. A field that appears twice in the
 				// input is overwritten, so the last value wins.
@@ -76,30 +76,30 @@ public final class PBRequest$LeaveGameRequest extends
 				}
 				case 8: {
 					bitField0_ |= 0x00000001;
-					tableDeath_ = input.i();
+					tableDeath_ = input.readBool();
 					break;
 				}
 				case 16: {
 					bitField0_ |= 0x00000002;
-					playerId_ = input.f();
+					playerId_ = input.readInt32();
 					break;
 				}
 				case 24: {
 					bitField0_ |= 0x00000004;
-					kicked_ = input.i();
+					kicked_ = input.readBool();
 					break;
 				}
 				}
 			}
 		} catch (InvalidProtocolBufferException e) {
-			throw e.a(this);
+			throw e.setUnfinishedMessage(this);
 		} catch (java.io.IOException e) {
 			throw new InvalidProtocolBufferException(
-					e.getMessage()).a(this);
+					e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// Placing this in finally sets the final field however the loop exits, including when
 			// an exception is thrown.
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -111,7 +111,7 @@ public final class PBRequest$LeaveGameRequest extends
 	@Override
 	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return PBRequest.internal_static_com_ralretia_mm_LeaveGameRequest_fieldAccessorTable
-				.a(
+				.ensureFieldAccessorsInitialized(
 						PBRequest$LeaveGameRequest.class,
 						PBRequest$LeaveGameRequest$Builder.class);
 	}
@@ -201,13 +201,13 @@ public final class PBRequest$LeaveGameRequest extends
 		// Fills the size cache before any bytes are written.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			output.a(1, tableDeath_);
+			output.writeBool(1, tableDeath_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
-			output.a(2, playerId_);
+			output.writeInt32(2, playerId_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			output.a(3, kicked_);
+			output.writeBool(3, kicked_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -229,17 +229,17 @@ public final class PBRequest$LeaveGameRequest extends
 		// fields set and player_id 5, the total is 6 bytes before unknown fields.
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			size += com.google.protobuf.CodedOutputStream
-					.b(1, tableDeath_);
+					.computeBoolSize(1, tableDeath_);
 		}
 		// A negative int32 such as -1 takes ten value bytes plus one tag byte, so an explicit
 		// player_id of -1 adds 11 bytes.
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += com.google.protobuf.CodedOutputStream
-					.d(2, playerId_);
+					.computeInt32Size(2, playerId_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
 			size += com.google.protobuf.CodedOutputStream
-					.b(3, kicked_);
+					.computeBoolSize(3, kicked_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = size;
@@ -249,72 +249,72 @@ public final class PBRequest$LeaveGameRequest extends
 	private static final long serialVersionUID = 0L;
 
 	@Override
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
 	public static PBRequest$LeaveGameRequest parseFrom(
 			com.google.protobuf.ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static PBRequest$LeaveGameRequest parseFrom(
 			com.google.protobuf.ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.a(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBRequest$LeaveGameRequest parseFrom(
 			byte[] data) throws InvalidProtocolBufferException {
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static PBRequest$LeaveGameRequest parseFrom(
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.a(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBRequest$LeaveGameRequest parseFrom(
 			java.io.InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static PBRequest$LeaveGameRequest parseFrom(
 			java.io.InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBRequest$LeaveGameRequest parseDelimitedFrom(
 			java.io.InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.a(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static PBRequest$LeaveGameRequest parseDelimitedFrom(
 			java.io.InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.a(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static PBRequest$LeaveGameRequest parseFrom(
 			com.google.protobuf.CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.a(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static PBRequest$LeaveGameRequest parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBRequest$LeaveGameRequest$Builder newBuilder() {

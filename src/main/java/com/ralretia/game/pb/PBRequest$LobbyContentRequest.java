@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PBRequest$LobbyContentRequest extends
 		GeneratedMessage implements PBRequest$LobbyContentRequestOrBuilder {
 	// Use LobbyContentRequest.newBuilder() to construct.
-	private PBRequest$LobbyContentRequest(GeneratedMessage.Builder<?> builder) {
+	 PBRequest$LobbyContentRequest(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -24,7 +24,7 @@ public final class PBRequest$LobbyContentRequest extends
 	 */
 	private PBRequest$LobbyContentRequest(boolean noInit) {
 		this.unknownFields = UnknownFieldSet
-				.b();
+				.getDefaultInstance();
 	}
 
 	private static final PBRequest$LobbyContentRequest defaultInstance;
@@ -48,16 +48,16 @@ public final class PBRequest$LobbyContentRequest extends
 	/**
 	 * No initFields call is needed because there are no fields to give defaults.
 	 */
-	private PBRequest$LobbyContentRequest(
+	 PBRequest$LobbyContentRequest(
 			com.google.protobuf.CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
-				.a();
+				.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				// Only tag 0 ends the loop directly. Every other tag goes into unknownFields,
 				// including one that matches a field of another message.
 				switch (tag) {
@@ -74,14 +74,14 @@ public final class PBRequest$LobbyContentRequest extends
 				}
 			}
 		} catch (InvalidProtocolBufferException e) {
-			throw e.a(this);
+			throw e.setUnfinishedMessage(this);
 		} catch (java.io.IOException e) {
 			throw new InvalidProtocolBufferException(
-					e.getMessage()).a(this);
+					e.getMessage()).setUnfinishedMessage(this);
 		} finally {
 			// Placing this in finally sets the final field on every exit path, including a thrown
 			// exception.
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -93,7 +93,7 @@ public final class PBRequest$LobbyContentRequest extends
 	@Override
 	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return PBRequest.internal_static_com_ralretia_mm_LobbyContentRequest_fieldAccessorTable
-				.a(
+				.ensureFieldAccessorsInitialized(
 						PBRequest$LobbyContentRequest.class,
 						PBRequest$LobbyContentRequest$Builder.class);
 	}
@@ -155,72 +155,72 @@ public final class PBRequest$LobbyContentRequest extends
 	private static final long serialVersionUID = 0L;
 
 	@Override
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
 	public static PBRequest$LobbyContentRequest parseFrom(
 			com.google.protobuf.ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static PBRequest$LobbyContentRequest parseFrom(
 			com.google.protobuf.ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.a(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBRequest$LobbyContentRequest parseFrom(
 			byte[] data) throws InvalidProtocolBufferException {
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static PBRequest$LobbyContentRequest parseFrom(
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.a(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBRequest$LobbyContentRequest parseFrom(
 			java.io.InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static PBRequest$LobbyContentRequest parseFrom(
 			java.io.InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBRequest$LobbyContentRequest parseDelimitedFrom(
 			java.io.InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.a(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static PBRequest$LobbyContentRequest parseDelimitedFrom(
 			java.io.InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.a(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static PBRequest$LobbyContentRequest parseFrom(
 			com.google.protobuf.CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.a(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static PBRequest$LobbyContentRequest parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBRequest$LobbyContentRequest$Builder newBuilder() {

@@ -3,17 +3,18 @@ package com.ralretia.game.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage$GeneratedExtension;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
-import com.google.protobuf.aQ;
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +33,7 @@ public final class PBRequest$LurkRequest extends
   private static final long serialVersionUID = 0L;
 
   // Use LurkRequest.newBuilder() to construct.
-  private PBRequest$LurkRequest(GeneratedMessage$Builder<?> builder) {
+   PBRequest$LurkRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -58,9 +59,9 @@ public final class PBRequest$LurkRequest extends
     return this.unknownFields;
   }
   // Reads fields until the end of the input; unrecognised ones are kept as unknown fields.
-  private PBRequest$LurkRequest(
+   PBRequest$LurkRequest(
       CodedInputStream input,
-      aQ extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Defaults are set first, so any field absent from the input keeps its protobuf default (for
     // example playerId -1) rather than Java's 0 or null.
@@ -68,12 +69,12 @@ public final class PBRequest$LurkRequest extends
     // Records which repeated lists were swapped for a mutable ArrayList during this parse. Its
     // bits are unrelated to bitField0_.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 is never a valid field tag because field numbers start at 1, so it marks the end
           // of the input.
@@ -92,12 +93,12 @@ public final class PBRequest$LurkRequest extends
           // 26, 42 and 50 are fields 3, 5 and 6 as length-delimited messages.
           case 8: {
             bitField0_ |= 0x00000001;
-            tableId_ = input.f();
+            tableId_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            playerId_ = input.q();
+            playerId_ = input.readSInt32();
             break;
           }
           case 26: {
@@ -112,7 +113,7 @@ public final class PBRequest$LurkRequest extends
           }
           case 32: {
             bitField0_ |= 0x00000004;
-            currentPlayerId_ = input.f();
+            currentPlayerId_ = input.readInt32();
             break;
           }
           case 42: {
@@ -158,16 +159,16 @@ public final class PBRequest$LurkRequest extends
       if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
         player_ = Collections.unmodifiableList(player_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBRequest.internal_static_com_ralretia_mm_LurkRequest_descriptor;
   }
   
-  protected final GeneratedMessage$FieldAccessorTable
+  protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBRequest.internal_static_com_ralretia_mm_LurkRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -262,7 +263,7 @@ public final class PBRequest$LurkRequest extends
   }
   
   public static final int LURK_REQUEST_FIELD_NUMBER = 106;
-  public static final GeneratedMessage$GeneratedExtension<
+  public static final GeneratedMessage.GeneratedExtension<
       PBRequest$Message, PBRequest$LurkRequest> lurkRequest;
   private void initFields() {
     tableId_ = 0;
@@ -319,22 +320,22 @@ public final class PBRequest$LurkRequest extends
     getSerializedSize();
     // Fields are written in ascending field-number order, with unknown fields last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, tableId_);
+      output.writeInt32(1, tableId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.c(2, playerId_);
+      output.writeSInt32(2, playerId_);
     }
     for (int i = 0; i < player_.size(); i++) {
-      output.b(3, player_.get(i));
+      output.writeMessage(3, player_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(4, currentPlayerId_);
+      output.writeInt32(4, currentPlayerId_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(5, gameData_);
+      output.writeMessage(5, gameData_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b(6, myPlayer_);
+      output.writeMessage(6, myPlayer_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -351,27 +352,27 @@ public final class PBRequest$LurkRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .d(1, tableId_);
+        .computeInt32Size(1, tableId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .g(2, playerId_);
+        .computeSInt32Size(2, playerId_);
     }
     for (int i = 0; i < player_.size(); i++) {
       size += CodedOutputStream
-        .d(3, player_.get(i));
+        .computeMessageSize(3, player_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .d(4, currentPlayerId_);
+        .computeInt32Size(4, currentPlayerId_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .d(5, gameData_);
+        .computeMessageSize(5, gameData_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .d(6, myPlayer_);
+        .computeMessageSize(6, myPlayer_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -379,61 +380,61 @@ public final class PBRequest$LurkRequest extends
   }
   
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static PBRequest$LurkRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBRequest$LurkRequest parseFrom(
       ByteString data,
-      aQ extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$LurkRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBRequest$LurkRequest parseFrom(
       byte[] data,
-      aQ extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$LurkRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBRequest$LurkRequest parseFrom(
       InputStream input,
-      aQ extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBRequest$LurkRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBRequest$LurkRequest parseDelimitedFrom(
       InputStream input,
-      aQ extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBRequest$LurkRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBRequest$LurkRequest parseFrom(
       CodedInputStream input,
-      aQ extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBRequest$LurkRequest$Builder newBuilder() { return PBRequest$LurkRequest$Builder.create(); }
@@ -445,7 +446,7 @@ public final class PBRequest$LurkRequest extends
   
   @Override
   protected final PBRequest$LurkRequest$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     PBRequest$LurkRequest$Builder builder = new PBRequest$LurkRequest$Builder(parent);
     return builder;
   }

@@ -1,6 +1,6 @@
 package com.ralretia.game.pb;
 
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * set, since the getters return defaults otherwise.
  */
 public interface PBRequest$LurkRequestOrBuilder extends
-        bH {
+        MessageOrBuilder {
   
   boolean hasTableId();
   int getTableId();

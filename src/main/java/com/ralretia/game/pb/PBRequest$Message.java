@@ -3,17 +3,19 @@ package com.ralretia.game.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$ExtendableBuilder;
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.GeneratedMessage$ExtendableMessage$ExtensionWriter;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
-import com.google.protobuf.aQ;
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,12 +25,12 @@ import java.io.InputStream;
  * extensions, which is why it extends ExtendableMessage rather than GeneratedMessage.
  */
 public final class PBRequest$Message extends
-        GeneratedMessage$ExtendableMessage<PBRequest$Message>
+        GeneratedMessage.ExtendableMessage<PBRequest$Message>
         implements PBRequest$MessageOrBuilder {
   private static final long serialVersionUID = 0L;
 
   // Use Message.newBuilder() to construct.
-  private PBRequest$Message(GeneratedMessage$ExtendableBuilder<PBRequest$Message, ?> builder) {
+   PBRequest$Message(GeneratedMessage.ExtendableBuilder<PBRequest$Message, ?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -50,17 +52,17 @@ public final class PBRequest$Message extends
     return this.unknownFields;
   }
   // Reads fields until the end of the input; unrecognised ones are kept as unknown fields.
-  private PBRequest$Message(
+   PBRequest$Message(
       CodedInputStream input,
-      aQ extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -79,12 +81,12 @@ public final class PBRequest$Message extends
           // varints (wire type 0).
           case 8: {
             bitField0_ |= 0x00000001;
-            requestNumber_ = input.f();
+            requestNumber_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            id_ = input.f();
+            id_ = input.readInt32();
             break;
           }
         }
@@ -97,16 +99,16 @@ public final class PBRequest$Message extends
     } finally {
       // This runs on failure too, so the partial message attached to the exception also has its
       // unknown fields and extensions fixed.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBRequest.internal_static_com_ralretia_mm_Message_descriptor;
   }
   
-  protected final GeneratedMessage$FieldAccessorTable
+  protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBRequest.internal_static_com_ralretia_mm_Message_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -177,12 +179,12 @@ public final class PBRequest$Message extends
     getSerializedSize();
     // The writer is created before the regular fields are written, so extensions come out after
     // fields 1 and 2, in field-number order.
-    GeneratedMessage$ExtendableMessage$ExtensionWriter extensionWriter = newExtensionWriter();
+    GeneratedMessage.ExtendableMessage.ExtensionWriter extensionWriter = newExtensionWriter();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, requestNumber_);
+      output.writeInt32(1, requestNumber_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, id_);
+      output.writeInt32(2, id_);
     }
     // 536870912 is 2^29, one above the largest legal field number 2^29 - 1. So every remaining
     // extension is written before the unknown fields.
@@ -198,11 +200,11 @@ public final class PBRequest$Message extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-              .d(1, requestNumber_);
+              .computeInt32Size(1, requestNumber_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-              .d(2, id_);
+              .computeInt32Size(2, id_);
     }
     // Extensions count toward the size like regular fields. The total is cached because the
     // message is immutable.
@@ -213,61 +215,61 @@ public final class PBRequest$Message extends
   }
   
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static PBRequest$Message parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBRequest$Message parseFrom(
           ByteString data,
-          aQ extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$Message parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBRequest$Message parseFrom(
           byte[] data,
-          aQ extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$Message parseFrom(java.io.InputStream input)
           throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBRequest$Message parseFrom(
           java.io.InputStream input,
-          aQ extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBRequest$Message parseDelimitedFrom(java.io.InputStream input)
           throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBRequest$Message parseDelimitedFrom(
           java.io.InputStream input,
-          aQ extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBRequest$Message parseFrom(
           CodedInputStream input)
           throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBRequest$Message parseFrom(
           CodedInputStream input,
-          aQ extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBRequest$Message$Builder newBuilder() { return PBRequest$Message$Builder.create(); }
@@ -279,7 +281,7 @@ public final class PBRequest$Message extends
   
   @Override
   protected final PBRequest$Message$Builder newBuilderForType(
-          GeneratedMessage$BuilderParent parent) {
+          GeneratedMessage.BuilderParent parent) {
     PBRequest$Message$Builder builder = new PBRequest$Message$Builder(parent);
     return builder;
   }

@@ -61,20 +61,20 @@ public final class PBRequest$NewPlayerRequest extends GeneratedMessage
   /**
    * Parsing constructor. Tags follow the protobuf wire format, (field number << 3) | wire type.
    */
-  private PBRequest$NewPlayerRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   PBRequest$NewPlayerRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try
     {
       // Start from the defaults so that fields missing from the input read as empty rather than
       // null.
       initFields();
-      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       int done = 0;
       while (true)
       {
         if (done != 0)
         {
-          this.unknownFields = unknownFieldsBuilder.a();
+          this.unknownFields = unknownFieldsBuilder.build();
           makeExtensionsImmutable();
           return;
         }
@@ -82,7 +82,7 @@ public final class PBRequest$NewPlayerRequest extends GeneratedMessage
         {
           try
           {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag)
             {
             // Field number 0 is never valid, so tag 0 ends the message.
@@ -112,7 +112,7 @@ public final class PBRequest$NewPlayerRequest extends GeneratedMessage
             // replaces an earlier one, and the bytes stay undecoded until getName is called.
             case 18:
               {
-                ByteString bytes = input.l();
+                ByteString bytes = input.readBytes();
                 this.bitField0_ = (0x2 | this.bitField0_);
                 this.name_ = bytes;
                 continue;
@@ -140,7 +140,7 @@ public final class PBRequest$NewPlayerRequest extends GeneratedMessage
         {
           // Even on failure, the unknown fields gathered so far are stored and the extensions
           // frozen, so the unfinished message attached above can still be used.
-          this.unknownFields = unknownFieldsBuilder.a();
+          this.unknownFields = unknownFieldsBuilder.build();
           makeExtensionsImmutable();
           throw e;
         }
@@ -157,7 +157,7 @@ public final class PBRequest$NewPlayerRequest extends GeneratedMessage
   /**
    * Used by the builder; takes the builder's unknown fields as they are.
    */
-  private PBRequest$NewPlayerRequest(GeneratedMessage.Builder<?> builder)
+   PBRequest$NewPlayerRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -169,7 +169,7 @@ public final class PBRequest$NewPlayerRequest extends GeneratedMessage
    */
   private PBRequest$NewPlayerRequest(boolean paramBoolean)
   {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static PBRequest$NewPlayerRequest getDefaultInstance()
@@ -201,61 +201,61 @@ public final class PBRequest$NewPlayerRequest extends GeneratedMessage
   public static PBRequest$NewPlayerRequest parseDelimitedFrom(InputStream paramInputStream)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(paramInputStream);
+    return PARSER.parseDelimitedFrom(paramInputStream);
   }
 
   public static PBRequest$NewPlayerRequest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(paramInputStream, extensionRegistry);
+    return PARSER.parseDelimitedFrom(paramInputStream, extensionRegistry);
   }
 
   public static PBRequest$NewPlayerRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static PBRequest$NewPlayerRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBRequest$NewPlayerRequest parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
 
   public static PBRequest$NewPlayerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBRequest$NewPlayerRequest parseFrom(InputStream paramInputStream)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(paramInputStream);
+    return PARSER.parseFrom(paramInputStream);
   }
 
   public static PBRequest$NewPlayerRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(paramInputStream, extensionRegistry);
+    return PARSER.parseFrom(paramInputStream, extensionRegistry);
   }
 
   public static PBRequest$NewPlayerRequest parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(paramArrayOfByte);
+    return PARSER.parseFrom(paramArrayOfByte);
   }
 
   public static PBRequest$NewPlayerRequest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(paramArrayOfByte, extensionRegistry);
+    return PARSER.parseFrom(paramArrayOfByte, extensionRegistry);
   }
 
   public PBRequest$NewPlayerRequest getDefaultInstanceForType()
@@ -273,8 +273,8 @@ public final class PBRequest$NewPlayerRequest extends GeneratedMessage
     if ((localObject instanceof String))
       return (String)localObject;
     ByteString bytes = (ByteString)localObject;
-    String str = bytes.f();
-    if (bytes.g())
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8())
       this.name_ = str;
     return str;
   }
@@ -321,9 +321,9 @@ public final class PBRequest$NewPlayerRequest extends GeneratedMessage
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + CodedOutputStream.d(1, this.player_);
+      j = 0 + CodedOutputStream.computeMessageSize(1, this.player_);
     if ((0x2 & this.bitField0_) == 2)
-      j += CodedOutputStream.c(2, getNameBytes());
+      j += CodedOutputStream.computeBytesSize(2, getNameBytes());
     int k = j + getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = k;
     return k;
@@ -382,8 +382,7 @@ public final class PBRequest$NewPlayerRequest extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -394,9 +393,9 @@ public final class PBRequest$NewPlayerRequest extends GeneratedMessage
     // prefix and that needs its size.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.player_);
+      output.writeMessage(1, this.player_);
     if ((0x2 & this.bitField0_) == 2)
-      output.a(2, getNameBytes());
+      output.writeBytes(2, getNameBytes());
     // Unknown fields always go last, after the known fields in field-number order.
     getUnknownFields().writeTo(output);
   }

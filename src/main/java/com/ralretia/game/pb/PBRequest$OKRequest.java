@@ -63,20 +63,20 @@ public final class PBRequest$OKRequest extends GeneratedMessage
   /**
    * Parsing constructor. Each tag is (field number << 3) | wire type.
    */
-  private PBRequest$OKRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   PBRequest$OKRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try
     {
       // Start from the defaults (false, 0 and the default player) so missing fields never read as
       // null.
       initFields();
-      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       int done = 0;
       while (true)
       {
         if (done != 0)
         {
-          this.unknownFields = unknownFieldsBuilder.a();
+          this.unknownFields = unknownFieldsBuilder.build();
           makeExtensionsImmutable();
           return;
         }
@@ -84,7 +84,7 @@ public final class PBRequest$OKRequest extends GeneratedMessage
         {
           try
           {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag)
             {
             // Field number 0 is never valid, so tag 0 ends the message.
@@ -95,15 +95,15 @@ public final class PBRequest$OKRequest extends GeneratedMessage
             // 3 | 0 = 24. For these scalars a later occurrence overwrites an earlier one.
             case 8:
               this.bitField0_ = (0x1 | this.bitField0_);
-              this.resumableGame_ = input.i();
+              this.resumableGame_ = input.readBool();
               continue;
             case 16:
               this.bitField0_ = (0x2 | this.bitField0_);
-              this.canCreateTable_ = input.i();
+              this.canCreateTable_ = input.readBool();
               continue;
             case 24:
               this.bitField0_ = (0x4 | this.bitField0_);
-              this.protocolVersion_ = input.f();
+              this.protocolVersion_ = input.readInt32();
               continue;
             // Tag 58 is field 7, length-delimited: 7 << 3 | 2 = 58. A player seen earlier is
             // merged with the new one rather than replaced.
@@ -126,7 +126,7 @@ public final class PBRequest$OKRequest extends GeneratedMessage
             // Tag 64 is field 8 as a varint: 8 << 3 = 64. Its presence bit is 0x10, not 0x80.
             case 64:
               this.bitField0_ = (0x10 | this.bitField0_);
-              this.maxTrialGames_ = input.f();
+              this.maxTrialGames_ = input.readInt32();
               continue;
             default:
               // Unrecognised fields are kept so they are written back out. A false return stops
@@ -150,7 +150,7 @@ public final class PBRequest$OKRequest extends GeneratedMessage
         {
           // Even on failure, the unknown fields read so far are stored and the extensions frozen
           // before rethrowing, so the attached unfinished message is usable.
-          this.unknownFields = unknownFieldsBuilder.a();
+          this.unknownFields = unknownFieldsBuilder.build();
           makeExtensionsImmutable();
           throw e;
         }
@@ -166,7 +166,7 @@ public final class PBRequest$OKRequest extends GeneratedMessage
   /**
    * Used by the builder; takes the builder's unknown fields.
    */
-  private PBRequest$OKRequest(GeneratedMessage.Builder<?> builder)
+   PBRequest$OKRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -177,7 +177,7 @@ public final class PBRequest$OKRequest extends GeneratedMessage
    */
   private PBRequest$OKRequest(boolean paramBoolean)
   {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static PBRequest$OKRequest getDefaultInstance()
@@ -212,61 +212,61 @@ public final class PBRequest$OKRequest extends GeneratedMessage
   public static PBRequest$OKRequest parseDelimitedFrom(InputStream paramInputStream)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(paramInputStream);
+    return PARSER.parseDelimitedFrom(paramInputStream);
   }
 
   public static PBRequest$OKRequest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(paramInputStream, extensionRegistry);
+    return PARSER.parseDelimitedFrom(paramInputStream, extensionRegistry);
   }
 
   public static PBRequest$OKRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static PBRequest$OKRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBRequest$OKRequest parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
 
   public static PBRequest$OKRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBRequest$OKRequest parseFrom(InputStream paramInputStream)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(paramInputStream);
+    return PARSER.parseFrom(paramInputStream);
   }
 
   public static PBRequest$OKRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(paramInputStream, extensionRegistry);
+    return PARSER.parseFrom(paramInputStream, extensionRegistry);
   }
 
   public static PBRequest$OKRequest parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(paramArrayOfByte);
+    return PARSER.parseFrom(paramArrayOfByte);
   }
 
   public static PBRequest$OKRequest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(paramArrayOfByte, extensionRegistry);
+    return PARSER.parseFrom(paramArrayOfByte, extensionRegistry);
   }
 
   public boolean getCanCreateTable()
@@ -326,12 +326,12 @@ public final class PBRequest$OKRequest extends GeneratedMessage
     if ((0x2 & this.bitField0_) == 2)
       k += CodedOutputStream.computeBoolSize(2, this.canCreateTable_);
     if ((0x4 & this.bitField0_) == 4)
-      k += CodedOutputStream.d(3, this.protocolVersion_);
+      k += CodedOutputStream.computeInt32Size(3, this.protocolVersion_);
     if ((0x8 & this.bitField0_) == 8)
-      k += CodedOutputStream.d(7, this.player_);
+      k += CodedOutputStream.computeMessageSize(7, this.player_);
     // The mask 0x10 is compared with 16, the same bit in decimal.
     if ((0x10 & this.bitField0_) == 16)
-      k += CodedOutputStream.d(8, this.maxTrialGames_);
+      k += CodedOutputStream.computeInt32Size(8, this.maxTrialGames_);
     int m = k + getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = m;
     return m;
@@ -405,8 +405,7 @@ public final class PBRequest$OKRequest extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -421,11 +420,11 @@ public final class PBRequest$OKRequest extends GeneratedMessage
     if ((0x2 & this.bitField0_) == 2)
       output.writeBool(2, this.canCreateTable_);
     if ((0x4 & this.bitField0_) == 4)
-      output.a(3, this.protocolVersion_);
+      output.writeInt32(3, this.protocolVersion_);
     if ((0x8 & this.bitField0_) == 8)
-      output.b(7, this.player_);
+      output.writeMessage(7, this.player_);
     if ((0x10 & this.bitField0_) == 16)
-      output.a(8, this.maxTrialGames_);
+      output.writeInt32(8, this.maxTrialGames_);
     // Unknown fields always follow the known fields, which are written in ascending field-number
     // order.
     getUnknownFields().writeTo(output);

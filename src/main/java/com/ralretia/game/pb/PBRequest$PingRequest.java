@@ -38,7 +38,7 @@ public final class PBRequest$PingRequest extends GeneratedMessage
   public static final GeneratedMessage.GeneratedExtension<PBRequest$Message, PBRequest$PingRequest> pingRequest;
   private final UnknownFieldSet unknownFields;
 
-  private PBRequest$PingRequest(GeneratedMessage.Builder<?> u)
+   PBRequest$PingRequest(GeneratedMessage.Builder<?> u)
   {
     super(u);
     this.unknownFields = u.getUnknownFields();
@@ -56,7 +56,7 @@ public final class PBRequest$PingRequest extends GeneratedMessage
     return this.unknownFields;
   }
 
-  private PBRequest$PingRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   PBRequest$PingRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // An absent timestamp reads as 0L.
@@ -66,7 +66,7 @@ public final class PBRequest$PingRequest extends GeneratedMessage
       boolean done = false;
       // Reads tags until the end of input or a tag that ends the message
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
@@ -82,7 +82,7 @@ public final class PBRequest$PingRequest extends GeneratedMessage
         // last case and has no break; a case added after it would need one.
         case 8:
           this.bitField0_ |= 1;
-          this.timestamp_ = input.e();
+          this.timestamp_ = input.readInt64();
         }
       }
     } catch (InvalidProtocolBufferException e) {
@@ -92,7 +92,7 @@ public final class PBRequest$PingRequest extends GeneratedMessage
       throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs on success and failure alike, so the final unknownFields is assigned on every path.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -148,7 +148,7 @@ public final class PBRequest$PingRequest extends GeneratedMessage
     // Fills the size cache before writing; the returned size is not needed here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.timestamp_);
+      output.writeInt64(1, this.timestamp_);
     }
     // Unknown fields follow the known ones so they survive a round trip.
     getUnknownFields().writeTo(output);
@@ -164,7 +164,7 @@ public final class PBRequest$PingRequest extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.d(1, this.timestamp_);
+      size += CodedOutputStream.computeInt64Size(1, this.timestamp_);
     }
     size += getUnknownFields().getSerializedSize();
     // The cache assumes the fields never change after construction.
@@ -181,54 +181,54 @@ public final class PBRequest$PingRequest extends GeneratedMessage
   public static PBRequest$PingRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static PBRequest$PingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBRequest$PingRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static PBRequest$PingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBRequest$PingRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static PBRequest$PingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBRequest$PingRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static PBRequest$PingRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static PBRequest$PingRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
 
   public static PBRequest$PingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBRequest$PingRequest$Builder newBuilder()

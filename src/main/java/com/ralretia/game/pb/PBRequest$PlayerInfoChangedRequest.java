@@ -40,7 +40,7 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
   public static final GeneratedMessage.GeneratedExtension<PBRequest$Message, PBRequest$PlayerInfoChangedRequest> playerInfoChangedRequest;
   private final UnknownFieldSet unknownFields;
 
-  private PBRequest$PlayerInfoChangedRequest(GeneratedMessage.Builder<?> u)
+   PBRequest$PlayerInfoChangedRequest(GeneratedMessage.Builder<?> u)
   {
     super(u);
     this.unknownFields = u.getUnknownFields();
@@ -58,7 +58,7 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
     return this.unknownFields;
   }
 
-  private PBRequest$PlayerInfoChangedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   PBRequest$PlayerInfoChangedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Absent fields read as 0 and "" rather than null.
@@ -68,7 +68,7 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
       boolean done = false;
       // Reads tags until the end of input or a tag that ends the message
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
@@ -82,7 +82,7 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
         // failed read leaves playerId at 0 but marked present.
         case 8:
           this.bitField0_ |= 1;
-          this.playerId_ = input.f();
+          this.playerId_ = input.readInt32();
           break;
         // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). The bytes are stored undecoded, and the
         // bit is set only after readBytes returns. This is the last case and has no break; a case
@@ -101,7 +101,7 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
     } finally {
       // Runs on every path, so the final unknownFields is always assigned, even when parsing
       // throws.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -147,7 +147,7 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
     String s = bs.toStringUtf8();
     // The decoded String replaces the bytes only when bs.g() returns true; otherwise each call
     // decodes again.
-    if (bs.g())
+    if (bs.isValidUtf8())
     {
       this.name_ = s;
     }
@@ -188,7 +188,7 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
     // Fills the size cache before writing; the returned size is not needed here.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.playerId_);
+      output.writeInt32(1, this.playerId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       // getNameBytes may replace a cached String with its bytes as a side effect.
@@ -208,7 +208,7 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.d(1, this.playerId_);
+      size += CodedOutputStream.computeInt32Size(1, this.playerId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       // Counts the UTF-8 byte length, not the character count. For example, "é" adds 2 bytes of
@@ -229,54 +229,54 @@ public final class PBRequest$PlayerInfoChangedRequest extends GeneratedMessage
   public static PBRequest$PlayerInfoChangedRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static PBRequest$PlayerInfoChangedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBRequest$PlayerInfoChangedRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static PBRequest$PlayerInfoChangedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBRequest$PlayerInfoChangedRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static PBRequest$PlayerInfoChangedRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBRequest$PlayerInfoChangedRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static PBRequest$PlayerInfoChangedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static PBRequest$PlayerInfoChangedRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
 
   public static PBRequest$PlayerInfoChangedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBRequest$PlayerInfoChangedRequest$Builder newBuilder()

@@ -57,7 +57,7 @@ public final class PBRequest$PlayerInfoRequest extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
   
-  private PBRequest$PlayerInfoRequest(GeneratedMessage.Builder<?> builder)
+   PBRequest$PlayerInfoRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -68,16 +68,16 @@ public final class PBRequest$PlayerInfoRequest extends GeneratedMessage
    */
   private PBRequest$PlayerInfoRequest(boolean noInit)
   {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
-  private PBRequest$PlayerInfoRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   PBRequest$PlayerInfoRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults go in first, so fields missing from the input keep -1, false, the default Player
     // and empty strings.
     initFields();
-    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     // bit 0x20 marks that achievements_ was replaced by a mutable list
     int mutableBitField0 = 0;
     try
@@ -85,7 +85,7 @@ public final class PBRequest$PlayerInfoRequest extends GeneratedMessage
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -95,11 +95,11 @@ public final class PBRequest$PlayerInfoRequest extends GeneratedMessage
         // field 1 as a varint and 26 is field 3 length-delimited (3*8+2).
         case 8: 
           this.bitField0_ |= 0x1;
-          this.playerId_ = input.f();
+          this.playerId_ = input.readInt32();
           break;
         case 16: 
           this.bitField0_ |= 0x2;
-          this.ring_ = input.i();
+          this.ring_ = input.readBool();
           break;
         case 26: 
           // A repeated occurrence of field 3 is merged into the earlier Player instead of
@@ -118,12 +118,12 @@ public final class PBRequest$PlayerInfoRequest extends GeneratedMessage
           break;
         case 34: 
           // Kept as raw bytes; decoding to a String waits until getH1 is called.
-          ByteString h1Bytes = input.l();
+          ByteString h1Bytes = input.readBytes();
           this.bitField0_ |= 0x8;
           this.h1_ = h1Bytes;
           break;
         case 42: 
-          ByteString h2Bytes = input.l();
+          ByteString h2Bytes = input.readBytes();
           this.bitField0_ |= 0x10;
           this.h2_ = h2Bytes;
           break;
@@ -163,7 +163,7 @@ public final class PBRequest$PlayerInfoRequest extends GeneratedMessage
       if ((mutableBitField0 & 0x20) == 32) {
         this.achievements_ = Collections.unmodifiableList(this.achievements_);
       }
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -248,8 +248,8 @@ public final class PBRequest$PlayerInfoRequest extends GeneratedMessage
     }
     ByteString bytes = (ByteString)ref;
     // Caches the String only when bytes.g() holds; otherwise every call decodes again.
-    String str = bytes.f();
-    if (bytes.g()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.h1_ = str;
     }
     return str;
@@ -283,8 +283,8 @@ public final class PBRequest$PlayerInfoRequest extends GeneratedMessage
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.f();
-    if (bytes.g()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.h2_ = str;
     }
     return str;
@@ -381,22 +381,22 @@ public final class PBRequest$PlayerInfoRequest extends GeneratedMessage
     getSerializedSize();
     // Fields are written in field-number order, with unknown fields last.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.playerId_);
+      output.writeInt32(1, this.playerId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       output.writeBool(2, this.ring_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(3, this.player_);
+      output.writeMessage(3, this.player_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, getH1Bytes());
+      output.writeBytes(4, getH1Bytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(5, getH2Bytes());
+      output.writeBytes(5, getH2Bytes());
     }
     for (int i = 0; i < this.achievements_.size(); i++) {
-      output.b(6, this.achievements_.get(i));
+      output.writeMessage(6, this.achievements_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -411,22 +411,22 @@ public final class PBRequest$PlayerInfoRequest extends GeneratedMessage
     }
     int size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.d(1, this.playerId_);
+      size += CodedOutputStream.computeInt32Size(1, this.playerId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       size += CodedOutputStream.computeBoolSize(2, this.ring_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += CodedOutputStream.d(3, this.player_);
+      size += CodedOutputStream.computeMessageSize(3, this.player_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += CodedOutputStream.c(4, getH1Bytes());
+      size += CodedOutputStream.computeBytesSize(4, getH1Bytes());
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += CodedOutputStream.c(5, getH2Bytes());
+      size += CodedOutputStream.computeBytesSize(5, getH2Bytes());
     }
     for (int k = 0; k < this.achievements_.size(); k++) {
-      size += CodedOutputStream.d(6, this.achievements_.get(k));
+      size += CodedOutputStream.computeMessageSize(6, this.achievements_.get(k));
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -450,61 +450,61 @@ public final class PBRequest$PlayerInfoRequest extends GeneratedMessage
   public static PBRequest$PlayerInfoRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   
   public static PBRequest$PlayerInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static PBRequest$PlayerInfoRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   
   public static PBRequest$PlayerInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static PBRequest$PlayerInfoRequest parseFrom(InputStream stream)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(stream);
+    return PARSER.parseFrom(stream);
   }
   
   public static PBRequest$PlayerInfoRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(stream, extensionRegistry);
+    return PARSER.parseFrom(stream, extensionRegistry);
   }
   
   public static PBRequest$PlayerInfoRequest parseDelimitedFrom(InputStream stream)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(stream);
+    return PARSER.parseDelimitedFrom(stream);
   }
   
   public static PBRequest$PlayerInfoRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(stream, extensionRegistry);
+    return PARSER.parseDelimitedFrom(stream, extensionRegistry);
   }
   
   public static PBRequest$PlayerInfoRequest parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   
   public static PBRequest$PlayerInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   @Override

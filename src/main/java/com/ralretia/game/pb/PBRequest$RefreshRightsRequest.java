@@ -34,7 +34,7 @@ public final class PBRequest$RefreshRightsRequest extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
   
-  private PBRequest$RefreshRightsRequest(GeneratedMessage.Builder<?> builder)
+   PBRequest$RefreshRightsRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -42,23 +42,23 @@ public final class PBRequest$RefreshRightsRequest extends GeneratedMessage
   
   private PBRequest$RefreshRightsRequest(boolean noInit)
   {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   /**
    * Every nonzero tag is stored as an unknown field. Tag 0, or a false return from
    * parseUnknownField, ends the loop.
    */
-  private PBRequest$RefreshRightsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   PBRequest$RefreshRightsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0: 
@@ -84,7 +84,7 @@ public final class PBRequest$RefreshRightsRequest extends GeneratedMessage
     finally
     {
       // Runs on failure too, so an unfinished message still holds the unknown fields read so far.
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -164,61 +164,61 @@ public final class PBRequest$RefreshRightsRequest extends GeneratedMessage
   public static PBRequest$RefreshRightsRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   
   public static PBRequest$RefreshRightsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static PBRequest$RefreshRightsRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   
   public static PBRequest$RefreshRightsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static PBRequest$RefreshRightsRequest parseFrom(InputStream stream)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(stream);
+    return PARSER.parseFrom(stream);
   }
   
   public static PBRequest$RefreshRightsRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(stream, extensionRegistry);
+    return PARSER.parseFrom(stream, extensionRegistry);
   }
   
   public static PBRequest$RefreshRightsRequest parseDelimitedFrom(InputStream stream)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(stream);
+    return PARSER.parseDelimitedFrom(stream);
   }
   
   public static PBRequest$RefreshRightsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(stream, extensionRegistry);
+    return PARSER.parseDelimitedFrom(stream, extensionRegistry);
   }
   
   public static PBRequest$RefreshRightsRequest parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   
   public static PBRequest$RefreshRightsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   @Override

@@ -22,7 +22,7 @@ public  final class PBRequest$RematchAcceptRequest extends GeneratedMessage
 
 	private static final long serialVersionUID = 0L;
   // Use RematchAcceptRequest.newBuilder() to construct.
-  private PBRequest$RematchAcceptRequest(GeneratedMessage.Builder<?> builder) {
+   PBRequest$RematchAcceptRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -51,7 +51,7 @@ public  final class PBRequest$RematchAcceptRequest extends GeneratedMessage
    * Parses one message. Fields not recognised here are kept in unknownFields so that writeTo emits
    * them again unchanged.
    */
-  private PBRequest$RematchAcceptRequest(
+   PBRequest$RematchAcceptRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -61,7 +61,7 @@ public  final class PBRequest$RematchAcceptRequest extends GeneratedMessage
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 is never a valid field tag, so it ends the loop.
           case 0:
@@ -103,7 +103,7 @@ public  final class PBRequest$RematchAcceptRequest extends GeneratedMessage
     } finally {
       // This also runs on failure, so the unfinished message attached above keeps the unknown
       // fields read so far.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -175,7 +175,7 @@ public  final class PBRequest$RematchAcceptRequest extends GeneratedMessage
     // Fills memoizedSerializedSize before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, data_);
+      output.writeMessage(1, data_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -192,7 +192,7 @@ public  final class PBRequest$RematchAcceptRequest extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .d(1, data_);
+        .computeMessageSize(1, data_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -223,54 +223,54 @@ public  final class PBRequest$RematchAcceptRequest extends GeneratedMessage
   public static PBRequest$RematchAcceptRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBRequest$RematchAcceptRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$RematchAcceptRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBRequest$RematchAcceptRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$RematchAcceptRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBRequest$RematchAcceptRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBRequest$RematchAcceptRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBRequest$RematchAcceptRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBRequest$RematchAcceptRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBRequest$RematchAcceptRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public final PBRequest$RematchAcceptRequest$Builder newBuilderForType() { return newBuilder(); }

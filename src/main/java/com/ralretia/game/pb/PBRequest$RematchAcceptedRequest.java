@@ -23,7 +23,7 @@ public  final class PBRequest$RematchAcceptedRequest extends GeneratedMessage
 
 	private static final long serialVersionUID = 0L;
   // Use RematchAcceptedRequest.newBuilder() to construct.
-  private PBRequest$RematchAcceptedRequest(GeneratedMessage.Builder<?> builder) {
+   PBRequest$RematchAcceptedRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -51,7 +51,7 @@ public  final class PBRequest$RematchAcceptedRequest extends GeneratedMessage
   /**
    * Parses one message. Unrecognised fields are kept in unknownFields and written back by writeTo.
    */
-  private PBRequest$RematchAcceptedRequest(
+   PBRequest$RematchAcceptedRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -61,7 +61,7 @@ public  final class PBRequest$RematchAcceptedRequest extends GeneratedMessage
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 is never a valid field tag, so it ends the loop.
           case 0:
@@ -80,7 +80,7 @@ public  final class PBRequest$RematchAcceptedRequest extends GeneratedMessage
           // overwrites the earlier value.
           case 8: {
             bitField0_ |= 0x00000001;
-            tableId_ = input.f();
+            tableId_ = input.readInt32();
             break;
           }
           // Tag 18 is field 2 with wire type 2, since (2 << 3) | 2 = 18. The raw bytes are stored,
@@ -116,7 +116,7 @@ public  final class PBRequest$RematchAcceptedRequest extends GeneratedMessage
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This also runs on failure, so the unfinished message keeps the unknown fields read so far.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -175,7 +175,7 @@ public  final class PBRequest$RematchAcceptedRequest extends GeneratedMessage
       ByteString bs = 
           (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.g()) {
+      if (bs.isValidUtf8()) {
         password_ = s;
       }
       return s;
@@ -243,13 +243,13 @@ public  final class PBRequest$RematchAcceptedRequest extends GeneratedMessage
     getSerializedSize();
     // Fields are written in ascending field-number order, with unknown fields last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, tableId_);
+      output.writeInt32(1, tableId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, getPasswordBytes());
+      output.writeBytes(2, getPasswordBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, gameData_);
+      output.writeMessage(3, gameData_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -266,17 +266,17 @@ public  final class PBRequest$RematchAcceptedRequest extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .d(1, tableId_);
+        .computeInt32Size(1, tableId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       // Uses getPasswordBytes, so a String password is encoded here once and the bytes are cached
       // for writeTo.
       size += CodedOutputStream
-        .c(2, getPasswordBytes());
+        .computeBytesSize(2, getPasswordBytes());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .d(3, gameData_);
+        .computeMessageSize(3, gameData_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -307,54 +307,54 @@ public  final class PBRequest$RematchAcceptedRequest extends GeneratedMessage
   public static PBRequest$RematchAcceptedRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBRequest$RematchAcceptedRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$RematchAcceptedRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBRequest$RematchAcceptedRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBRequest$RematchAcceptedRequest parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBRequest$RematchAcceptedRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBRequest$RematchAcceptedRequest parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBRequest$RematchAcceptedRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBRequest$RematchAcceptedRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBRequest$RematchAcceptedRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public final PBRequest$RematchAcceptedRequest$Builder newBuilderForType() { return newBuilder(); }

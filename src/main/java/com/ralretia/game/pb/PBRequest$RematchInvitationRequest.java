@@ -18,7 +18,7 @@ public final class PBRequest$RematchInvitationRequest extends
         GeneratedMessage implements
         PBRequest$RematchInvitationRequestOrBuilder {
     // Use PBRequest$RematchInvitationRequest.newBuilder() to construct.
-    private PBRequest$RematchInvitationRequest(GeneratedMessage.Builder<?> builder) {
+     PBRequest$RematchInvitationRequest(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
@@ -26,7 +26,7 @@ public final class PBRequest$RematchInvitationRequest extends
      * Used only by the static block to build the default instance. It skips initFields, which the
      * static block calls right after.
      */
-    private PBRequest$RematchInvitationRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+    private PBRequest$RematchInvitationRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final PBRequest$RematchInvitationRequest defaultInstance;
     public static PBRequest$RematchInvitationRequest getDefaultInstance() {
@@ -47,17 +47,17 @@ public final class PBRequest$RematchInvitationRequest extends
      * Reads tags until tag 0, or until parseUnknownField returns false. Fields the switch does not
      * list are kept in unknownFields, so writeTo emits them again.
      */
-    private PBRequest$RematchInvitationRequest(
+     PBRequest$RematchInvitationRequest(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       initFields();
       UnknownFieldSet.Builder unknownFields =
-          UnknownFieldSet.a();
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -100,7 +100,7 @@ public final class PBRequest$RematchInvitationRequest extends
       } finally {
         // Runs on failure too, so the message attached to a thrown exception also has its unknown
         // fields and immutable extensions in place.
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
@@ -165,7 +165,7 @@ public final class PBRequest$RematchInvitationRequest extends
       // Fills memoizedSerializedSize before any bytes are written.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.b(1, player_);
+        output.writeMessage(1, player_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -182,7 +182,7 @@ public final class PBRequest$RematchInvitationRequest extends
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .d(1, player_);
+          .computeMessageSize(1, player_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -199,53 +199,53 @@ public final class PBRequest$RematchInvitationRequest extends
     public static PBRequest$RematchInvitationRequest parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
     }
     public static PBRequest$RematchInvitationRequest parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBRequest$RematchInvitationRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
     }
     public static PBRequest$RematchInvitationRequest parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBRequest$RematchInvitationRequest parseFrom(java.io.InputStream input)
         throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
     }
     public static PBRequest$RematchInvitationRequest parseFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBRequest$RematchInvitationRequest parseDelimitedFrom(java.io.InputStream input)
         throws InvalidProtocolBufferException {
-      return PARSER.a(input);
+      return PARSER.parseDelimitedFrom(input);
     }
     public static PBRequest$RematchInvitationRequest parseDelimitedFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.a(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBRequest$RematchInvitationRequest parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return PARSER.a(input);
+      return PARSER.parseFrom(input);
     }
     public static PBRequest$RematchInvitationRequest parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$RematchInvitationRequest$Builder newBuilder() { return PBRequest$RematchInvitationRequest$Builder.create(); }

@@ -64,48 +64,48 @@ public final class PBRequest$StartGameRequest extends GeneratedMessage
      }
 
      public static PBRequest$StartGameRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-       return PARSER.a(input);
+       return PARSER.parseDelimitedFrom(input);
      }
 
      public static PBRequest$StartGameRequest parseDelimitedFrom(InputStream input,
          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-       return PARSER.a(input, extensionRegistry);
+       return PARSER.parseDelimitedFrom(input, extensionRegistry);
      }
 
      public static PBRequest$StartGameRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-       return PARSER.a(data);
+       return PARSER.parseFrom(data);
      }
 
      public static PBRequest$StartGameRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
-       return PARSER.a(data, extensionRegistry);
+       return PARSER.parseFrom(data, extensionRegistry);
      }
 
      public static PBRequest$StartGameRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-       return PARSER.a(input);
+       return PARSER.parseFrom(input);
      }
 
      public static PBRequest$StartGameRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
-       return PARSER.b(input, extensionRegistry);
+       return PARSER.parseFrom(input, extensionRegistry);
      }
 
      public static PBRequest$StartGameRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-       return PARSER.b(input);
+       return PARSER.parseFrom(input);
      }
 
      public static PBRequest$StartGameRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
-       return PARSER.b(input, extensionRegistry);
+       return PARSER.parseFrom(input, extensionRegistry);
      }
 
      public static PBRequest$StartGameRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-       return PARSER.a(data);
+       return PARSER.parseFrom(data);
      }
 
      public static PBRequest$StartGameRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
-       return PARSER.a(data, extensionRegistry);
+       return PARSER.parseFrom(data, extensionRegistry);
      }
 
      public PBRequest$StartGameRequest getDefaultInstanceForType() {
@@ -208,7 +208,7 @@ public final class PBRequest$StartGameRequest extends GeneratedMessage
        getUnknownFields().writeTo(output);
      }
 
-     private PBRequest$StartGameRequest(GeneratedMessage.Builder<?> builder) {
+      PBRequest$StartGameRequest(GeneratedMessage.Builder<?> builder) {
        super(builder);
        this.unknownFields = builder.getUnknownFields();
      }
@@ -217,19 +217,19 @@ public final class PBRequest$StartGameRequest extends GeneratedMessage
       * Used only by the static block. It skips initFields, which is called there right after.
       */
      private PBRequest$StartGameRequest(boolean noInit) {
-       this.unknownFields = UnknownFieldSet.b();
+       this.unknownFields = UnknownFieldSet.getDefaultInstance();
      }
 
-     private PBRequest$StartGameRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      PBRequest$StartGameRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
        initFields();
-       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
        try {
          boolean done = false;
 
          while (!done) {
-           int tag = input.a();
+           int tag = input.readTag();
 
            switch (tag) {
              case 0:
@@ -239,7 +239,7 @@ public final class PBRequest$StartGameRequest extends GeneratedMessage
              // than once, the last value wins.
              case 8:
                bitField0_ |= 0x00000001;
-               ready_ = input.i();
+               ready_ = input.readBool();
                continue;
            }
 
@@ -259,7 +259,7 @@ public final class PBRequest$StartGameRequest extends GeneratedMessage
        } finally {
            // Runs on failure too, so a partial message handed out with an exception still has its
            // unknown fields set.
-           this.unknownFields = unknownFields.a();
+           this.unknownFields = unknownFields.build();
            makeExtensionsImmutable();
        }
      }

@@ -1,17 +1,23 @@
 package com.ralretia.game.pb;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,10 +31,10 @@ public final class PBRequest$TableRequest$GameDetail extends
     /**
      * Shared parser that every static parseFrom and parseDelimitedFrom overload delegates to.
      */
-    public static bN<PBRequest$TableRequest$GameDetail> PARSER = new GameDetailParser();
+    public static Parser<PBRequest$TableRequest$GameDetail> PARSER = new GameDetailParser();
     // Use GameDetail.newBuilder() to construct.
-    private PBRequest$TableRequest$GameDetail(
-            final aY<?> builder) {
+     PBRequest$TableRequest$GameDetail(
+            final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -38,7 +44,7 @@ public final class PBRequest$TableRequest$GameDetail extends
      * initFields before the instance is handed out.
      */
     private PBRequest$TableRequest$GameDetail(final boolean noInit) {
-        this.unknownFields = ct.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private static final long serialVersionUID = 0L;
@@ -51,7 +57,7 @@ public final class PBRequest$TableRequest$GameDetail extends
         defaultInstance.initFields();
     }
 
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
     /**
      * Presence bits: bit 0 is name and so on through bit 8 (0x100) for joinOrCreate. has*,
      * getSerializedSize and writeTo all read these bits rather than comparing values to defaults.
@@ -115,21 +121,21 @@ public final class PBRequest$TableRequest$GameDetail extends
      */
     private int memoizedSerializedSize = -1;
 
-    private PBRequest$TableRequest$GameDetail(
-            final l input,
-            final aQ extensionRegistry)
-            throws bt {
+     PBRequest$TableRequest$GameDetail(
+            final CodedInputStream input,
+            final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // Defaults are set first, so fields absent from the input keep them while their presence
         // bits stay clear.
         initFields();
-        final cu unknownFields = ct
-                .a();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet
+                .newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is the field number shifted left three bits, ORed with the wire type.
                 // Tag 0 ends the loop.
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -146,13 +152,13 @@ public final class PBRequest$TableRequest$GameDetail extends
                     // 10 = (1 << 3) | 2, a length-delimited field. The raw j is stored, and
                     // conversion to String waits until getName is called.
                     case 10: {
-                        final j bs = input.l();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x00000001;
                         this.name_ = bs;
                         break;
                     }
                     case 18: {
-                        final j bs = input.l();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x00000002;
                         this.pass_ = bs;
                         break;
@@ -161,52 +167,52 @@ public final class PBRequest$TableRequest$GameDetail extends
                     // occurrence overwrites earlier ones.
                     case 24: {
                         this.bitField0_ |= 0x00000004;
-                        this.create_ = input.i();
+                        this.create_ = input.readBool();
                         break;
                     }
                     case 32: {
                         this.bitField0_ |= 0x00000008;
-                        this.resurrect_ = input.i();
+                        this.resurrect_ = input.readBool();
                         break;
                     }
                     case 40: {
                         this.bitField0_ |= 0x00000010;
-                        this.unrated_ = input.i();
+                        this.unrated_ = input.readBool();
                         break;
                     }
                     case 48: {
                         this.bitField0_ |= 0x00000020;
-                        this.lurkable_ = input.i();
+                        this.lurkable_ = input.readBool();
                         break;
                     }
                     // 56 = (7 << 3) | 0. The int32 fields use varint encoding just like the bools.
                     case 56: {
                         this.bitField0_ |= 0x00000040;
-                        this.botNb_ = input.f();
+                        this.botNb_ = input.readInt32();
                         break;
                     }
                     case 64: {
                         this.bitField0_ |= 0x00000080;
-                        this.minKarma_ = input.f();
+                        this.minKarma_ = input.readInt32();
                         break;
                     }
                     case 72: {
                         this.bitField0_ |= 0x00000100;
-                        this.joinOrCreate_ = input.i();
+                        this.joinOrCreate_ = input.readBool();
                         break;
                     }
                 }
             }
-        } catch (final bt e) {
+        } catch (final InvalidProtocolBufferException e) {
             // Both failure paths leave the constructor as a bt, so callers deal with a single
             // exception type.
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         } catch (final IOException e) {
-            throw new bt(
-                    e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on success and on failure alike, so the final unknownFields is always assigned.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -215,7 +221,7 @@ public final class PBRequest$TableRequest$GameDetail extends
         return defaultInstance;
     }
 
-    public static final aq getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PBRequest.internal_static_com_ralretia_mm_TableRequest_GameDetail_descriptor;
     }
 
@@ -245,59 +251,59 @@ public final class PBRequest$TableRequest$GameDetail extends
     }
 
     public static PBRequest$TableRequest$GameDetail parseDelimitedFrom(
-            final InputStream input) throws bt {
-        return PARSER.a(input);
+            final InputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBRequest$TableRequest$GameDetail parseDelimitedFrom(
             final InputStream input,
-            final aQ extensionRegistry) throws bt {
-        return PARSER.a(input,
+            final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input,
                 extensionRegistry);
     }
 
     public static PBRequest$TableRequest$GameDetail parseFrom(
-            final j data) throws bt {
-        return PARSER.a(data);
+            final ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PBRequest$TableRequest$GameDetail parseFrom(
-            final j data, final aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(data, extensionRegistry);
+            final ByteString data, final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBRequest$TableRequest$GameDetail parseFrom(
-            final l input) throws bt {
-        return PARSER.a(input);
+            final CodedInputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
     public static PBRequest$TableRequest$GameDetail parseFrom(
-            final l input,
-            final aQ extensionRegistry) throws bt {
-        return PARSER.b(input, extensionRegistry);
+            final CodedInputStream input,
+            final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$TableRequest$GameDetail parseFrom(
-            final InputStream input) throws bt {
-        return PARSER.b(input);
+            final InputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
     public static PBRequest$TableRequest$GameDetail parseFrom(
             final InputStream input,
-            final aQ extensionRegistry) throws bt {
-        return PARSER.b(input, extensionRegistry);
+            final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$TableRequest$GameDetail parseFrom(
-            final byte[] data) throws bt {
-        return PARSER.a(data);
+            final byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PBRequest$TableRequest$GameDetail parseFrom(
-            final byte[] data, final aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(data, extensionRegistry);
+            final byte[] data, final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     /**
@@ -356,9 +362,9 @@ public final class PBRequest$TableRequest$GameDetail extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            final j bs = (j) ref;
-            final String s = bs.f();
-            if (bs.g()) {
+            final ByteString bs = (ByteString) ref;
+            final String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.name_ = s;
             }
             return s;
@@ -369,22 +375,22 @@ public final class PBRequest$TableRequest$GameDetail extends
      * <code>optional string name = 1;</code>
      */
     @Override
-    public j getNameBytes() {
+    public ByteString getNameBytes() {
         // The converted j replaces the String in name_, so repeated serialization does not convert
         // again.
         final Object ref = this.name_;
         if (ref instanceof String) {
-            final j b =
-                    j.a((String) ref);
+            final ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             this.name_ = b;
             return b;
         } else {
-            return (j) ref;
+            return (ByteString) ref;
         }
     }
 
     @Override
-    public bN<PBRequest$TableRequest$GameDetail> getParserForType() {
+    public Parser<PBRequest$TableRequest$GameDetail> getParserForType() {
         return PARSER;
     }
 
@@ -398,9 +404,9 @@ public final class PBRequest$TableRequest$GameDetail extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            final j bs = (j) ref;
-            final String s = bs.f();
-            if (bs.g()) {
+            final ByteString bs = (ByteString) ref;
+            final String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.pass_ = s;
             }
             return s;
@@ -411,16 +417,16 @@ public final class PBRequest$TableRequest$GameDetail extends
      * <code>optional string pass = 2;</code>
      */
     @Override
-    public j getPassBytes() {
+    public ByteString getPassBytes() {
         // Same caching as getNameBytes, applied to pass_.
         final Object ref = this.pass_;
         if (ref instanceof String) {
-            final j b =
-                    j.a((String) ref);
+            final ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
             this.pass_ = b;
             return b;
         } else {
-            return (j) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -444,40 +450,40 @@ public final class PBRequest$TableRequest$GameDetail extends
         // Only fields whose bit is set are counted. A field explicitly set to its default value is
         // still sent, while an unset field is not.
         if ((this.bitField0_ & 0x00000001) == 0x00000001) {
-            size += com.google.protobuf.n
-                    .c(1, getNameBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(1, getNameBytes());
         }
         if ((this.bitField0_ & 0x00000002) == 0x00000002) {
-            size += com.google.protobuf.n
-                    .c(2, getPassBytes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(2, getPassBytes());
         }
         if ((this.bitField0_ & 0x00000004) == 0x00000004) {
-            size += com.google.protobuf.n
-                    .b(3, this.create_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBoolSize(3, this.create_);
         }
         if ((this.bitField0_ & 0x00000008) == 0x00000008) {
-            size += com.google.protobuf.n
-                    .b(4, this.resurrect_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBoolSize(4, this.resurrect_);
         }
         if ((this.bitField0_ & 0x00000010) == 0x00000010) {
-            size += com.google.protobuf.n
-                    .b(5, this.unrated_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBoolSize(5, this.unrated_);
         }
         if ((this.bitField0_ & 0x00000020) == 0x00000020) {
-            size += com.google.protobuf.n
-                    .b(6, this.lurkable_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBoolSize(6, this.lurkable_);
         }
         if ((this.bitField0_ & 0x00000040) == 0x00000040) {
-            size += com.google.protobuf.n
-                    .d(7, this.botNb_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(7, this.botNb_);
         }
         if ((this.bitField0_ & 0x00000080) == 0x00000080) {
-            size += com.google.protobuf.n
-                    .d(8, this.minKarma_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(8, this.minKarma_);
         }
         if ((this.bitField0_ & 0x00000100) == 0x00000100) {
-            size += com.google.protobuf.n
-                    .b(9, this.joinOrCreate_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBoolSize(9, this.joinOrCreate_);
         }
         // Unknown fields count toward the size because writeTo emits them too.
         size += getUnknownFields().getSerializedSize();
@@ -486,7 +492,7 @@ public final class PBRequest$TableRequest$GameDetail extends
     }
 
     @Override
-    public final ct getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -571,10 +577,10 @@ public final class PBRequest$TableRequest$GameDetail extends
     }
 
     @Override
-    protected final be
+    protected final GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
         return PBRequest.internal_static_com_ralretia_mm_TableRequest_GameDetail_fieldAccessorTable
-                .a(PBRequest$TableRequest$GameDetail.class,
+                .ensureFieldAccessorsInitialized(PBRequest$TableRequest$GameDetail.class,
                         PBRequest$TableRequest$GameDetail$Builder.class);
     }
 
@@ -600,7 +606,7 @@ public final class PBRequest$TableRequest$GameDetail extends
 
     @Override
     protected PBRequest$TableRequest$GameDetail$Builder newBuilderForType(
-            final ba parent) {
+            final GeneratedMessage.BuilderParent parent) {
         return new PBRequest$TableRequest$GameDetail$Builder(
                 parent);
     }
@@ -611,12 +617,12 @@ public final class PBRequest$TableRequest$GameDetail extends
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     @Override
-    public void writeTo(final com.google.protobuf.n output)
+    public void writeTo(final com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Called for its side effect of filling memoizedSerializedSize before any bytes are
         // written.
@@ -625,31 +631,31 @@ public final class PBRequest$TableRequest$GameDetail extends
         // bit that getSerializedSize checked. The two methods must stay in step, or the size will
         // not match the bytes written.
         if ((this.bitField0_ & 0x00000001) == 0x00000001) {
-            output.a(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if ((this.bitField0_ & 0x00000002) == 0x00000002) {
-            output.a(2, getPassBytes());
+            output.writeBytes(2, getPassBytes());
         }
         if ((this.bitField0_ & 0x00000004) == 0x00000004) {
-            output.a(3, this.create_);
+            output.writeBool(3, this.create_);
         }
         if ((this.bitField0_ & 0x00000008) == 0x00000008) {
-            output.a(4, this.resurrect_);
+            output.writeBool(4, this.resurrect_);
         }
         if ((this.bitField0_ & 0x00000010) == 0x00000010) {
-            output.a(5, this.unrated_);
+            output.writeBool(5, this.unrated_);
         }
         if ((this.bitField0_ & 0x00000020) == 0x00000020) {
-            output.a(6, this.lurkable_);
+            output.writeBool(6, this.lurkable_);
         }
         if ((this.bitField0_ & 0x00000040) == 0x00000040) {
-            output.a(7, this.botNb_);
+            output.writeInt32(7, this.botNb_);
         }
         if ((this.bitField0_ & 0x00000080) == 0x00000080) {
-            output.a(8, this.minKarma_);
+            output.writeInt32(8, this.minKarma_);
         }
         if ((this.bitField0_ & 0x00000100) == 0x00000100) {
-            output.a(9, this.joinOrCreate_);
+            output.writeBool(9, this.joinOrCreate_);
         }
         // Unknown fields go last, so data read from a newer sender is passed through unchanged.
         getUnknownFields().writeTo(output);

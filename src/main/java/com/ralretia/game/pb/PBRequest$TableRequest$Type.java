@@ -1,14 +1,16 @@
 package com.ralretia.game.pb;
 
-import com.google.protobuf.aw;
-import com.google.protobuf.ax;
-import com.google.protobuf.bO;
-import com.google.protobuf.bs;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
+
+
+
 
 /**
  * Protobuf enum {@code com.ralretia.mm.TableRequest.Type}
  */
-public enum PBRequest$TableRequest$Type implements bO {
+public enum PBRequest$TableRequest$Type implements ProtocolMessageEnum {
     /**
      * <code>CREATE = 0;</code>
      */
@@ -34,7 +36,7 @@ public enum PBRequest$TableRequest$Type implements bO {
     public static final int JOIN_VALUE = 1;
     public static final int RESURRECT_VALUE = 2;
     public static final int JOIN_OR_CREATE_VALUE = 3;
-    private static bs<PBRequest$TableRequest$Type> internalValueMap =
+    private static Internal.EnumLiteMap<PBRequest$TableRequest$Type> internalValueMap =
             new TableRequestTypeMap();
     /**
      * Cached once, because values() returns a fresh copy of the array on each call.
@@ -48,12 +50,12 @@ public enum PBRequest$TableRequest$Type implements bO {
         this.value = value;
     }
 
-    public static final aw getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Type is taken from position 0 of the enums listed under TableRequest's descriptor.
-        return PBRequest$TableRequest.getDescriptor().j().get(0);
+        return PBRequest$TableRequest.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static bs<PBRequest$TableRequest$Type> internalGetValueMap() {
+    public static Internal.EnumLiteMap<PBRequest$TableRequest$Type> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -77,18 +79,18 @@ public enum PBRequest$TableRequest$Type implements bO {
     }
 
     public static PBRequest$TableRequest$Type valueOf(
-            final ax desc) {
+            final Descriptors.EnumValueDescriptor desc) {
         // Rejects value descriptors that belong to a different enum type.
-        if (desc.e() != getDescriptor()) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
         // VALUES is in declaration order, where each constant's index equals its position, so
         // reordering the constants changes this lookup.
-        return VALUES[desc.a()];
+        return VALUES[desc.getIndex()];
     }
 
-    public final aw getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -100,8 +102,8 @@ public enum PBRequest$TableRequest$Type implements bO {
     /**
      * The descriptor is selected by index, not by wire value.
      */
-    public final ax getValueDescriptor() {
-        return getDescriptor().a().get(
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return getDescriptor().getValues().get(
                 this.index);
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
 public final class PBRequest$TableRequest extends GeneratedMessage
         implements PBRequest$TableRequestOrBuilder {
     // Use newBuilder() to construct.
-    private PBRequest$TableRequest(GeneratedMessage.Builder<?> builder) {
+     PBRequest$TableRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Fields the schema does not know are kept here so that writing the message out again does
         // not drop them.
@@ -61,7 +61,7 @@ public final class PBRequest$TableRequest extends GeneratedMessage
      * Parses one message. Each tag is (field number << 3) | wire type. For example, 8 is field 1
      * as a varint, 18 is field 2 length-delimited, and 42 is field 5 length-delimited.
      */
-    private PBRequest$TableRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+     PBRequest$TableRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults go in first so that fields missing from the input read as defaults rather than
         // null.
@@ -74,7 +74,7 @@ public final class PBRequest$TableRequest extends GeneratedMessage
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the input is exhausted.
                     case 0:
@@ -89,7 +89,7 @@ public final class PBRequest$TableRequest extends GeneratedMessage
                         break;
                     }
                     case 8: {
-                        int rawValue = input.n();
+                        int rawValue = input.readEnum();
                         PBRequest$TableRequest$Type value = PBRequest$TableRequest$Type.valueOf(rawValue);
                         // A number with no matching constant is kept as an unknown field 1, so it
                         // survives re-serialization, and hasType stays false.
@@ -103,17 +103,17 @@ public final class PBRequest$TableRequest extends GeneratedMessage
                     }
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        resTableId_ = input.l();
+                        resTableId_ = input.readBytes();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        tableId_ = input.f();
+                        tableId_ = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField0_ |= 0x00000008;
-                        playerId_ = input.f();
+                        playerId_ = input.readInt32();
                         break;
                     }
                     case 42: {
@@ -182,7 +182,7 @@ public final class PBRequest$TableRequest extends GeneratedMessage
             if (((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
                 players_ = Collections.unmodifiableList(players_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -242,8 +242,8 @@ public final class PBRequest$TableRequest extends GeneratedMessage
                     (ByteString) ref;
             // The decoded string replaces the bytes only when bs.g() holds. Otherwise every call
             // decodes again.
-            String s = bs.f();
-            if (bs.g()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 resTableId_ = s;
             }
             return s;
@@ -448,28 +448,28 @@ public final class PBRequest$TableRequest extends GeneratedMessage
         // Fields are written in field-number order, with the players entries between 4 and 6 and
         // unknown fields last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, type_.getNumber());
+            output.writeEnum(1, type_.getNumber());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, getResTableIdBytes());
+            output.writeBytes(2, getResTableIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, tableId_);
+            output.writeInt32(3, tableId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.a(4, playerId_);
+            output.writeInt32(4, playerId_);
         }
         for (int i = 0; i < players_.size(); i++) {
-            output.b(5, players_.get(i));
+            output.writeMessage(5, players_.get(i));
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.b(6, gameDetails_);
+            output.writeMessage(6, gameDetails_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.b(7, gameData_);
+            output.writeMessage(7, gameData_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.b(8, playerPreferences_);
+            output.writeMessage(8, playerPreferences_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -488,35 +488,35 @@ public final class PBRequest$TableRequest extends GeneratedMessage
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .f(1, type_.getNumber());
+                    .computeEnumSize(1, type_.getNumber());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(2, getResTableIdBytes());
+                    .computeBytesSize(2, getResTableIdBytes());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .d(3, tableId_);
+                    .computeInt32Size(3, tableId_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .d(4, playerId_);
+                    .computeInt32Size(4, playerId_);
         }
         for (int i = 0; i < players_.size(); i++) {
             size += CodedOutputStream
-                    .d(5, players_.get(i));
+                    .computeMessageSize(5, players_.get(i));
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .d(6, gameDetails_);
+                    .computeMessageSize(6, gameDetails_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += CodedOutputStream
-                    .d(7, gameData_);
+                    .computeMessageSize(7, gameData_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .d(8, playerPreferences_);
+                    .computeMessageSize(8, playerPreferences_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -526,70 +526,70 @@ public final class PBRequest$TableRequest extends GeneratedMessage
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static PBRequest$TableRequest parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBRequest$TableRequest parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBRequest$TableRequest parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBRequest$TableRequest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBRequest$TableRequest parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBRequest$TableRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$TableRequest parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBRequest$TableRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBRequest$TableRequest parseFrom(
             CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBRequest$TableRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$TableRequest$Builder newBuilder() {

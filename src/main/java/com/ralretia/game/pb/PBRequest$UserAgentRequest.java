@@ -1,19 +1,26 @@
 package com.ralretia.game.pb;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +32,7 @@ public  final class PBRequest$UserAgentRequest extends
         GeneratedMessage
         implements PBRequest$UserAgentRequestOrBuilder {
     // Use UserAgentRequest.newBuilder() to construct.
-    private PBRequest$UserAgentRequest(aY<?> builder) {
+     PBRequest$UserAgentRequest(GeneratedMessage.Builder<?> builder) {
         // Takes the unknown fields from the builder so fields it didn't recognize are kept when
         // the message is written out again.
         super(builder);
@@ -35,7 +42,7 @@ public  final class PBRequest$UserAgentRequest extends
      * Used only for the default instance. It skips initFields, so the static block must set
      * userAgent_ itself.
      */
-    private PBRequest$UserAgentRequest(boolean noInit) { this.unknownFields = ct.b(); }
+    private PBRequest$UserAgentRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final PBRequest$UserAgentRequest defaultInstance;
     public static PBRequest$UserAgentRequest getDefaultInstance() {
@@ -50,26 +57,26 @@ public  final class PBRequest$UserAgentRequest extends
 
 
 
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     /**
      * Reads tags until tag 0 or until parseUnknownField returns false. A repeated user_agent field
      * overwrites the earlier one, so the last one wins.
      */
-    private PBRequest$UserAgentRequest(
-            l input,
-            aQ extensionRegistry)
-            throws bt {
+     PBRequest$UserAgentRequest(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // Sets defaults first, so input without field 1 gives an empty string and hasUserAgent
         // false.
         initFields();
 
-        cu unknownFields =
-                ct.a();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
     boolean done = false;
     while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
             case 0:
                 done = true;
@@ -85,40 +92,40 @@ public  final class PBRequest$UserAgentRequest extends
             // The value is stored as read; getUserAgent handles either stored form.
             case 10: {
                 bitField0_ |= 0x00000001;
-                userAgent_ = input.l();
+                userAgent_ = input.readBytes();
                 break;
             }
         }
     }
-} catch (bt e) {
-            throw e.a(this);
+} catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new bt(
-                    e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs on errors too, so the message passed to the rethrown error already has its
             // unknown fields set.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final aq
+    public static final Descriptors.Descriptor
         getDescriptor() {
         return PBRequest.internal_static_com_ralretia_mm_UserAgentRequest_descriptor;
     }
 
-    protected be
+    protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
         return PBRequest.internal_static_com_ralretia_mm_UserAgentRequest_fieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         PBRequest$UserAgentRequest.class, PBRequest$UserAgentRequest$Builder.class);
     }
 
-    public static bN<PBRequest$UserAgentRequest> PARSER =
+    public static Parser<PBRequest$UserAgentRequest> PARSER =
             new UserAgentRequestParser();
 
     @Override
-    public bN<PBRequest$UserAgentRequest> getParserForType() {
+    public Parser<PBRequest$UserAgentRequest> getParserForType() {
         return PARSER;
     }
 
@@ -150,10 +157,10 @@ public  final class PBRequest$UserAgentRequest extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            j bs = 
-                    (j) ref;
-            String s = bs.f();
-            if (bs.g()) {
+            ByteString bs = 
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 userAgent_ = s;
             }
             return s;
@@ -162,17 +169,17 @@ public  final class PBRequest$UserAgentRequest extends
     /**
      * <code>optional string user_agent = 1;</code>
      */
-    public j
+    public ByteString
         getUserAgentBytes() {
         // Keeps the encoded form so getSerializedSize and writeTo both reuse one encoding.
         Object ref = userAgent_;
         if (ref instanceof String) {
-            j b = 
-                    j.a((String) ref);
+            ByteString b = 
+                    ByteString.copyFromUtf8((String) ref);
             userAgent_ = b;
             return b;
         } else {
-            return (j) ref;
+            return (ByteString) ref;
         }
     }
 
@@ -193,12 +200,12 @@ public  final class PBRequest$UserAgentRequest extends
         return true;
     }
 
-    public void writeTo(n output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills the memoized size before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getUserAgentBytes());
+            output.writeBytes(1, getUserAgentBytes());
         }
         // Unknown fields are written last, after the known field.
         getUnknownFields().writeTo(output);
@@ -214,76 +221,76 @@ public  final class PBRequest$UserAgentRequest extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += n
-                    .c(1, getUserAgentBytes());
+            size += CodedOutputStream
+                    .computeBytesSize(1, getUserAgentBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
-    public ct getUnknownFields() {
+    public UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static PBRequest$UserAgentRequest parseFrom(
-            j data)
-            throws bt {
-        return PARSER.a(data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static PBRequest$UserAgentRequest parseFrom(
-            j data,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBRequest$UserAgentRequest parseFrom(byte[] data)
-            throws bt {
-        return PARSER.a(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static PBRequest$UserAgentRequest parseFrom(
             byte[] data,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBRequest$UserAgentRequest parseFrom(InputStream input)
-            throws bt {
-        return PARSER.b(input);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
     public static PBRequest$UserAgentRequest parseFrom(
             InputStream input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.b(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBRequest$UserAgentRequest parseDelimitedFrom(InputStream input)
-            throws bt {
-        return PARSER.a(input);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input);
     }
     public static PBRequest$UserAgentRequest parseDelimitedFrom(
             InputStream input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBRequest$UserAgentRequest parseFrom(
-            l input)
-            throws bt {
-        return PARSER.a(input);
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
     public static PBRequest$UserAgentRequest parseFrom(
-            l input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.b(input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$UserAgentRequest$Builder newBuilder() { return PBRequest$UserAgentRequest$Builder.create(); }
@@ -295,7 +302,7 @@ public  final class PBRequest$UserAgentRequest extends
 
     @Override
     protected PBRequest$UserAgentRequest$Builder newBuilderForType(
-            ba parent) {
+            GeneratedMessage.BuilderParent parent) {
         PBRequest$UserAgentRequest$Builder builder = new PBRequest$UserAgentRequest$Builder(parent);
         return builder;
     }
@@ -308,7 +315,7 @@ public  final class PBRequest$UserAgentRequest extends
      * <code>extend .com.ralretia.mm.Message { ... }</code>
      */
     public static final
-            bn<PBRequest$Message,
+            GeneratedMessage.GeneratedExtension<PBRequest$Message,
                     PBRequest$UserAgentRequest> userAgentRequest;
 
 

@@ -1,21 +1,28 @@
 package com.ralretia.game.pb;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.bb;
-import com.google.protobuf.bc;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,10 +31,10 @@ import java.io.InputStream;
  * Protobuf type {@code com.ralretia.mm.YourTurnRequest}
  */
 public  final class PBRequest$YourTurnRequest extends
-        GeneratedMessage$ExtendableMessage<PBRequest$YourTurnRequest>
+        GeneratedMessage.ExtendableMessage<PBRequest$YourTurnRequest>
         implements PBRequest$YourTurnRequestOrBuilder {
     // Use YourTurnRequest.newBuilder() to construct.
-    private PBRequest$YourTurnRequest(bb<PBRequest$YourTurnRequest, ?> builder) {
+     PBRequest$YourTurnRequest(GeneratedMessage.ExtendableBuilder<PBRequest$YourTurnRequest, ?> builder) {
         // Takes the builder's unknown fields so they survive a round trip.
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -35,7 +42,7 @@ public  final class PBRequest$YourTurnRequest extends
     /**
      * Used only for the default instance. It skips initFields, so the static block sets playerId_.
      */
-    private PBRequest$YourTurnRequest(boolean noInit) { this.unknownFields = ct.b(); }
+    private PBRequest$YourTurnRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final PBRequest$YourTurnRequest defaultInstance;
     public static PBRequest$YourTurnRequest getDefaultInstance() {
@@ -50,26 +57,26 @@ public  final class PBRequest$YourTurnRequest extends
 
 
 
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     /**
      * Reads tags until tag 0 or until parseUnknownField returns false. A repeated player_id
      * overwrites the earlier value. Extensions known to extensionRegistry go through
      * parseUnknownField.
      */
-    private PBRequest$YourTurnRequest(
-            l input,
-            aQ extensionRegistry)
-            throws bt {
+     PBRequest$YourTurnRequest(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // Defaults first, so input without player_id leaves 0 with hasPlayerId false.
         initFields();
 
-        cu unknownFields =
-                ct.a();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
     boolean done = false;
     while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
             case 0:
                 done = true;
@@ -84,40 +91,40 @@ public  final class PBRequest$YourTurnRequest extends
             // Tag 8 is field 1 with wire type 0 (1 << 3 | 0 = 8), a varint.
             case 8: {
                 bitField0_ |= 0x00000001;
-                playerId_ = input.f();
+                playerId_ = input.readInt32();
                 break;
             }
         }
     }
-} catch (bt e) {
-            throw e.a(this);
+} catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new bt(
-                    e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs on errors too, so the message passed to the rethrown error already has
             // unknown fields set and extensions made immutable.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final aq
+    public static final Descriptors.Descriptor
         getDescriptor() {
         return PBRequest.internal_static_com_ralretia_mm_YourTurnRequest_descriptor;
     }
 
-    protected be
+    protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
         return PBRequest.internal_static_com_ralretia_mm_YourTurnRequest_fieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         PBRequest$YourTurnRequest.class, PBRequest$YourTurnRequest$Builder.class);
     }
 
-    public static bN<PBRequest$YourTurnRequest> PARSER =
+    public static Parser<PBRequest$YourTurnRequest> PARSER =
             new YourTurnRequestParser();
 
     @Override
-    public bN<PBRequest$YourTurnRequest> getParserForType() {
+    public Parser<PBRequest$YourTurnRequest> getParserForType() {
         return PARSER;
     }
 
@@ -168,17 +175,17 @@ public  final class PBRequest$YourTurnRequest extends
         return true;
     }
 
-    public void writeTo(n output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills the memoized size before any bytes are written.
         getSerializedSize();
-        bc extensionWriter =
+        GeneratedMessage.ExtendableMessage.ExtensionWriter extensionWriter =
                 newExtensionWriter();
         // The order is the known field, then extensions, then unknown fields.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, playerId_);
+            output.writeInt32(1, playerId_);
         }
-        extensionWriter.a(20, output);
+        extensionWriter.writeUntil(20, output);
         getUnknownFields().writeTo(output);
     }
 
@@ -192,8 +199,8 @@ public  final class PBRequest$YourTurnRequest extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += n
-                    .d(1, playerId_);
+            size += CodedOutputStream
+                    .computeInt32Size(1, playerId_);
         }
         // Extensions add to the size, the same as they are added to the output in writeTo.
         size += extensionsSerializedSize();
@@ -202,68 +209,68 @@ public  final class PBRequest$YourTurnRequest extends
         return size;
     }
 
-    public ct getUnknownFields() {
+    public UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static PBRequest$YourTurnRequest parseFrom(
-            j data)
-            throws bt {
-        return PARSER.a(data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static PBRequest$YourTurnRequest parseFrom(
-            j data,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBRequest$YourTurnRequest parseFrom(byte[] data)
-            throws bt {
-        return PARSER.a(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static PBRequest$YourTurnRequest parseFrom(
             byte[] data,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBRequest$YourTurnRequest parseFrom(InputStream input)
-            throws bt {
-        return PARSER.b(input);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
     public static PBRequest$YourTurnRequest parseFrom(
             InputStream input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.b(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBRequest$YourTurnRequest parseDelimitedFrom(InputStream input)
-            throws bt {
-        return PARSER.a(input);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input);
     }
     public static PBRequest$YourTurnRequest parseDelimitedFrom(
             InputStream input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBRequest$YourTurnRequest parseFrom(
-            l input)
-            throws bt {
-        return PARSER.a(input);
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
     public static PBRequest$YourTurnRequest parseFrom(
-            l input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.b(input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBRequest$YourTurnRequest$Builder newBuilder() { return PBRequest$YourTurnRequest$Builder.create(); }
@@ -275,7 +282,7 @@ public  final class PBRequest$YourTurnRequest extends
 
     @Override
     protected PBRequest$YourTurnRequest$Builder newBuilderForType(
-            ba parent) {
+            GeneratedMessage.BuilderParent parent) {
         PBRequest$YourTurnRequest$Builder builder = new PBRequest$YourTurnRequest$Builder(parent);
         return builder;
     }
@@ -288,7 +295,7 @@ public  final class PBRequest$YourTurnRequest extends
      * <code>extend .com.ralretia.mm.Message { ... }</code>
      */
     public static final
-            bn<PBRequest$Message,
+            GeneratedMessage.GeneratedExtension<PBRequest$Message,
                     PBRequest$YourTurnRequest> yourTurnRequest;
 
 

@@ -1,18 +1,24 @@
 package com.ralretia.game.push;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bD;
-import com.google.protobuf.bE;
-import com.google.protobuf.bF;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +35,7 @@ public final class PBPush$Device extends GeneratedMessage implements PBPush$Devi
    * Every parse overload below delegates to this one instance. The field is public and non-final,
    * so reassigning it changes all of them at once.
    */
-  public static bN<PBPush$Device> PARSER = new b();
+  public static Parser<PBPush$Device> PARSER = new b();
   private static final PBPush$Device defaultInstance;
   /**
    * Tri-state cache: -1 means not yet checked, 0 means missing a required field, 1 means complete.
@@ -40,11 +46,11 @@ public final class PBPush$Device extends GeneratedMessage implements PBPush$Devi
    * not change after the first getSerializedSize call.
    */
   private int memoizedSerializedSize = -1;
-  private final ct unknownFields;
-  com.google.protobuf.j token_;
+  private final UnknownFieldSet unknownFields;
+  com.google.protobuf.ByteString token_;
   int bitField0_;
 
-  private PBPush$Device(aY<?> builder)
+   PBPush$Device(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -53,17 +59,17 @@ public final class PBPush$Device extends GeneratedMessage implements PBPush$Devi
   /**
    * Reads tags until tag 0 (end of input), or until parseUnknownField returns false.
    */
-  private PBPush$Device(com.google.protobuf.l input, aQ extensionRegistry)
-    throws bt
+   PBPush$Device(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     initFields();
-    cu unknownFieldsBuilder = ct.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -72,7 +78,7 @@ public final class PBPush$Device extends GeneratedMessage implements PBPush$Devi
         // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
         case 10:
           this.bitField0_ |= 1;
-          this.token_ = input.l();
+          this.token_ = input.readBytes();
           break;
         // Fields with any other tag are kept in unknownFieldsBuilder, so writeTo re-emits them.
         default:
@@ -82,19 +88,19 @@ public final class PBPush$Device extends GeneratedMessage implements PBPush$Devi
         }
       }
     }
-    catch (bt e)
+    catch (InvalidProtocolBufferException e)
     {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     }
     catch (IOException e)
     {
-      throw new bt(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
       // Runs on success and on both throw paths. This keeps the final unknownFields assigned on
       // every exit, including a failed parse.
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -104,7 +110,7 @@ public final class PBPush$Device extends GeneratedMessage implements PBPush$Devi
    */
   private PBPush$Device(boolean noInit)
   {
-    this.unknownFields = ct.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static PBPush$Device getDefaultInstance()
@@ -112,14 +118,14 @@ public final class PBPush$Device extends GeneratedMessage implements PBPush$Devi
     return defaultInstance;
   }
 
-  public static final aq getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return PBPush.internal_static_com_ralretia_game_push_Device_descriptor;
   }
 
   private void initFields()
   {
-    this.token_ = com.google.protobuf.j.a;
+    this.token_ = com.google.protobuf.ByteString.EMPTY;
   }
 
   public static PBPush$Device$Builder newBuilder()
@@ -133,63 +139,63 @@ public final class PBPush$Device extends GeneratedMessage implements PBPush$Devi
   }
 
   public static PBPush$Device parseDelimitedFrom(InputStream input)
-    throws bt
+    throws InvalidProtocolBufferException
   {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
-  public static PBPush$Device parseDelimitedFrom(InputStream input, aQ extensionRegistry)
-    throws bt
+  public static PBPush$Device parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static PBPush$Device parseFrom(com.google.protobuf.j data)
-    throws bt
+  public static PBPush$Device parseFrom(com.google.protobuf.ByteString data)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
-  public static PBPush$Device parseFrom(com.google.protobuf.j data, aQ extensionRegistry)
-    throws bt
+  public static PBPush$Device parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static PBPush$Device parseFrom(com.google.protobuf.l input)
-    throws bt
+  public static PBPush$Device parseFrom(com.google.protobuf.CodedInputStream input)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
 
-  public static PBPush$Device parseFrom(com.google.protobuf.l input, aQ extensionRegistry)
-    throws bt
+  public static PBPush$Device parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBPush$Device parseFrom(InputStream input)
-    throws bt
+    throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
-  public static PBPush$Device parseFrom(InputStream input, aQ extensionRegistry)
-    throws bt
+  public static PBPush$Device parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBPush$Device parseFrom(byte[] data)
-    throws bt
+    throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
-  public static PBPush$Device parseFrom(byte[] data, aQ extensionRegistry)
-    throws bt
+  public static PBPush$Device parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   @Override
@@ -198,13 +204,13 @@ public final class PBPush$Device extends GeneratedMessage implements PBPush$Devi
     return defaultInstance;
   }
 
-  public final bE getDefaultInstanceForType_2()
+  public final MessageLite getDefaultInstanceForType_2()
   {
     return getDefaultInstanceForType();
   }
 
   @Override
-  public final bN<PBPush$Device> getParserForType()
+  public final Parser<PBPush$Device> getParserForType()
   {
     return PARSER;
   }
@@ -219,20 +225,20 @@ public final class PBPush$Device extends GeneratedMessage implements PBPush$Devi
     // Token counts toward the size only when its presence bit is set. Otherwise only the unknown
     // fields contribute.
     if ((0x1 & this.bitField0_) == 1)
-      size += com.google.protobuf.n.c(1, this.token_);
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.token_);
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public final com.google.protobuf.j getToken()
+  public final com.google.protobuf.ByteString getToken()
   {
     return this.token_;
   }
 
   @Override
-  public final ct getUnknownFields()
+  public final UnknownFieldSet getUnknownFields()
   {
     return this.unknownFields;
   }
@@ -244,9 +250,9 @@ public final class PBPush$Device extends GeneratedMessage implements PBPush$Devi
   }
 
   @Override
-  protected final be internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PBPush.internal_static_com_ralretia_game_push_Device_fieldAccessorTable.a(PBPush$Device.class, PBPush$Device$Builder.class);
+    return PBPush.internal_static_com_ralretia_game_push_Device_fieldAccessorTable.ensureFieldAccessorsInitialized(PBPush$Device.class, PBPush$Device$Builder.class);
   }
 
   @Override
@@ -274,12 +280,12 @@ public final class PBPush$Device extends GeneratedMessage implements PBPush$Devi
   }
 
   @Override
-  protected final PBPush$Device$Builder newBuilderForType(ba parent)
+  protected final PBPush$Device$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new PBPush$Device$Builder(parent);
   }
 
-  public final bF newBuilderForType_2()
+  public final MessageLite.Builder newBuilderForType_2()
   {
     return newBuilderForType();
   }
@@ -290,26 +296,25 @@ public final class PBPush$Device extends GeneratedMessage implements PBPush$Devi
     return newBuilder(this);
   }
 
-  public final bD toBuilder_2()
+  public final Message.Builder toBuilder_2()
   {
     return toBuilder();
   }
 
   @Override
-  protected final Object writeReplace()
-  {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   @Override
-  public final void writeTo(com.google.protobuf.n output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
     throws IOException
   {
     // The return value is discarded. The call only fills the size cache before any bytes are
     // written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.a(1, this.token_);
+      output.writeBytes(1, this.token_);
     getUnknownFields().writeTo(output);
   }
 

@@ -1,18 +1,24 @@
 package com.ralretia.game.push;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bD;
-import com.google.protobuf.bE;
-import com.google.protobuf.bF;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,35 +36,35 @@ public final class PBPush$DeviceType extends GeneratedMessage
   /**
    * Shared by every parse overload. Being public and non-final, reassigning it affects them all.
    */
-  public static bN<PBPush$DeviceType> PARSER = new c();
+  public static Parser<PBPush$DeviceType> PARSER = new c();
   private static final PBPush$DeviceType defaultInstance;
   /**
    * -1 means unchecked, 0 means a required field is missing, 1 means complete.
    */
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   int bitField0_;
-  com.google.protobuf.j token_;
+  com.google.protobuf.ByteString token_;
   PBPush$Devices$Type type_;
 
-  private PBPush$DeviceType(aY<?> builder)
+   PBPush$DeviceType(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
 
-  private PBPush$DeviceType(com.google.protobuf.l input, aQ extensionRegistry)
-    throws bt
+   PBPush$DeviceType(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     initFields();
-    cu unknownFieldsBuilder = ct.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -66,19 +72,19 @@ public final class PBPush$DeviceType extends GeneratedMessage
           break;
         case 10:
           this.bitField0_ |= 1;
-          this.token_ = input.l();
+          this.token_ = input.readBytes();
           break;
         // Tag 16 is field 2 with wire type 0 (varint): (2 << 3) | 0 = 16.
         case 16:
         {
-          int rawValue = input.n();
+          int rawValue = input.readEnum();
           PBPush$Devices$Type value = PBPush$Devices$Type.valueOf(rawValue);
           // unrecognized enum numbers are kept as unknown fields
           if (value == null)
           {
             // The raw number, e.g. 12, is kept under field 2 so writeTo re-emits it. Bit 0x2 stays
             // clear, so hasType is false and isInitialized fails.
-            unknownFieldsBuilder.a(2, rawValue);
+            unknownFieldsBuilder.mergeVarintField(2, rawValue);
           }
           else
           {
@@ -94,19 +100,19 @@ public final class PBPush$DeviceType extends GeneratedMessage
         }
       }
     }
-    catch (bt e)
+    catch (InvalidProtocolBufferException e)
     {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     }
     catch (IOException e)
     {
-      throw new bt(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
       // Runs on every exit path, so the final unknownFields is always assigned, even when parsing
       // throws.
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -116,7 +122,7 @@ public final class PBPush$DeviceType extends GeneratedMessage
    */
   private PBPush$DeviceType(boolean noInit)
   {
-    this.unknownFields = ct.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static PBPush$DeviceType getDefaultInstance()
@@ -124,14 +130,14 @@ public final class PBPush$DeviceType extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final aq getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return PBPush.internal_static_com_ralretia_game_push_DeviceType_descriptor;
   }
 
   private void initFields()
   {
-    this.token_ = com.google.protobuf.j.a;
+    this.token_ = com.google.protobuf.ByteString.EMPTY;
     // An unset type reads as IOS through getType, while hasType stays false. Check hasType rather
     // than comparing against IOS.
     this.type_ = PBPush$Devices$Type.IOS;
@@ -148,63 +154,63 @@ public final class PBPush$DeviceType extends GeneratedMessage
   }
 
   public static PBPush$DeviceType parseDelimitedFrom(InputStream input)
-    throws bt
+    throws InvalidProtocolBufferException
   {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
-  public static PBPush$DeviceType parseDelimitedFrom(InputStream input, aQ extensionRegistry)
-    throws bt
+  public static PBPush$DeviceType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static PBPush$DeviceType parseFrom(com.google.protobuf.j data)
-    throws bt
+  public static PBPush$DeviceType parseFrom(com.google.protobuf.ByteString data)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
-  public static PBPush$DeviceType parseFrom(com.google.protobuf.j data, aQ extensionRegistry)
-    throws bt
+  public static PBPush$DeviceType parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static PBPush$DeviceType parseFrom(com.google.protobuf.l input)
-    throws bt
+  public static PBPush$DeviceType parseFrom(com.google.protobuf.CodedInputStream input)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
 
-  public static PBPush$DeviceType parseFrom(com.google.protobuf.l input, aQ extensionRegistry)
-    throws bt
+  public static PBPush$DeviceType parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBPush$DeviceType parseFrom(InputStream input)
-    throws bt
+    throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
-  public static PBPush$DeviceType parseFrom(InputStream input, aQ extensionRegistry)
-    throws bt
+  public static PBPush$DeviceType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBPush$DeviceType parseFrom(byte[] data)
-    throws bt
+    throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
-  public static PBPush$DeviceType parseFrom(byte[] data, aQ extensionRegistry)
-    throws bt
+  public static PBPush$DeviceType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   @Override
@@ -213,13 +219,13 @@ public final class PBPush$DeviceType extends GeneratedMessage
     return defaultInstance;
   }
 
-  public final bE getDefaultInstanceForType_2()
+  public final MessageLite getDefaultInstanceForType_2()
   {
     return getDefaultInstanceForType();
   }
 
   @Override
-  public final bN<PBPush$DeviceType> getParserForType()
+  public final Parser<PBPush$DeviceType> getParserForType()
   {
     return PARSER;
   }
@@ -234,18 +240,18 @@ public final class PBPush$DeviceType extends GeneratedMessage
       return i;
     int j = 0;
     if ((0x1 & this.bitField0_) == 1)
-      j = 0 + com.google.protobuf.n.c(1, this.token_);
+      j = 0 + com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.token_);
     // Sizes the wire number (e.g. 10 for OSX), not the ordinal. This must agree with what writeTo
     // emits.
     if ((0x2 & this.bitField0_) == 2)
-      j += com.google.protobuf.n.f(2, this.type_.getNumber());
+      j += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.type_.getNumber());
     int k = j + getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = k;
     return k;
   }
 
   @Override
-  public final com.google.protobuf.j getToken()
+  public final com.google.protobuf.ByteString getToken()
   {
     return this.token_;
   }
@@ -257,7 +263,7 @@ public final class PBPush$DeviceType extends GeneratedMessage
   }
 
   @Override
-  public final ct getUnknownFields()
+  public final UnknownFieldSet getUnknownFields()
   {
     return this.unknownFields;
   }
@@ -275,9 +281,9 @@ public final class PBPush$DeviceType extends GeneratedMessage
   }
 
   @Override
-  protected final be internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PBPush.internal_static_com_ralretia_game_push_DeviceType_fieldAccessorTable.a(PBPush$DeviceType.class, PBPush$DeviceType$Builder.class);
+    return PBPush.internal_static_com_ralretia_game_push_DeviceType_fieldAccessorTable.ensureFieldAccessorsInitialized(PBPush$DeviceType.class, PBPush$DeviceType$Builder.class);
   }
 
   @Override
@@ -310,12 +316,12 @@ public final class PBPush$DeviceType extends GeneratedMessage
   }
 
   @Override
-  protected final PBPush$DeviceType$Builder newBuilderForType(ba parent)
+  protected final PBPush$DeviceType$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new PBPush$DeviceType$Builder(parent);
   }
 
-  public final bF newBuilderForType_2()
+  public final MessageLite.Builder newBuilderForType_2()
   {
     return newBuilderForType();
   }
@@ -326,29 +332,28 @@ public final class PBPush$DeviceType extends GeneratedMessage
     return newBuilder(this);
   }
 
-  public final bD toBuilder_2()
+  public final Message.Builder toBuilder_2()
   {
     return toBuilder();
   }
 
   @Override
-  protected final Object writeReplace()
-  {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   @Override
-  public final void writeTo(com.google.protobuf.n output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
     throws IOException
   {
     // Only fills the size cache; the result is discarded.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      output.a(1, this.token_);
+      output.writeBytes(1, this.token_);
     // Known fields are written in field-number order. Unknown fields follow, including an
     // unrecognized type number kept during parsing.
     if ((0x2 & this.bitField0_) == 2)
-      output.b(2, this.type_.getNumber());
+      output.writeEnum(2, this.type_.getNumber());
     getUnknownFields().writeTo(output);
   }
 

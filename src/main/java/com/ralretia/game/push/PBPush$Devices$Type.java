@@ -1,16 +1,18 @@
 package com.ralretia.game.push;
 
-import com.google.protobuf.aw;
-import com.google.protobuf.ax;
-import com.google.protobuf.bO;
-import com.google.protobuf.bs;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
+
+
+
 
 /**
  * Each constant carries two numbers: index, its position in the descriptor's value list (0-based),
  * and value, its wire number (1-based). For example, OSX has index 9 and value 10.
  */
 public enum PBPush$Devices$Type
-  implements bO
+  implements ProtocolMessageEnum
 {
   IOS(0, 1),
   GCM(1, 2),
@@ -38,7 +40,7 @@ public enum PBPush$Devices$Type
   public static final int OSX_SANDBOX_VALUE = 11;
   public static final int OSX_VALUE = 10;
   public static final int STEAM_VALUE = 5;
-  private static bs<PBPush$Devices$Type> internalValueMap = new e();
+  private static Internal.EnumLiteMap<PBPush$Devices$Type> internalValueMap = new e();
   /**
    * Holds constants in declaration order. valueOf(ax) looks up by index, so declaration order must
    * match the first constructor argument.
@@ -53,12 +55,12 @@ public enum PBPush$Devices$Type
     this.value = value;
   }
 
-  public static final aw getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
-    return (aw)PBPush$Devices.getDescriptor().j().get(0);
+    return (Descriptors.EnumDescriptor)PBPush$Devices.getDescriptor().getEnumTypes().get(0);
   }
 
-  public static bs<PBPush$Devices$Type> internalGetValueMap()
+  public static Internal.EnumLiteMap<PBPush$Devices$Type> internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -98,14 +100,14 @@ public enum PBPush$Devices$Type
     return OSX_SANDBOX;
   }
 
-  public static PBPush$Devices$Type valueOf(ax descriptor)
+  public static PBPush$Devices$Type valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
-    if (descriptor.e() != getDescriptor())
+    if (descriptor.getType() != getDescriptor())
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
-    return VALUES[descriptor.a()];
+    return VALUES[descriptor.getIndex()];
   }
 
-  public final aw getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
@@ -116,9 +118,9 @@ public enum PBPush$Devices$Type
     return this.value;
   }
 
-  public final ax getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     // Looks up by index, not by wire number.
-    return (ax)getDescriptor().a().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 }

@@ -1,21 +1,30 @@
 package com.ralretia.game.push;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bD;
-import com.google.protobuf.bE;
-import com.google.protobuf.bF;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,11 +44,11 @@ public final class PBPush$Devices extends GeneratedMessage implements PBPush$Dev
   /**
    * This one parser backs every parseFrom and parseDelimitedFrom overload below.
    */
-  public static bN<PBPush$Devices> PARSER = new d();
+  public static Parser<PBPush$Devices> PARSER = new d();
   private static final PBPush$Devices defaultInstance = new PBPush$Devices(true);
   private byte memoizedIsInitialized;
   private int memoizedSerializedSize;
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   List<PBPush$Device> device_;
   /**
    * Bit 0x1 records whether type was present in the input. The device list has no presence bit; an
@@ -55,8 +64,8 @@ public final class PBPush$Devices extends GeneratedMessage implements PBPush$Dev
   }
 
   // Reads fields until tag 0 or an unparseable unknown field ends the message.
-  private PBPush$Devices(l input, aQ extensionRegistry)
-    throws bt
+   PBPush$Devices(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     // -1 in both caches means not yet computed.
     this.memoizedIsInitialized = -1;
@@ -65,12 +74,12 @@ public final class PBPush$Devices extends GeneratedMessage implements PBPush$Dev
     // Bit 0x1 means device_ has been swapped for a writable list during this parse. Until then it
     // is the immutable empty list from initFields.
     int mutable_bitField0_ = 0;
-    cu unknownFields = ct.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -84,17 +93,17 @@ public final class PBPush$Devices extends GeneratedMessage implements PBPush$Dev
             this.device_ = new ArrayList<>();
             mutable_bitField0_ |= 1;
           }
-          this.device_.add(input.a(PBPush$Device.PARSER, extensionRegistry));
+          this.device_.add(input.readMessage(PBPush$Device.PARSER, extensionRegistry));
           break;
         // Tag 16 is (2 << 3) | 0: field 2 as a varint.
         case 16:
-          int rawValue = input.n();
+          int rawValue = input.readEnum();
           PBPush$Devices$Type value = PBPush$Devices$Type.valueOf(rawValue);
           // An enum number not known here is kept as an unknown field, so writeTo emits it again.
           // hasType() stays false and type_ keeps its default.
           if (value == null)
           {
-            unknownFields.a(2, rawValue);
+            unknownFields.mergeVarintField(2, rawValue);
           }
           else
           {
@@ -111,13 +120,13 @@ public final class PBPush$Devices extends GeneratedMessage implements PBPush$Dev
         }
       }
     }
-    catch (bt e)
+    catch (InvalidProtocolBufferException e)
     {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     }
     catch (IOException e)
     {
-      throw new bt(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
@@ -126,12 +135,12 @@ public final class PBPush$Devices extends GeneratedMessage implements PBPush$Dev
       if ((mutable_bitField0_ & 0x1) == 1) {
         this.device_ = Collections.unmodifiableList(this.device_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
-  private PBPush$Devices(aY<?> builder) {
+   PBPush$Devices(GeneratedMessage.Builder<?> builder) {
     super(builder); this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
 
@@ -141,13 +150,13 @@ public final class PBPush$Devices extends GeneratedMessage implements PBPush$Dev
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
 
-    this.unknownFields = ct.b(); } 
+    this.unknownFields = UnknownFieldSet.getDefaultInstance(); } 
 
   public static PBPush$Devices getDefaultInstance() {
     return defaultInstance;
   }
 
-  public static final aq getDescriptor() { return PBPush.internal_static_com_ralretia_game_push_Devices_descriptor; } 
+  public static final Descriptors.Descriptor getDescriptor() { return PBPush.internal_static_com_ralretia_game_push_Devices_descriptor; } 
 
   private void initFields() {
     this.device_ = Collections.emptyList();
@@ -162,44 +171,44 @@ public final class PBPush$Devices extends GeneratedMessage implements PBPush$Dev
     return newBuilder().mergeFrom(prototype);
   }
 
-  public static PBPush$Devices parseDelimitedFrom(InputStream input) throws bt {
-    return PARSER.a(input);
+  public static PBPush$Devices parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input);
   }
 
-  public static PBPush$Devices parseDelimitedFrom(InputStream input, aQ extensionRegistry) throws bt {
-    return PARSER.a(input, extensionRegistry);
+  public static PBPush$Devices parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static PBPush$Devices parseFrom(j data) throws bt {
-    return PARSER.a(data);
+  public static PBPush$Devices parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
 
-  public static PBPush$Devices parseFrom(j data, aQ extensionRegistry) throws bt {
-    return PARSER.a(data, extensionRegistry);
+  public static PBPush$Devices parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static PBPush$Devices parseFrom(l input) throws bt {
-    return PARSER.a(input);
+  public static PBPush$Devices parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
 
-  public static PBPush$Devices parseFrom(l input, aQ extensionRegistry) throws bt {
-    return PARSER.b(input, extensionRegistry);
+  public static PBPush$Devices parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static PBPush$Devices parseFrom(InputStream input) throws bt {
-    return PARSER.b(input);
+  public static PBPush$Devices parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
 
-  public static PBPush$Devices parseFrom(InputStream input, aQ extensionRegistry) throws bt {
-    return PARSER.b(input, extensionRegistry);
+  public static PBPush$Devices parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static PBPush$Devices parseFrom(byte[] data) throws bt {
-    return PARSER.a(data);
+  public static PBPush$Devices parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
 
-  public static PBPush$Devices parseFrom(byte[] data, aQ extensionRegistry) throws bt {
-    return PARSER.a(data, extensionRegistry);
+  public static PBPush$Devices parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   @Override
@@ -207,7 +216,7 @@ public final class PBPush$Devices extends GeneratedMessage implements PBPush$Dev
     return defaultInstance;
   }
 
-  public final bE getDefaultInstanceForType_2() {
+  public final MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 
@@ -238,7 +247,7 @@ public final class PBPush$Devices extends GeneratedMessage implements PBPush$Dev
   }
 
   @Override
-  public final bN<PBPush$Devices> getParserForType() { return PARSER; }
+  public final Parser<PBPush$Devices> getParserForType() { return PARSER; }
 
   @Override
   public final int getSerializedSize() {
@@ -249,12 +258,12 @@ public final class PBPush$Devices extends GeneratedMessage implements PBPush$Dev
     }
     size = 0;
     for (int i = 0; i < this.device_.size(); i++) {
-      size += n.d(1, this.device_.get(i));
+      size += CodedOutputStream.computeMessageSize(1, this.device_.get(i));
     }
     // type counts only when explicitly present. An explicit IOS is written, while the default IOS
     // is not.
     if ((this.bitField0_ & 0x1) == 1) {
-      size += n.f(2, this.type_.getNumber());
+      size += CodedOutputStream.computeEnumSize(2, this.type_.getNumber());
     }
     size = getUnknownFields().getSerializedSize() + size;
     this.memoizedSerializedSize = size;
@@ -267,7 +276,7 @@ public final class PBPush$Devices extends GeneratedMessage implements PBPush$Dev
   }
 
   @Override
-  public final ct getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
@@ -277,7 +286,7 @@ public final class PBPush$Devices extends GeneratedMessage implements PBPush$Dev
   }
 
   @Override
-  protected final be internalGetFieldAccessorTable() { return PBPush.internal_static_com_ralretia_game_push_Devices_fieldAccessorTable.a(PBPush$Devices.class, PBPush$Devices$Builder.class); } 
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() { return PBPush.internal_static_com_ralretia_game_push_Devices_fieldAccessorTable.ensureFieldAccessorsInitialized(PBPush$Devices.class, PBPush$Devices$Builder.class); } 
 
   // Cached result: -1 not yet computed, 0 false, 1 true.
   @Override
@@ -306,11 +315,11 @@ public final class PBPush$Devices extends GeneratedMessage implements PBPush$Dev
   }
 
   @Override
-  protected final PBPush$Devices$Builder newBuilderForType(ba parent) {
+  protected final PBPush$Devices$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     return new PBPush$Devices$Builder(parent);
   }
 
-  public final bF newBuilderForType_2() {
+  public final MessageLite.Builder newBuilderForType_2() {
     return newBuilderForType();
   }
 
@@ -319,27 +328,27 @@ public final class PBPush$Devices extends GeneratedMessage implements PBPush$Dev
     return newBuilder(this);
   }
 
-  public final bD toBuilder_2() {
+  public final Message.Builder toBuilder_2() {
     return toBuilder();
   }
 
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   @Override
-  public final void writeTo(n output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Fills the size cache before writing, because length-prefixed nested messages need their
     // sizes first.
     getSerializedSize();
     for (int i = 0; i < this.device_.size(); i++) {
-      output.b(1, this.device_.get(i));
+      output.writeMessage(1, this.device_.get(i));
     }
     // This presence test must match getSerializedSize, or the computed size and the written bytes
     // disagree.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(2, this.type_.getNumber());
+      output.writeEnum(2, this.type_.getNumber());
     }
     getUnknownFields().writeTo(output);
   }

@@ -1,13 +1,13 @@
 package com.ralretia.game.push;
 
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Read view of the Devices fields. hasType tells an explicitly set type apart from the default.
  */
-public abstract interface PBPush$DevicesOrBuilder extends bH
+public abstract interface PBPush$DevicesOrBuilder extends MessageOrBuilder
 {
   public abstract List<PBPush$Device> getDeviceList();
 

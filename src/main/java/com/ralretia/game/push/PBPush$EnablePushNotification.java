@@ -1,22 +1,32 @@
 package com.ralretia.game.push;
 
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aq;
-import com.google.protobuf.bD;
-import com.google.protobuf.bE;
-import com.google.protobuf.bF;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.bb;
-import com.google.protobuf.bc;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,17 +35,17 @@ import java.io.InputStream;
  * Extendable message with a game name (field 1) and a nested device type message (field 2), plus
  * extensions.
  */
-public final class PBPush$EnablePushNotification extends GeneratedMessage$ExtendableMessage<PBPush$EnablePushNotification>
+public final class PBPush$EnablePushNotification extends GeneratedMessage.ExtendableMessage<PBPush$EnablePushNotification>
   implements PBPush$EnablePushNotificationOrBuilder
 {
   public static final int DEVICE_FIELD_NUMBER = 2;
   public static final int GAME_FIELD_NUMBER = 1;
   private static final long serialVersionUID = 0L;
-  public static bN<PBPush$EnablePushNotification> PARSER = new f();
+  public static Parser<PBPush$EnablePushNotification> PARSER = new f();
   private static final PBPush$EnablePushNotification defaultInstance = new PBPush$EnablePushNotification(true);
   private byte memoizedIsInitialized;
   private int memoizedSerializedSize;
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   /**
    * Bit 0x1 means game was set; bit 0x2 means device was set.
    */
@@ -53,7 +63,7 @@ public final class PBPush$EnablePushNotification extends GeneratedMessage$Extend
     defaultInstance.initFields();
   }
 
-  private PBPush$EnablePushNotification(bb<PBPush$EnablePushNotification, ?> builder)
+   PBPush$EnablePushNotification(GeneratedMessage.ExtendableBuilder<PBPush$EnablePushNotification, ?> builder)
   {
     super(builder); this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -61,18 +71,18 @@ public final class PBPush$EnablePushNotification extends GeneratedMessage$Extend
     this.unknownFields = builder.getUnknownFields(); }
 
   // Reads fields until tag 0 or an unparseable unknown field ends the message.
-  private PBPush$EnablePushNotification(l input, aQ extensionRegistry)
-    throws bt
+   PBPush$EnablePushNotification(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     initFields();
-    cu unknownFields = ct.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -82,7 +92,7 @@ public final class PBPush$EnablePushNotification extends GeneratedMessage$Extend
         case 10:
           // The raw bytes are stored undecoded, so the parse never checks them as text; getGame
           // decodes them on demand.
-          j gameBytes = input.l();
+          ByteString gameBytes = input.readBytes();
           this.bitField0_ |= 1;
           this.game_ = gameBytes;
           break;
@@ -94,7 +104,7 @@ public final class PBPush$EnablePushNotification extends GeneratedMessage$Extend
           if ((this.bitField0_ & 0x2) == 2) {
             subBuilder = this.device_.toBuilder();
           }
-          this.device_ = input.a(PBPush$DeviceType.PARSER, extensionRegistry);
+          this.device_ = input.readMessage(PBPush$DeviceType.PARSER, extensionRegistry);
           // A repeated occurrence of the field is merged into the earlier value.
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.device_);
@@ -111,18 +121,18 @@ public final class PBPush$EnablePushNotification extends GeneratedMessage$Extend
         }
       }
     }
-    catch (bt e)
+    catch (InvalidProtocolBufferException e)
     {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     }
     catch (IOException e)
     {
-      throw new bt(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
       // This also runs when parsing throws, so unknown fields read so far are kept.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -131,13 +141,13 @@ public final class PBPush$EnablePushNotification extends GeneratedMessage$Extend
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
 
-    this.unknownFields = ct.b(); } 
+    this.unknownFields = UnknownFieldSet.getDefaultInstance(); } 
 
   public static PBPush$EnablePushNotification getDefaultInstance() {
     return defaultInstance;
   }
 
-  public static final aq getDescriptor() { return PBPush.internal_static_com_ralretia_game_push_EnablePushNotification_descriptor; } 
+  public static final Descriptors.Descriptor getDescriptor() { return PBPush.internal_static_com_ralretia_game_push_EnablePushNotification_descriptor; } 
 
   private void initFields() {
     this.game_ = "";
@@ -152,44 +162,44 @@ public final class PBPush$EnablePushNotification extends GeneratedMessage$Extend
     return newBuilder().mergeFrom(prototype);
   }
 
-  public static PBPush$EnablePushNotification parseDelimitedFrom(InputStream input) throws bt {
-    return PARSER.a(input);
+  public static PBPush$EnablePushNotification parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input);
   }
 
-  public static PBPush$EnablePushNotification parseDelimitedFrom(InputStream input, aQ extensionRegistry) throws bt {
-    return PARSER.a(input, extensionRegistry);
+  public static PBPush$EnablePushNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static PBPush$EnablePushNotification parseFrom(j data) throws bt {
-    return PARSER.a(data);
+  public static PBPush$EnablePushNotification parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
 
-  public static PBPush$EnablePushNotification parseFrom(j data, aQ extensionRegistry) throws bt {
-    return PARSER.a(data, extensionRegistry);
+  public static PBPush$EnablePushNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static PBPush$EnablePushNotification parseFrom(l input) throws bt {
-    return PARSER.a(input);
+  public static PBPush$EnablePushNotification parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
 
-  public static PBPush$EnablePushNotification parseFrom(l input, aQ extensionRegistry) throws bt {
-    return PARSER.b(input, extensionRegistry);
+  public static PBPush$EnablePushNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static PBPush$EnablePushNotification parseFrom(InputStream input) throws bt {
-    return PARSER.b(input);
+  public static PBPush$EnablePushNotification parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
 
-  public static PBPush$EnablePushNotification parseFrom(InputStream input, aQ extensionRegistry) throws bt {
-    return PARSER.b(input, extensionRegistry);
+  public static PBPush$EnablePushNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static PBPush$EnablePushNotification parseFrom(byte[] data) throws bt {
-    return PARSER.a(data);
+  public static PBPush$EnablePushNotification parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
 
-  public static PBPush$EnablePushNotification parseFrom(byte[] data, aQ extensionRegistry) throws bt {
-    return PARSER.a(data, extensionRegistry);
+  public static PBPush$EnablePushNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   @Override
@@ -197,7 +207,7 @@ public final class PBPush$EnablePushNotification extends GeneratedMessage$Extend
     return defaultInstance;
   }
 
-  public final bE getDefaultInstanceForType_2() {
+  public final MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 
@@ -216,9 +226,9 @@ public final class PBPush$EnablePushNotification extends GeneratedMessage$Extend
   public final String getGame() {
     Object ref = this.game_;
     if (!(ref instanceof String)) {
-      j bs = (j)ref;
-      String s = bs.f();
-      if (bs.g()) {
+      ByteString bs = (ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         this.game_ = s;
       }
       return s;
@@ -227,19 +237,19 @@ public final class PBPush$EnablePushNotification extends GeneratedMessage$Extend
   }
 
   @Override
-  public final j getGameBytes() {
+  public final ByteString getGameBytes() {
     Object ref = this.game_;
     if ((ref instanceof String)) {
       // The String is encoded once and stored, so later size and write calls reuse the same bytes.
-      j b = j.a((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.game_ = b;
       return b;
     }
-    return (j)ref;
+    return (ByteString)ref;
   }
 
   @Override
-  public final bN<PBPush$EnablePushNotification> getParserForType() { return PARSER; }
+  public final Parser<PBPush$EnablePushNotification> getParserForType() { return PARSER; }
 
   @Override
   public final int getSerializedSize() {
@@ -250,10 +260,10 @@ public final class PBPush$EnablePushNotification extends GeneratedMessage$Extend
     size = 0;
     // Presence bits alone decide what is counted, matching writeTo.
     if ((this.bitField0_ & 0x1) == 1) {
-      size += n.c(1, getGameBytes());
+      size += CodedOutputStream.computeBytesSize(1, getGameBytes());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += n.d(2, this.device_);
+      size += CodedOutputStream.computeMessageSize(2, this.device_);
     }
     // Extensions and unknown fields are written too, so both count toward the size.
     size += extensionsSerializedSize();
@@ -263,7 +273,7 @@ public final class PBPush$EnablePushNotification extends GeneratedMessage$Extend
   }
 
   @Override
-  public final ct getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
@@ -278,7 +288,7 @@ public final class PBPush$EnablePushNotification extends GeneratedMessage$Extend
   }
 
   @Override
-  protected final be internalGetFieldAccessorTable() { return PBPush.internal_static_com_ralretia_game_push_EnablePushNotification_fieldAccessorTable.a(PBPush$EnablePushNotification.class, PBPush$EnablePushNotification$Builder.class); } 
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() { return PBPush.internal_static_com_ralretia_game_push_EnablePushNotification_fieldAccessorTable.ensureFieldAccessorsInitialized(PBPush$EnablePushNotification.class, PBPush$EnablePushNotification$Builder.class); } 
 
   // Cached result: -1 not yet computed, 0 false, 1 true.
   @Override
@@ -312,11 +322,11 @@ public final class PBPush$EnablePushNotification extends GeneratedMessage$Extend
   }
 
   @Override
-  protected final PBPush$EnablePushNotification$Builder newBuilderForType(ba parent) {
+  protected final PBPush$EnablePushNotification$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     return new PBPush$EnablePushNotification$Builder(parent);
   }
 
-  public final bF newBuilderForType_2() {
+  public final MessageLite.Builder newBuilderForType_2() {
     return newBuilderForType();
   }
 
@@ -325,27 +335,27 @@ public final class PBPush$EnablePushNotification extends GeneratedMessage$Extend
     return newBuilder(this);
   }
 
-  public final bD toBuilder_2() {
+  public final Message.Builder toBuilder_2() {
     return toBuilder();
   }
 
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   @Override
-  public final void writeTo(n output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Fills the size cache before writing, because the nested device is length-prefixed.
     getSerializedSize();
-    bc extensionWriter = newExtensionWriter();
+    GeneratedMessage.ExtendableMessage.ExtensionWriter extensionWriter = newExtensionWriter();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, getGameBytes());
+      output.writeBytes(1, getGameBytes());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.device_);
+      output.writeMessage(2, this.device_);
     }
-    extensionWriter.a(121, output);
+    extensionWriter.writeUntil(121, output);
     getUnknownFields().writeTo(output);
   }
 }

@@ -1,19 +1,21 @@
 package com.ralretia.game.push;
 
-import com.google.protobuf.bH;
-import com.google.protobuf.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.MessageOrBuilder;
+
 
 /**
  * Read view of the EnablePushNotification fields. The has methods report whether each field was
  * set.
  */
-public abstract interface PBPush$EnablePushNotificationOrBuilder extends bH<PBPush$EnablePushNotification>
+public abstract interface PBPush$EnablePushNotificationOrBuilder extends GeneratedMessage.ExtendableMessageOrBuilder<PBPush$EnablePushNotification>
 {
   public abstract boolean hasGame();
 
   public abstract String getGame();
 
-  public abstract j getGameBytes();
+  public abstract ByteString getGameBytes();
 
   public abstract boolean hasDevice();
 

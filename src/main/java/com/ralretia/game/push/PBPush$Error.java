@@ -1,18 +1,25 @@
 package com.ralretia.game.push;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,14 +30,14 @@ import java.io.InputStream;
  */
 public final class PBPush$Error extends GeneratedMessage
   implements PBPush$ErrorOrBuilder {
-  private PBPush$Error(aY<?> builder) {
+   PBPush$Error(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   /**
    * Used only for the default instance. Fields stay unset until the static block calls initFields.
    */
-  private PBPush$Error(boolean noInit) { this.unknownFields = ct.b(); }
+  private PBPush$Error(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final PBPush$Error defaultInstance;
   public static PBPush$Error getDefaultInstance() { return defaultInstance; }
@@ -39,20 +46,20 @@ public final class PBPush$Error extends GeneratedMessage
     return defaultInstance;
   }
 
-  private final ct unknownFields;
-  public final ct getUnknownFields() { return this.unknownFields; }
+  private final UnknownFieldSet unknownFields;
+  public final UnknownFieldSet getUnknownFields() { return this.unknownFields; }
   /**
    * Reads tags until it meets tag 0 or until parseUnknownField returns false.
    */
-  private PBPush$Error(l input, aQ extensionRegistry)
-      throws bt {
+   PBPush$Error(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
-    cu unknownFields =
-      ct.a();
+    UnknownFieldSet.Builder unknownFields =
+      UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -66,39 +73,39 @@ public final class PBPush$Error extends GeneratedMessage
           // Tag 10 is field 1 with the length-delimited wire type: (1 << 3) | 2 = 10. Setting the
           // presence bit means hasError is true even when the string is empty.
           case 10: {
-            j b = input.l();
+            ByteString b = input.readBytes();
             this.bitField0_ |= 0x00000001;
             this.error_ = b;
             break;
           }
         }
       }
-    } catch (bt e) {
+    } catch (InvalidProtocolBufferException e) {
       // On either failure path, the message built so far is attached to the thrown bt.
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new bt(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This runs even when parsing fails, so a partial message still holds the unknown fields
       // read before the error.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final aq
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBPush.internal_static_com_ralretia_game_push_Error_descriptor;
   }
 
-  protected final be
+  protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBPush.internal_static_com_ralretia_game_push_Error_fieldAccessorTable
-        .a(PBPush$Error.class, PBPush$Error$Builder.class);
+        .ensureFieldAccessorsInitialized(PBPush$Error.class, PBPush$Error$Builder.class);
   }
 
-  public static bN<PBPush$Error> PARSER =
+  public static Parser<PBPush$Error> PARSER =
       new g();
-  public final bN<PBPush$Error> getParserForType() {
+  public final Parser<PBPush$Error> getParserForType() {
     return PARSER;
   }
 
@@ -121,10 +128,10 @@ public final class PBPush$Error extends GeneratedMessage
     if ((ref instanceof String)) {
       return ((String) ref);
     } else {
-      j bs = 
-          (j) ref;
-      String s = bs.f();
-      if (bs.g()) {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         this.error_ = s;
       }
       return s;
@@ -133,15 +140,15 @@ public final class PBPush$Error extends GeneratedMessage
   /**
    * This caches the j form, so a later getError converts it again.
    */
-  public final j getErrorBytes() {
+  public final ByteString getErrorBytes() {
     Object ref = this.error_;
     if ((ref instanceof String)) {
-      j b = 
-          j.a((String) ref);
+      ByteString b = 
+          ByteString.copyFromUtf8((String) ref);
       this.error_ = b;
       return b;
     } else {
-      return (j) ref;
+      return (ByteString) ref;
     }
   }
 
@@ -162,12 +169,12 @@ public final class PBPush$Error extends GeneratedMessage
     return true;
   }
 
-  public final void writeTo(n output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     // This fills the memoized size before any bytes are written.
     getSerializedSize();
     if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getErrorBytes());
+      output.writeBytes(1, getErrorBytes());
     }
     getUnknownFields().writeTo(output);
   }
@@ -180,8 +187,8 @@ public final class PBPush$Error extends GeneratedMessage
     size = 0;
     // An unset field adds no bytes. A set but empty string still writes its tag and a zero length.
     if (((this.bitField0_ & 0x00000001) == 0x00000001)) {
-      size += n
-        .c(1, getErrorBytes());
+      size += CodedOutputStream
+        .computeBytesSize(1, getErrorBytes());
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -189,60 +196,60 @@ public final class PBPush$Error extends GeneratedMessage
   }
 
   private static final long serialVersionUID = 0L;
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static PBPush$Error parseFrom(
-      j data)
-      throws bt {
-    return PARSER.a(data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static PBPush$Error parseFrom(
-      j data,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.a(data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBPush$Error parseFrom(byte[] data)
-      throws bt {
-    return PARSER.a(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static PBPush$Error parseFrom(
       byte[] data,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.a(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBPush$Error parseFrom(InputStream input)
-      throws bt {
-    return PARSER.b(input);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
   public static PBPush$Error parseFrom(
       InputStream input,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.b(input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBPush$Error parseDelimitedFrom(InputStream input)
-      throws bt {
-    return PARSER.a(input);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBPush$Error parseDelimitedFrom(
       InputStream input,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.a(input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
-  public static PBPush$Error parseFrom(l input)
-      throws bt {
-    return PARSER.a(input);
+  public static PBPush$Error parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
   public static PBPush$Error parseFrom(
-      l input,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.b(input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBPush$Error$Builder newBuilder() { return PBPush$Error$Builder.create(); }
@@ -253,7 +260,7 @@ public final class PBPush$Error extends GeneratedMessage
   public final PBPush$Error$Builder toBuilder() { return newBuilder(this); }
 
   protected final PBPush$Error$Builder newBuilderForType(
-      ba parent) {
+      GeneratedMessage.BuilderParent parent) {
     PBPush$Error$Builder builder = new PBPush$Error$Builder(parent);
     return builder;
   }

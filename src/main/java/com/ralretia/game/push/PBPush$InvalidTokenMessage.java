@@ -1,19 +1,26 @@
 package com.ralretia.game.push;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,11 +34,11 @@ import java.util.List;
  */
 public final class PBPush$InvalidTokenMessage extends GeneratedMessage
   implements PBPush$InvalidTokenMessageOrBuilder {
-  private PBPush$InvalidTokenMessage(aY<?> builder) {
+   PBPush$InvalidTokenMessage(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private PBPush$InvalidTokenMessage(boolean noInit) { this.unknownFields = ct.b(); }
+  private PBPush$InvalidTokenMessage(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final PBPush$InvalidTokenMessage defaultInstance;
   public static PBPush$InvalidTokenMessage
@@ -41,20 +48,20 @@ public final class PBPush$InvalidTokenMessage extends GeneratedMessage
     return defaultInstance;
   }
 
-  private final ct unknownFields;
-  public final ct getUnknownFields() { return this.unknownFields; }
-  private PBPush$InvalidTokenMessage(l input, aQ extensionRegistry)
-      throws bt {
+  private final UnknownFieldSet unknownFields;
+  public final UnknownFieldSet getUnknownFields() { return this.unknownFields; }
+   PBPush$InvalidTokenMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     initFields();
     // Bit 0 marks that token_ has been replaced by a fresh ArrayList. Until then token_ is the
     // shared empty list from initFields, which must not be added to.
     int mutable_bitField0_ = 0;
-    cu unknownFields =
-      ct.a();
+    UnknownFieldSet.Builder unknownFields =
+      UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -72,39 +79,39 @@ public final class PBPush$InvalidTokenMessage extends GeneratedMessage
               this.token_ = new ArrayList<>();
               mutable_bitField0_ |= 0x00000001;
             }
-            this.token_.add(input.a(PBPush$DeviceType.PARSER, extensionRegistry));
+            this.token_.add(input.readMessage(PBPush$DeviceType.PARSER, extensionRegistry));
             break;
           }
         }
       }
-    } catch (bt e) {
-      throw e.a(this);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new bt(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // The list is wrapped only if it was created here; otherwise it stays the empty list. This
       // also runs when parsing fails.
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         this.token_ = Collections.unmodifiableList(this.token_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final aq
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBPush.internal_static_com_ralretia_game_push_InvalidTokenMessage_descriptor;
   }
 
-  protected final be
+  protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBPush.internal_static_com_ralretia_game_push_InvalidTokenMessage_fieldAccessorTable
-        .a(PBPush$InvalidTokenMessage.class, PBPush$InvalidTokenMessage$Builder.class);
+        .ensureFieldAccessorsInitialized(PBPush$InvalidTokenMessage.class, PBPush$InvalidTokenMessage$Builder.class);
   }
 
-  public static bN<PBPush$InvalidTokenMessage> PARSER =
+  public static Parser<PBPush$InvalidTokenMessage> PARSER =
       new h();
-  public final bN<PBPush$InvalidTokenMessage> getParserForType() {
+  public final Parser<PBPush$InvalidTokenMessage> getParserForType() {
     return PARSER;
   }
 
@@ -155,12 +162,12 @@ public final class PBPush$InvalidTokenMessage extends GeneratedMessage
     return true;
   }
 
-  public final void writeTo(n output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     getSerializedSize();
     // Each element is written as its own field-1 entry, in list order.
     for (int i = 0; i < this.token_.size(); i++) {
-      output.b(1, this.token_.get(i));
+      output.writeMessage(1, this.token_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -172,8 +179,8 @@ public final class PBPush$InvalidTokenMessage extends GeneratedMessage
 
     size = 0;
     for (int i = 0; i < this.token_.size(); i++) {
-      size += n
-        .d(1, this.token_.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(1, this.token_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -181,60 +188,60 @@ public final class PBPush$InvalidTokenMessage extends GeneratedMessage
   }
 
   private static final long serialVersionUID = 0L;
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static PBPush$InvalidTokenMessage parseFrom(
-      j data)
-      throws bt {
-    return PARSER.a(data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static PBPush$InvalidTokenMessage parseFrom(
-      j data,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.a(data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBPush$InvalidTokenMessage parseFrom(byte[] data)
-      throws bt {
-    return PARSER.a(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static PBPush$InvalidTokenMessage parseFrom(
       byte[] data,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.a(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBPush$InvalidTokenMessage parseFrom(InputStream input)
-      throws bt {
-    return PARSER.b(input);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
   public static PBPush$InvalidTokenMessage parseFrom(
       InputStream input,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.b(input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBPush$InvalidTokenMessage parseDelimitedFrom(InputStream input)
-      throws bt {
-    return PARSER.a(input);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBPush$InvalidTokenMessage parseDelimitedFrom(
       InputStream input,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.a(input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
-  public static PBPush$InvalidTokenMessage parseFrom(l input)
-      throws bt {
-    return PARSER.a(input);
+  public static PBPush$InvalidTokenMessage parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
   public static PBPush$InvalidTokenMessage parseFrom(
-      l input,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.b(input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBPush$InvalidTokenMessage$Builder newBuilder() { return PBPush$InvalidTokenMessage$Builder.create(); }
@@ -245,7 +252,7 @@ public final class PBPush$InvalidTokenMessage extends GeneratedMessage
   public final PBPush$InvalidTokenMessage$Builder toBuilder() { return newBuilder(this); }
 
   protected final PBPush$InvalidTokenMessage$Builder newBuilderForType(
-      ba parent) {
+      GeneratedMessage.BuilderParent parent) {
     PBPush$InvalidTokenMessage$Builder builder = new PBPush$InvalidTokenMessage$Builder(parent);
     return builder;
   }
@@ -254,7 +261,7 @@ public final class PBPush$InvalidTokenMessage extends GeneratedMessage
    * Extension field number on PBPush$TokenMessage.
    */
   public static final int INVALID_TOKEN_MESSAGE_FIELD_NUMBER = 100;
-  public static final bn<PBPush$TokenMessage, PBPush$InvalidTokenMessage> invalidTokenMessage;
+  public static final GeneratedMessage.GeneratedExtension<PBPush$TokenMessage, PBPush$InvalidTokenMessage> invalidTokenMessage;
   static {
     // The default instance must exist before the extension is built below, because
     // getDefaultInstance() is passed to it and would otherwise be null.

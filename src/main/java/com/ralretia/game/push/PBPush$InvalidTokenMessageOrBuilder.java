@@ -1,13 +1,13 @@
 package com.ralretia.game.push;
 
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Read access to the repeated token field. PBPush$InvalidTokenMessage implements this interface.
  */
-public abstract interface PBPush$InvalidTokenMessageOrBuilder extends bH
+public abstract interface PBPush$InvalidTokenMessageOrBuilder extends MessageOrBuilder
 {
   public abstract List<PBPush$DeviceType> getTokenList();
 

@@ -1,24 +1,36 @@
 package com.ralretia.game.push;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bD;
-import com.google.protobuf.bE;
-import com.google.protobuf.bF;
-import com.google.protobuf.bN;
-import com.google.protobuf.bP;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.by;
-import com.google.protobuf.bz;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +45,7 @@ public final class PBPush$Notification extends GeneratedMessage implements PBPus
 	public static final int PAYLOAD_FIELD_NUMBER = 4;
 	public static final int VALUES_FIELD_NUMBER = 3;
 	private static final long serialVersionUID = 0L;
-	public static bN<PBPush$Notification> PARSER = new i();
+	public static Parser<PBPush$Notification> PARSER = new i();
 	/**
 	 * Built with the noInit constructor, so its fields stay unset until the static block below
 	 * runs initFields on it.
@@ -41,8 +53,8 @@ public final class PBPush$Notification extends GeneratedMessage implements PBPus
 	private static final PBPush$Notification defaultInstance = new PBPush$Notification(true);
 	private byte memoizedIsInitialized;
 	private int memoizedSerializedSize;
-	private final ct unknownFields;
-	bz values_;
+	private final UnknownFieldSet unknownFields;
+	LazyStringList values_;
 	/**
 	 * Bit 0x1 marks actionKey, 0x2 key and 0x4 payload. The values list has no presence bit and is
 	 * sent whenever it is non-empty.
@@ -54,14 +66,14 @@ public final class PBPush$Notification extends GeneratedMessage implements PBPus
 	 */
 	Object actionKey_;
 	Object key_;
-	j payload_;
+	ByteString payload_;
 
 	static {
 		PBPush$Notification.defaultInstance.initFields();
 	}
 
-	private PBPush$Notification(
-			final aY<?> builder) {
+	 PBPush$Notification(
+			final GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		// A value of -1 in either memo field means not yet computed.
 		memoizedIsInitialized = -1;
@@ -69,21 +81,21 @@ public final class PBPush$Notification extends GeneratedMessage implements PBPus
 		unknownFields = builder.getUnknownFields();
 	}
 
-	private PBPush$Notification(
-			final l cis,
-			final aQ cer) {
+	 PBPush$Notification(
+			final CodedInputStream cis,
+			final ExtensionRegistryLite cer) {
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
 		// Defaults are set first, so any field missing from the input keeps its default.
 		initFields();
 		int mutable_bitField0_ = 0;
-		final cu unknownFields = ct.a();
+		final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
 				// Each tag is the field number shifted left 3, ORed with the wire type. A tag of 0
 				// means the input has ended.
-				final int tag = cis.a();
+				final int tag = cis.readTag();
 				switch (tag) {
 					case 0: {
 						done = true;
@@ -93,29 +105,29 @@ public final class PBPush$Notification extends GeneratedMessage implements PBPus
 					// 10 = (1 << 3) | 2, which is field 1 with a length-delimited wire type.
 					// Likewise 18, 26 and 34 are fields 2, 3 and 4.
 					case 10: {
-						final j bs = cis.l();
+						final ByteString bs = cis.readBytes();
 						bitField0_ |= 0x1;
 						actionKey_ = bs;
 						break;
 					}
 
 					case 18: {
-						final j bs = cis.l();
+						final ByteString bs = cis.readBytes();
 						bitField0_ |= 0x2;
 						key_ = bs;
 						break;
 					}
 
 					case 26: {
-						final j bs = cis.l();
+						final ByteString bs = cis.readBytes();
 						// In mutable_bitField0_, bit 0x4 means this parse has made its own values
 						// list. The first element replaces the default from initFields, and later
 						// elements append to it.
 						if ((mutable_bitField0_ & 0x4) != 0x4) {
-							values_ = new by();
+							values_ = new LazyStringArrayList();
 							mutable_bitField0_ |= 0x4;
 						}
-						values_.a(bs);
+						values_.add(bs);
 						break;
 					}
 
@@ -123,7 +135,7 @@ public final class PBPush$Notification extends GeneratedMessage implements PBPus
 					// actionKey and key.
 					case 34: {
 						bitField0_ |= 0x4;
-						payload_ = cis.l();
+						payload_ = cis.readBytes();
 						break;
 					}
 
@@ -138,19 +150,19 @@ public final class PBPush$Notification extends GeneratedMessage implements PBPus
 					}
 				}
 			}
-		} catch (bt e) {
-			throw rethrow(e.a(this));
+		} catch (InvalidProtocolBufferException e) {
+			throw rethrow(e.setUnfinishedMessage(this));
 		} catch (IOException e2) {
 			// I/O errors are wrapped in bt with the same message, then thrown without a checked
 			// declaration.
-			throw rethrow(new bt(e2.getMessage()).a(this));
+			throw rethrow(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
 		} finally {
 			// This runs even when parsing throws, so the list and unknownFields are settled before
 			// any exception escapes. b() is applied only to a list this parse created.
 			if ((mutable_bitField0_ & 0x4) == 0x4) {
-				values_ = values_.b();
+				values_ = values_.getUnmodifiableView();
 			}
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -159,22 +171,22 @@ public final class PBPush$Notification extends GeneratedMessage implements PBPus
 			final boolean noInit) {
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
-		unknownFields = ct.b();
+		unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	public static PBPush$Notification getDefaultInstance() {
 		return PBPush$Notification.defaultInstance;
 	}
 
-	public static final aq getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return PBPush.internal_static_com_ralretia_game_push_Notification_descriptor;
 	}
 
 	private void initFields() {
 		actionKey_ = "";
 		key_ = "";
-		values_ = by.a;
-		payload_ = j.a;
+		values_ = LazyStringArrayList.EMPTY;
+		payload_ = ByteString.EMPTY;
 	}
 
 	public static PBPush$Notification$Builder newBuilder() {
@@ -187,58 +199,58 @@ public final class PBPush$Notification extends GeneratedMessage implements PBPus
 	}
 
 	public static PBPush$Notification parseDelimitedFrom(
-			final InputStream input) throws bt {
-		return PBPush$Notification.PARSER.a(input);
+			final InputStream input) throws InvalidProtocolBufferException {
+		return PBPush$Notification.PARSER.parseDelimitedFrom(input);
 	}
 
 	public static PBPush$Notification parseDelimitedFrom(
 			final InputStream input,
-			final aQ extensionRegistry) throws bt {
-		return PBPush$Notification.PARSER.a(input, extensionRegistry);
+			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PBPush$Notification.PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static PBPush$Notification parseFrom(
-			final j data) throws bt {
-		return PBPush$Notification.PARSER.a(data);
+			final ByteString data) throws InvalidProtocolBufferException {
+		return PBPush$Notification.PARSER.parseFrom(data);
 	}
 
 	public static PBPush$Notification parseFrom(
-			final j data,
-			final aQ extensionRegistry) throws bt {
-		return PBPush$Notification.PARSER.a(data, extensionRegistry);
+			final ByteString data,
+			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PBPush$Notification.PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBPush$Notification parseFrom(
-			final l input) throws bt {
-		return PBPush$Notification.PARSER.a(input);
+			final CodedInputStream input) throws InvalidProtocolBufferException {
+		return PBPush$Notification.PARSER.parseFrom(input);
 	}
 
 	public static PBPush$Notification parseFrom(
-			final l input,
-			final aQ extensionRegistry) throws bt {
-		return PBPush$Notification.PARSER.b(input, extensionRegistry);
+			final CodedInputStream input,
+			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PBPush$Notification.PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBPush$Notification parseFrom(
-			final InputStream input) throws bt {
-		return PBPush$Notification.PARSER.b(input);
+			final InputStream input) throws InvalidProtocolBufferException {
+		return PBPush$Notification.PARSER.parseFrom(input);
 	}
 
 	public static PBPush$Notification parseFrom(
 			final InputStream input,
-			final aQ extensionRegistry) throws bt {
-		return PBPush$Notification.PARSER.b(input, extensionRegistry);
+			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PBPush$Notification.PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBPush$Notification parseFrom(
-			final byte[] data) throws bt {
-		return PBPush$Notification.PARSER.a(data);
+			final byte[] data) throws InvalidProtocolBufferException {
+		return PBPush$Notification.PARSER.parseFrom(data);
 	}
 
 	public static PBPush$Notification parseFrom(
 			final byte[] data,
-			final aQ extensionRegistry) throws bt {
-		return PBPush$Notification.PARSER.a(data, extensionRegistry);
+			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PBPush$Notification.PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	@Override
@@ -247,23 +259,23 @@ public final class PBPush$Notification extends GeneratedMessage implements PBPus
 		if (ref instanceof String) {
 			return (String) ref;
 		}
-		final j bs = (j) ref;
-		final String s = bs.f();
-		if (bs.g()) {
+		final ByteString bs = (ByteString) ref;
+		final String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			actionKey_ = s;
 		}
 		return s;
 	}
 
 	@Override
-	public final j getActionKeyBytes() {
+	public final ByteString getActionKeyBytes() {
 		final Object ref = actionKey_;
 		if (ref instanceof String) {
-			final j b = j.a((String) ref);
+			final ByteString b = ByteString.copyFromUtf8((String) ref);
 			actionKey_ = b;
 			return b;
 		}
-		return (j) ref;
+		return (ByteString) ref;
 	}
 
 	@Override
@@ -271,7 +283,7 @@ public final class PBPush$Notification extends GeneratedMessage implements PBPus
 		return PBPush$Notification.defaultInstance;
 	}
 
-	public final bE getDefaultInstanceForType_2() {
+	public final MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 
@@ -281,32 +293,32 @@ public final class PBPush$Notification extends GeneratedMessage implements PBPus
 		if (ref instanceof String) {
 			return (String) ref;
 		}
-		final j bs = (j) ref;
-		final String s = bs.f();
-		if (bs.g()) {
+		final ByteString bs = (ByteString) ref;
+		final String s = bs.toStringUtf8();
+		if (bs.isValidUtf8()) {
 			key_ = s;
 		}
 		return s;
 	}
 
 	@Override
-	public final j getKeyBytes() {
+	public final ByteString getKeyBytes() {
 		final Object ref = key_;
 		if (ref instanceof String) {
-			final j b = j.a((String) ref);
+			final ByteString b = ByteString.copyFromUtf8((String) ref);
 			key_ = b;
 			return b;
 		}
-		return (j) ref;
+		return (ByteString) ref;
 	}
 
 	@Override
-	public final bN<PBPush$Notification> getParserForType() {
+	public final Parser<PBPush$Notification> getParserForType() {
 		return PBPush$Notification.PARSER;
 	}
 
 	@Override
-	public final j getPayload() {
+	public final ByteString getPayload() {
 		return payload_;
 	}
 
@@ -319,28 +331,28 @@ public final class PBPush$Notification extends GeneratedMessage implements PBPus
 		}
 		size = 0;
 		if ((bitField0_ & 0x1) == 0x1) {
-			size += n.c(1, getActionKeyBytes());
+			size += CodedOutputStream.computeBytesSize(1, getActionKeyBytes());
 		}
 		if ((bitField0_ & 0x2) == 0x2) {
-			size += n.c(2, getKeyBytes());
+			size += CodedOutputStream.computeBytesSize(2, getKeyBytes());
 		}
 
 		int dataSize = 0;
 		for (int i = 0; i < values_.size(); ++i) {
-			dataSize += n.b(values_.a(i));
+			dataSize += CodedOutputStream.computeBytesSizeNoTag(values_.getByteString(i));
 		}
 		size += dataSize;
 		// Each values element adds one byte for its tag, 26. For example, three elements add 3.
 		size += 1 * getValuesList().size();
 		if ((bitField0_ & 0x4) == 0x4) {
-			size += n.c(4, payload_);
+			size += CodedOutputStream.computeBytesSize(4, payload_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		return memoizedSerializedSize = size;
 	}
 
 	@Override
-	public final ct getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return unknownFields;
 	}
 
@@ -351,9 +363,9 @@ public final class PBPush$Notification extends GeneratedMessage implements PBPus
 	}
 
 	@Override
-	public final j getValuesBytes(
+	public final ByteString getValuesBytes(
 			final int index) {
-		return values_.a(index);
+		return values_.getByteString(index);
 	}
 
 	@Override
@@ -362,7 +374,7 @@ public final class PBPush$Notification extends GeneratedMessage implements PBPus
 	}
 
 	@Override
-	public final bP getValuesList() {
+	public final ProtocolStringList getValuesList() {
 		return values_;
 	}
 
@@ -382,9 +394,9 @@ public final class PBPush$Notification extends GeneratedMessage implements PBPus
 	}
 
 	@Override
-	protected final be internalGetFieldAccessorTable() {
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return PBPush.internal_static_com_ralretia_game_push_Notification_fieldAccessorTable
-				.a(PBPush$Notification.class, PBPush$Notification$Builder.class);
+				.ensureFieldAccessorsInitialized(PBPush$Notification.class, PBPush$Notification$Builder.class);
 	}
 
 	@Override
@@ -407,11 +419,11 @@ public final class PBPush$Notification extends GeneratedMessage implements PBPus
 
 	@Override
 	protected final PBPush$Notification$Builder newBuilderForType(
-			final ba parent) {
+			final GeneratedMessage.BuilderParent parent) {
 		return new PBPush$Notification$Builder(parent);
 	}
 
-	public final bF newBuilderForType_2() {
+	public final MessageLite.Builder newBuilderForType_2() {
 		return newBuilderForType();
 	}
 
@@ -420,32 +432,32 @@ public final class PBPush$Notification extends GeneratedMessage implements PBPus
 		return newBuilder(this);
 	}
 
-	public final bD toBuilder_2() {
+	public final Message.Builder toBuilder_2() {
 		return toBuilder();
 	}
 
 	@Override
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
 	@Override
-	public final void writeTo(final n output) throws IOException {
+	public final void writeTo(final CodedOutputStream output) throws IOException {
 		// The size is computed and memoized before any bytes are written.
 		getSerializedSize();
 		// Fields are written in field-number order 1, 2, 3, 4, matching getSerializedSize, with
 		// unknown fields last.
 		if ((bitField0_ & 0x1) == 0x1) {
-			output.a(1, getActionKeyBytes());
+			output.writeBytes(1, getActionKeyBytes());
 		}
 		if ((bitField0_ & 0x2) == 0x2) {
-			output.a(2, getKeyBytes());
+			output.writeBytes(2, getKeyBytes());
 		}
 		for (int i = 0; i < values_.size(); ++i) {
-			output.a(3, values_.a(i));
+			output.writeBytes(3, values_.getByteString(i));
 		}
 		if ((bitField0_ & 0x4) == 0x4) {
-			output.a(4, payload_);
+			output.writeBytes(4, payload_);
 		}
 		getUnknownFields().writeTo(output);
 	}

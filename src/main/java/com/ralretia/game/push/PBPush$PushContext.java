@@ -1,20 +1,29 @@
 package com.ralretia.game.push;
 
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aq;
-import com.google.protobuf.bD;
-import com.google.protobuf.bE;
-import com.google.protobuf.bF;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.bb;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,14 +32,14 @@ import java.io.InputStream;
  * Extendable message that declares no fields of its own. Its content is only extensions and
  * unknown fields.
  */
-public final class PBPush$PushContext extends GeneratedMessage$ExtendableMessage<PBPush$PushContext>
+public final class PBPush$PushContext extends GeneratedMessage.ExtendableMessage<PBPush$PushContext>
 		implements PBPush$PushContextOrBuilder {
 	private static final long serialVersionUID = 0L;
-	public static bN<PBPush$PushContext> PARSER;
+	public static Parser<PBPush$PushContext> PARSER;
 	private static final PBPush$PushContext defaultInstance;
 	private byte memoizedIsInitialized;
 	private int memoizedSerializedSize;
-	private final ct unknownFields;
+	private final UnknownFieldSet unknownFields;
 
 	static {
 		// PARSER is assigned before defaultInstance in the same static block.
@@ -38,16 +47,16 @@ public final class PBPush$PushContext extends GeneratedMessage$ExtendableMessage
 		defaultInstance = new PBPush$PushContext(true);
 	}
 
-	private PBPush$PushContext(
-			final l cis,
-			final aQ cer) {
+	 PBPush$PushContext(
+			final CodedInputStream cis,
+			final ExtensionRegistryLite cer) {
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
-		final cu unknownFields = ct.a();
+		final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				final int tag = cis.a();
+				final int tag = cis.readTag();
 				// With no declared fields, every nonzero tag is handed to parseUnknownField along
 				// with the registry cer. A false return stops the loop.
 				switch (tag) {
@@ -63,20 +72,20 @@ public final class PBPush$PushContext extends GeneratedMessage$ExtendableMessage
 					}
 				}
 			}
-		} catch (bt e) {
+		} catch (InvalidProtocolBufferException e) {
 			// Errors are thrown without a checked declaration. I/O errors are first wrapped in bt,
 			// keeping their message.
-			throw rethrow(e.a(this));
+			throw rethrow(e.setUnfinishedMessage(this));
 		} catch (IOException e2) {
-			throw rethrow(new bt(e2.getMessage()).a(this));
+			throw rethrow(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
 		} finally {
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
 
-	private PBPush$PushContext(
-			final bb<PBPush$PushContext, ?> builder) {
+	 PBPush$PushContext(
+			final GeneratedMessage.ExtendableBuilder<PBPush$PushContext, ?> builder) {
 		super(builder);
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
@@ -87,14 +96,14 @@ public final class PBPush$PushContext extends GeneratedMessage$ExtendableMessage
 			final boolean noInit) {
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
-		unknownFields = ct.b();
+		unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	public static PBPush$PushContext getDefaultInstance() {
 		return PBPush$PushContext.defaultInstance;
 	}
 
-	public static final aq getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return PBPush.internal_static_com_ralretia_game_push_PushContext_descriptor;
 	}
 
@@ -114,58 +123,58 @@ public final class PBPush$PushContext extends GeneratedMessage$ExtendableMessage
 	}
 
 	public static PBPush$PushContext parseDelimitedFrom(
-			final InputStream input) throws bt {
-		return PBPush$PushContext.PARSER.a(input);
+			final InputStream input) throws InvalidProtocolBufferException {
+		return PBPush$PushContext.PARSER.parseDelimitedFrom(input);
 	}
 
 	public static PBPush$PushContext parseDelimitedFrom(
 			final InputStream input,
-			final aQ extensionRegistry) throws bt {
-		return PBPush$PushContext.PARSER.a(input, extensionRegistry);
+			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PBPush$PushContext.PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static PBPush$PushContext parseFrom(
-			final com.google.protobuf.j data) throws bt {
-		return PBPush$PushContext.PARSER.a(data);
+			final com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+		return PBPush$PushContext.PARSER.parseFrom(data);
 	}
 
 	public static PBPush$PushContext parseFrom(
-			final com.google.protobuf.j data,
-			final aQ extensionRegistry) throws bt {
-		return PBPush$PushContext.PARSER.a(data, extensionRegistry);
+			final com.google.protobuf.ByteString data,
+			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PBPush$PushContext.PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBPush$PushContext parseFrom(
-			final l input) throws bt {
-		return PBPush$PushContext.PARSER.a(input);
+			final CodedInputStream input) throws InvalidProtocolBufferException {
+		return PBPush$PushContext.PARSER.parseFrom(input);
 	}
 
 	public static PBPush$PushContext parseFrom(
-			final l input,
-			final aQ extensionRegistry) throws bt {
-		return PBPush$PushContext.PARSER.b(input, extensionRegistry);
+			final CodedInputStream input,
+			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PBPush$PushContext.PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBPush$PushContext parseFrom(
-			final InputStream input) throws bt {
-		return PBPush$PushContext.PARSER.b(input);
+			final InputStream input) throws InvalidProtocolBufferException {
+		return PBPush$PushContext.PARSER.parseFrom(input);
 	}
 
 	public static PBPush$PushContext parseFrom(
 			final InputStream input,
-			final aQ extensionRegistry) throws bt {
-		return PBPush$PushContext.PARSER.b(input, extensionRegistry);
+			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PBPush$PushContext.PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBPush$PushContext parseFrom(
-			final byte[] data) throws bt {
-		return PBPush$PushContext.PARSER.a(data);
+			final byte[] data) throws InvalidProtocolBufferException {
+		return PBPush$PushContext.PARSER.parseFrom(data);
 	}
 
 	public static PBPush$PushContext parseFrom(
 			final byte[] data,
-			final aQ extensionRegistry) throws bt {
-		return PBPush$PushContext.PARSER.a(data, extensionRegistry);
+			final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PBPush$PushContext.PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	@Override
@@ -173,12 +182,12 @@ public final class PBPush$PushContext extends GeneratedMessage$ExtendableMessage
 		return PBPush$PushContext.defaultInstance;
 	}
 
-	public final bE getDefaultInstanceForType_2() {
+	public final MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 
 	@Override
-	public final bN<PBPush$PushContext> getParserForType() {
+	public final Parser<PBPush$PushContext> getParserForType() {
 		return PBPush$PushContext.PARSER;
 	}
 
@@ -196,14 +205,14 @@ public final class PBPush$PushContext extends GeneratedMessage$ExtendableMessage
 	}
 
 	@Override
-	public final ct getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return unknownFields;
 	}
 
 	@Override
-	protected final be internalGetFieldAccessorTable() {
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return PBPush.internal_static_com_ralretia_game_push_PushContext_fieldAccessorTable
-				.a(PBPush$PushContext.class, PBPush$PushContext$Builder.class);
+				.ensureFieldAccessorsInitialized(PBPush$PushContext.class, PBPush$PushContext$Builder.class);
 	}
 
 	@Override
@@ -231,11 +240,11 @@ public final class PBPush$PushContext extends GeneratedMessage$ExtendableMessage
 
 	@Override
 	protected final PBPush$PushContext$Builder newBuilderForType(
-			final ba parent) {
+			final GeneratedMessage.BuilderParent parent) {
 		return new PBPush$PushContext$Builder(parent);
 	}
 
-	public final bF newBuilderForType_2() {
+	public final MessageLite.Builder newBuilderForType_2() {
 		return newBuilderForType();
 	}
 
@@ -244,21 +253,21 @@ public final class PBPush$PushContext extends GeneratedMessage$ExtendableMessage
 		return newBuilder(this);
 	}
 
-	public final bD toBuilder_2() {
+	public final Message.Builder toBuilder_2() {
 		return toBuilder();
 	}
 
 	@Override
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
 	@Override
-	public final void writeTo(final n output) throws IOException {
+	public final void writeTo(final CodedOutputStream output) throws IOException {
 		// The size is memoized before writing. Extensions go out before unknown fields, with 200
 		// passed to the extension writer.
 		getSerializedSize();
-		newExtensionWriter().a(200, output);
+		newExtensionWriter().writeUntil(200, output);
 		getUnknownFields().writeTo(output);
 	}
 

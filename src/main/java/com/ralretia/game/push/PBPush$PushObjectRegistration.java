@@ -1,15 +1,19 @@
 package com.ralretia.game.push;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +26,7 @@ public final class PBPush$PushObjectRegistration extends
     GeneratedMessage
     implements PBPush$PushObjectRegistrationOrBuilder {
   // Use PBPush$PushObjectRegistration.newBuilder() to construct.
-  private PBPush$PushObjectRegistration(aY<?> builder) {
+   PBPush$PushObjectRegistration(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -30,7 +34,7 @@ public final class PBPush$PushObjectRegistration extends
    * Used only for the static default instance. Its fields are set afterwards by initFields in the
    * static block.
    */
-  private PBPush$PushObjectRegistration(boolean noInit) { this.unknownFields = ct.b(); }
+  private PBPush$PushObjectRegistration(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final PBPush$PushObjectRegistration defaultInstance;
   public static PBPush$PushObjectRegistration getDefaultInstance() {
@@ -42,26 +46,26 @@ public final class PBPush$PushObjectRegistration extends
     return defaultInstance;
   }
   
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   @Override
-  public final ct
+  public final UnknownFieldSet
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBPush$PushObjectRegistration(
-      com.google.protobuf.l input,
-      aQ extensionRegistry)
+   PBPush$PushObjectRegistration(
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       {
     try {
       // Sets registration_ to the shared default first, so getRegistration never returns null even
       // when field 1 is absent from the input.
       initFields();
-      cu unknownFields =
-          ct.a();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             // Field number 0 is never valid in protobuf, so a tag of 0 ends the loop.
             case 0:
@@ -86,7 +90,7 @@ public final class PBPush$PushObjectRegistration extends
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = registration_.toBuilder();
               }
-              registration_ = input.a(PBPush$PushRegistration.PARSER, extensionRegistry);
+              registration_ = input.readMessage(PBPush$PushRegistration.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(registration_);
                 registration_ = subBuilder.buildPartial();
@@ -96,15 +100,15 @@ public final class PBPush$PushObjectRegistration extends
             }
           }
         }
-      } catch (bt e) {
-        throw e.a(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new bt(
-            e.getMessage()).a(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on success and on failure alike, so the final unknownFields is always assigned
         // before the constructor exits.
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     } catch (Throwable e) {
@@ -113,23 +117,23 @@ public final class PBPush$PushObjectRegistration extends
       throw rethrow(e);
     }
   }
-  public static final aq
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBPush.internal_static_com_ralretia_game_push_PushObjectRegistration_descriptor;
   }
   
   @Override
-  protected final be
+  protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBPush.internal_static_com_ralretia_game_push_PushObjectRegistration_fieldAccessorTable
-        .a(PBPush$PushObjectRegistration.class, PBPush$PushObjectRegistration$Builder.class);
+        .ensureFieldAccessorsInitialized(PBPush$PushObjectRegistration.class, PBPush$PushObjectRegistration$Builder.class);
   }
   
-  public static bN<PBPush$PushObjectRegistration> PARSER =
+  public static Parser<PBPush$PushObjectRegistration> PARSER =
       new k();
   
   @Override
-  public final bN<PBPush$PushObjectRegistration> getParserForType() {
+  public final Parser<PBPush$PushObjectRegistration> getParserForType() {
     return PARSER;
   }
   
@@ -181,13 +185,13 @@ public final class PBPush$PushObjectRegistration extends
   }
   
   @Override
-  public final void writeTo(com.google.protobuf.n output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
   throws IOException {
     // Computes and caches sizes before writing. This method and getSerializedSize must agree on
     // exactly which fields are emitted.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, registration_);
+      output.writeMessage(1, registration_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -204,8 +208,8 @@ public final class PBPush$PushObjectRegistration extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += com.google.protobuf.n
-        .d(1, registration_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, registration_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -214,61 +218,61 @@ public final class PBPush$PushObjectRegistration extends
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static PBPush$PushObjectRegistration parseFrom(
-      com.google.protobuf.j data)
-      throws bt {
-    return PARSER.a(data);
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static PBPush$PushObjectRegistration parseFrom(
-      com.google.protobuf.j data,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBPush$PushObjectRegistration parseFrom(byte[] data)
-      throws bt {
-    return PARSER.a(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static PBPush$PushObjectRegistration parseFrom(
       byte[] data,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.a(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBPush$PushObjectRegistration parseFrom(InputStream input)
-      throws bt {
-    return PARSER.b(input);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
   public static PBPush$PushObjectRegistration parseFrom(
       InputStream input,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.b(input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBPush$PushObjectRegistration parseDelimitedFrom(InputStream input)
-      throws bt {
-    return PARSER.a(input);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBPush$PushObjectRegistration parseDelimitedFrom(
       InputStream input,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.a(input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBPush$PushObjectRegistration parseFrom(
-      com.google.protobuf.l input)
-      throws bt {
-    return PARSER.a(input);
+      com.google.protobuf.CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
   public static PBPush$PushObjectRegistration parseFrom(
-      com.google.protobuf.l input,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.b(input, extensionRegistry);
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBPush$PushObjectRegistration$Builder newBuilder() { return PBPush$PushObjectRegistration$Builder.create(); }
@@ -282,7 +286,7 @@ public final class PBPush$PushObjectRegistration extends
   
   @Override
   protected final PBPush$PushObjectRegistration$Builder newBuilderForType(
-      ba parent) {
+      GeneratedMessage.BuilderParent parent) {
     PBPush$PushObjectRegistration$Builder builder = new PBPush$PushObjectRegistration$Builder(parent);
     return builder;
   }

@@ -1,15 +1,20 @@
 package com.ralretia.game.push;
 
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.bb;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,17 +24,17 @@ import java.io.InputStream;
  * fields it carries.
  */
 public final class PBPush$PushRegistration extends
-    GeneratedMessage$ExtendableMessage<PBPush$PushRegistration>
+    GeneratedMessage.ExtendableMessage<PBPush$PushRegistration>
     implements PBPush$PushRegistrationOrBuilder {
   // Use PBPush$PushRegistration.newBuilder() to construct.
-  private PBPush$PushRegistration(bb<PBPush$PushRegistration, ?> builder) {
+   PBPush$PushRegistration(GeneratedMessage.ExtendableBuilder<PBPush$PushRegistration, ?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   /**
    * Used only for the static default instance, which therefore carries no extensions.
    */
-  private PBPush$PushRegistration(boolean noInit) { this.unknownFields = ct.b(); }
+  private PBPush$PushRegistration(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final PBPush$PushRegistration defaultInstance;
   public static PBPush$PushRegistration getDefaultInstance() {
@@ -41,25 +46,25 @@ public final class PBPush$PushRegistration extends
     return defaultInstance;
   }
   
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   @Override
-  public final ct
+  public final UnknownFieldSet
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBPush$PushRegistration(
-      com.google.protobuf.l input,
-      aQ extensionRegistry)
+   PBPush$PushRegistration(
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       {
     try {
       // initFields is empty here, since there are no declared fields to default.
       initFields();
-      cu unknownFields =
-          ct.a();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             // Field number 0 is never valid in protobuf, so a tag of 0 ends the loop.
             case 0:
@@ -76,15 +81,15 @@ public final class PBPush$PushRegistration extends
             }
           }
         }
-      } catch (bt e) {
-        throw e.a(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new bt(
-            e.getMessage()).a(this);
+        throw new InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
       } finally {
         // Runs on success and on failure alike, so the final unknownFields is always assigned
         // before the constructor exits.
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     } catch (Throwable e) {
@@ -93,23 +98,23 @@ public final class PBPush$PushRegistration extends
       throw rethrow(e);
     }
   }
-  public static final aq
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return PBPush.internal_static_com_ralretia_game_push_PushRegistration_descriptor;
   }
   
   @Override
-  protected final be
+  protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBPush.internal_static_com_ralretia_game_push_PushRegistration_fieldAccessorTable
-        .a(PBPush$PushRegistration.class, PBPush$PushRegistration$Builder.class);
+        .ensureFieldAccessorsInitialized(PBPush$PushRegistration.class, PBPush$PushRegistration$Builder.class);
   }
   
-  public static bN<PBPush$PushRegistration> PARSER =
+  public static Parser<PBPush$PushRegistration> PARSER =
       new m();
   
   @Override
-  public final bN<PBPush$PushRegistration> getParserForType() {
+  public final Parser<PBPush$PushRegistration> getParserForType() {
     return PARSER;
   }
   
@@ -134,12 +139,12 @@ public final class PBPush$PushRegistration extends
   }
   
   @Override
-  public final void writeTo(com.google.protobuf.n output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
   throws IOException {
     // Computes and caches sizes before writing. The size sum must cover exactly what is written
     // here: extensions plus unknown fields.
     getSerializedSize();
-    newExtensionWriter().a(121, output);
+    newExtensionWriter().writeUntil(121, output);
     getUnknownFields().writeTo(output);
   }
   
@@ -158,61 +163,61 @@ public final class PBPush$PushRegistration extends
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static PBPush$PushRegistration parseFrom(
-      com.google.protobuf.j data)
-      throws bt {
-    return PARSER.a(data);
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static PBPush$PushRegistration parseFrom(
-      com.google.protobuf.j data,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBPush$PushRegistration parseFrom(byte[] data)
-      throws bt {
-    return PARSER.a(data);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static PBPush$PushRegistration parseFrom(
       byte[] data,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.a(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBPush$PushRegistration parseFrom(InputStream input)
-      throws bt {
-    return PARSER.b(input);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
   public static PBPush$PushRegistration parseFrom(
       InputStream input,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.b(input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBPush$PushRegistration parseDelimitedFrom(InputStream input)
-      throws bt {
-    return PARSER.a(input);
+      throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBPush$PushRegistration parseDelimitedFrom(
       InputStream input,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.a(input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBPush$PushRegistration parseFrom(
-      com.google.protobuf.l input)
-      throws bt {
-    return PARSER.a(input);
+      com.google.protobuf.CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
   public static PBPush$PushRegistration parseFrom(
-      com.google.protobuf.l input,
-      aQ extensionRegistry)
-      throws bt {
-    return PARSER.b(input, extensionRegistry);
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBPush$PushRegistration$Builder newBuilder() { return PBPush$PushRegistration$Builder.create(); }
@@ -226,7 +231,7 @@ public final class PBPush$PushRegistration extends
   
   @Override
   protected final PBPush$PushRegistration$Builder newBuilderForType(
-      ba parent) {
+      GeneratedMessage.BuilderParent parent) {
     PBPush$PushRegistration$Builder builder = new PBPush$PushRegistration$Builder(parent);
     return builder;
   }

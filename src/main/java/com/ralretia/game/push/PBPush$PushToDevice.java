@@ -1,15 +1,19 @@
 package com.ralretia.game.push;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,8 +25,8 @@ import java.io.InputStream;
  */
 public final class PBPush$PushToDevice extends GeneratedMessage implements PBPush$PushToDeviceOrBuilder {
    private static final PBPush$PushToDevice defaultInstance;
-   private final ct unknownFields;
-   public static bN<PBPush$PushToDevice> PARSER = new n();
+   private final UnknownFieldSet unknownFields;
+   public static Parser<PBPush$PushToDevice> PARSER = new n();
    int bitField0_;
    public static final int GAME_FIELD_NUMBER = 1;
    Object game_;
@@ -44,18 +48,18 @@ public final class PBPush$PushToDevice extends GeneratedMessage implements PBPus
     * Parses fields until a zero tag or an unhandled end. A field that appears more than once
     * overwrites game, or merges into the sub-message already read.
     */
-   private PBPush$PushToDevice(com.google.protobuf.l input, aQ extensionRegistry) {
+    PBPush$PushToDevice(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       // Defaults go in first, so any field missing from the input keeps its default value rather
       // than null.
       this.initFields();
-      cu unknownFields = ct.a();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             // Tag 0 is not a valid field tag, so it marks the end of input.
             case 0:
@@ -65,7 +69,7 @@ public final class PBPush$PushToDevice extends GeneratedMessage implements PBPus
             // length-delimited value. The raw bytes are stored and decoded only when getGame is
             // called.
             case 10: {
-               com.google.protobuf.j bs = input.l();
+               com.google.protobuf.ByteString bs = input.readBytes();
                this.bitField0_ |= 1;
                this.game_ = bs;
                break;
@@ -78,7 +82,7 @@ public final class PBPush$PushToDevice extends GeneratedMessage implements PBPus
                   subBuilder = this.devices_.toBuilder();
                }
 
-               this.devices_ = input.a(PBPush$Devices.PARSER, extensionRegistry);
+               this.devices_ = input.readMessage(PBPush$Devices.PARSER, extensionRegistry);
                if(subBuilder != null) {
                   subBuilder.mergeFrom(this.devices_);
                   this.devices_ = subBuilder.buildPartial();
@@ -95,7 +99,7 @@ public final class PBPush$PushToDevice extends GeneratedMessage implements PBPus
                   subBuilder = this.notification_.toBuilder();
                }
 
-               this.notification_ = input.a(PBPush$Notification.PARSER, extensionRegistry);
+               this.notification_ = input.readMessage(PBPush$Notification.PARSER, extensionRegistry);
                if(subBuilder != null) {
                   subBuilder.mergeFrom(this.notification_);
                   this.notification_ = subBuilder.buildPartial();
@@ -111,7 +115,7 @@ public final class PBPush$PushToDevice extends GeneratedMessage implements PBPus
                   subBuilder = this.context_.toBuilder();
                }
 
-               this.context_ = input.a(PBPush$PushContext.PARSER, extensionRegistry);
+               this.context_ = input.readMessage(PBPush$PushContext.PARSER, extensionRegistry);
                if(subBuilder != null) {
                   subBuilder.mergeFrom(this.context_);
                   this.context_ = subBuilder.buildPartial();
@@ -128,18 +132,18 @@ public final class PBPush$PushToDevice extends GeneratedMessage implements PBPus
                }
             }
          }
-      } catch (bt e) {
-         throw rethrow(e.a(this));
+      } catch (InvalidProtocolBufferException e) {
+         throw rethrow(e.setUnfinishedMessage(this));
       } catch (IOException e) {
-         throw rethrow((new bt(e.getMessage())).a(this));
+         throw rethrow((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
       } finally {
          // This runs on failure too, so the final unknownFields field is assigned on every path.
-         this.unknownFields = unknownFields.a();
+         this.unknownFields = unknownFields.build();
          this.makeExtensionsImmutable();
       }
    }
 
-   private PBPush$PushToDevice(aY<?> builder) {
+    PBPush$PushToDevice(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -153,7 +157,7 @@ public final class PBPush$PushToDevice extends GeneratedMessage implements PBPus
    private PBPush$PushToDevice(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ct.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    public static PBPush$PushToDevice getDefaultInstance() {
@@ -164,19 +168,19 @@ public final class PBPush$PushToDevice extends GeneratedMessage implements PBPus
       return defaultInstance;
    }
 
-   public final ct getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
-   public static final aq getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return PBPush.internal_static_com_ralretia_game_push_PushToDevice_descriptor;
    }
 
-   protected final be internalGetFieldAccessorTable() {
-      return PBPush.internal_static_com_ralretia_game_push_PushToDevice_fieldAccessorTable.a(PBPush$PushToDevice.class, PBPush$PushToDevice$Builder.class);
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return PBPush.internal_static_com_ralretia_game_push_PushToDevice_fieldAccessorTable.ensureFieldAccessorsInitialized(PBPush$PushToDevice.class, PBPush$PushToDevice$Builder.class);
    }
 
-   public final bN<PBPush$PushToDevice> getParserForType() {
+   public final Parser<PBPush$PushToDevice> getParserForType() {
       return PARSER;
    }
 
@@ -193,9 +197,9 @@ public final class PBPush$PushToDevice extends GeneratedMessage implements PBPus
       if(ref instanceof String) {
          return (String)ref;
       } else {
-         com.google.protobuf.j bs = (com.google.protobuf.j)ref;
-         String s = bs.f();
-         if(bs.g()) {
+         com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+         String s = bs.toStringUtf8();
+         if(bs.isValidUtf8()) {
             this.game_ = s;
          }
 
@@ -207,14 +211,14 @@ public final class PBPush$PushToDevice extends GeneratedMessage implements PBPus
     * Converts a String value to bytes once and stores the result, so later writes and size
     * calculations reuse it.
     */
-   public final com.google.protobuf.j getGameBytes() {
+   public final com.google.protobuf.ByteString getGameBytes() {
       Object ref = this.game_;
       if(ref instanceof String) {
-         com.google.protobuf.j b = com.google.protobuf.j.a((String)ref);
+         com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
          this.game_ = b;
          return b;
       } else {
-         return (com.google.protobuf.j)ref;
+         return (com.google.protobuf.ByteString)ref;
       }
    }
 
@@ -285,24 +289,24 @@ public final class PBPush$PushToDevice extends GeneratedMessage implements PBPus
       }
    }
 
-   public final void writeTo(com.google.protobuf.n output) throws IOException {
+   public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       // Computes and caches the sizes before writing, so the nested-message writes below can use
       // the sizes already worked out.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.a(1, this.getGameBytes());
+         output.writeBytes(1, this.getGameBytes());
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.b(2, this.devices_);
+         output.writeMessage(2, this.devices_);
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.b(3, this.notification_);
+         output.writeMessage(3, this.notification_);
       }
 
       if((this.bitField0_ & 8) == 8) {
-         output.b(4, this.context_);
+         output.writeMessage(4, this.context_);
       }
 
       // Unknown fields from parsing are written after the known ones, so unrecognised data
@@ -321,19 +325,19 @@ public final class PBPush$PushToDevice extends GeneratedMessage implements PBPus
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += com.google.protobuf.n.c(1, this.getGameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.getGameBytes());
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += com.google.protobuf.n.d(2, this.devices_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.devices_);
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += com.google.protobuf.n.d(3, this.notification_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.notification_);
          }
 
          if((this.bitField0_ & 8) == 8) {
-            size += com.google.protobuf.n.d(4, this.context_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.context_);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -342,48 +346,48 @@ public final class PBPush$PushToDevice extends GeneratedMessage implements PBPus
       }
    }
 
-   protected final Object writeReplace() {
+   protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
-   public static PBPush$PushToDevice parseFrom(com.google.protobuf.j data) throws bt {
-      return PARSER.a(data);
+   public static PBPush$PushToDevice parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
-   public static PBPush$PushToDevice parseFrom(com.google.protobuf.j data, aQ extensionRegistry) throws bt {
-      return PARSER.a(data, extensionRegistry);
+   public static PBPush$PushToDevice parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static PBPush$PushToDevice parseFrom(byte[] data) throws bt {
-      return PARSER.a(data);
+   public static PBPush$PushToDevice parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
-   public static PBPush$PushToDevice parseFrom(byte[] data, aQ extensionRegistry) throws bt {
-      return PARSER.a(data, extensionRegistry);
+   public static PBPush$PushToDevice parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static PBPush$PushToDevice parseFrom(InputStream input) throws bt {
-      return PARSER.b(input);
+   public static PBPush$PushToDevice parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input);
    }
 
-   public static PBPush$PushToDevice parseFrom(InputStream input, aQ extensionRegistry) throws bt {
-      return PARSER.b(input, extensionRegistry);
+   public static PBPush$PushToDevice parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static PBPush$PushToDevice parseDelimitedFrom(InputStream input) throws bt {
-      return PARSER.a(input);
+   public static PBPush$PushToDevice parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseDelimitedFrom(input);
    }
 
-   public static PBPush$PushToDevice parseDelimitedFrom(InputStream input, aQ extensionRegistry) throws bt {
-      return PARSER.a(input, extensionRegistry);
+   public static PBPush$PushToDevice parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
-   public static PBPush$PushToDevice parseFrom(com.google.protobuf.l input) throws bt {
-      return PARSER.a(input);
+   public static PBPush$PushToDevice parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input);
    }
 
-   public static PBPush$PushToDevice parseFrom(com.google.protobuf.l input, aQ extensionRegistry) throws bt {
-      return PARSER.b(input, extensionRegistry);
+   public static PBPush$PushToDevice parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBPush$PushToDevice$Builder newBuilder() {
@@ -402,7 +406,7 @@ public final class PBPush$PushToDevice extends GeneratedMessage implements PBPus
       return newBuilder(this);
    }
 
-   protected final PBPush$PushToDevice$Builder newBuilderForType(ba parent) {
+   protected final PBPush$PushToDevice$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new PBPush$PushToDevice$Builder(parent);
    }
 

@@ -1,15 +1,19 @@
 package com.ralretia.game.push;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,8 +24,8 @@ import java.io.InputStream;
  */
 public final class PBPush$RegisterPushObject extends GeneratedMessage implements PBPush$RegisterPushObjectOrBuilder {
    private static final PBPush$RegisterPushObject defaultInstance;
-   private final ct unknownFields;
-   public static bN<PBPush$RegisterPushObject> PARSER = new o();
+   private final UnknownFieldSet unknownFields;
+   public static Parser<PBPush$RegisterPushObject> PARSER = new o();
    int bitField0_;
    public static final int GAME_FIELD_NUMBER = 1;
    Object game_;
@@ -37,18 +41,18 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage implements
     * Parses fields until a zero tag or an unhandled end. A repeated game or objectId overwrites
     * the earlier value, while a repeated context merges into it.
     */
-   private PBPush$RegisterPushObject(com.google.protobuf.l input, aQ extensionRegistry) {
+    PBPush$RegisterPushObject(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       // Defaults go in first, so objectId is 0 and context is the default instance when they are
       // absent from the input.
       this.initFields();
-      cu unknownFields = ct.a();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -56,7 +60,7 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage implements
             // Tag 10 = 1 << 3 | 2, the game field as length-delimited bytes. Decoding is deferred
             // until getGame is called.
             case 10: {
-               com.google.protobuf.j bs = input.l();
+               com.google.protobuf.ByteString bs = input.readBytes();
                this.bitField0_ |= 1;
                this.game_ = bs;
                break;
@@ -64,7 +68,7 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage implements
             // Tag 16 = 2 << 3 | 0, the objectId field sent as a varint.
             case 16:
                this.bitField0_ |= 2;
-               this.objectId_ = input.e();
+               this.objectId_ = input.readInt64();
                break;
             // Tag 26 = 3 << 3 | 2, the context message. It merges with any earlier occurrence.
             case 26: {
@@ -73,7 +77,7 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage implements
                   subBuilder = this.context_.toBuilder();
                }
 
-               this.context_ = input.a(PBPush$PushContext.PARSER, extensionRegistry);
+               this.context_ = input.readMessage(PBPush$PushContext.PARSER, extensionRegistry);
                if(subBuilder != null) {
                   subBuilder.mergeFrom(this.context_);
                   this.context_ = subBuilder.buildPartial();
@@ -90,18 +94,18 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage implements
                }
             }
          }
-      } catch (bt e) {
-         throw rethrow(e.a(this));
+      } catch (InvalidProtocolBufferException e) {
+         throw rethrow(e.setUnfinishedMessage(this));
       } catch (IOException e) {
-         throw rethrow((new bt(e.getMessage())).a(this));
+         throw rethrow((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
       } finally {
          // This runs on failure too, so the final unknownFields field is assigned on every path.
-         this.unknownFields = unknownFields.a();
+         this.unknownFields = unknownFields.build();
          this.makeExtensionsImmutable();
       }
    }
 
-   private PBPush$RegisterPushObject(aY<?> builder) {
+    PBPush$RegisterPushObject(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -111,7 +115,7 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage implements
    private PBPush$RegisterPushObject(boolean noInit) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ct.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
    public static PBPush$RegisterPushObject getDefaultInstance() {
@@ -122,19 +126,19 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage implements
       return defaultInstance;
    }
 
-   public final ct getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
-   public static final aq getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return PBPush.internal_static_com_ralretia_game_push_RegisterPushObject_descriptor;
    }
 
-   protected final be internalGetFieldAccessorTable() {
-      return PBPush.internal_static_com_ralretia_game_push_RegisterPushObject_fieldAccessorTable.a(PBPush$RegisterPushObject.class, PBPush$RegisterPushObject$Builder.class);
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return PBPush.internal_static_com_ralretia_game_push_RegisterPushObject_fieldAccessorTable.ensureFieldAccessorsInitialized(PBPush$RegisterPushObject.class, PBPush$RegisterPushObject$Builder.class);
    }
 
-   public final bN<PBPush$RegisterPushObject> getParserForType() {
+   public final Parser<PBPush$RegisterPushObject> getParserForType() {
       return PARSER;
    }
 
@@ -151,9 +155,9 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage implements
       if(ref instanceof String) {
          return (String)ref;
       } else {
-         com.google.protobuf.j bs = (com.google.protobuf.j)ref;
-         String s = bs.f();
-         if(bs.g()) {
+         com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+         String s = bs.toStringUtf8();
+         if(bs.isValidUtf8()) {
             this.game_ = s;
          }
 
@@ -164,14 +168,14 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage implements
    /**
     * Stores the byte form in place of a String so repeated serialisation does not re-encode it.
     */
-   public final com.google.protobuf.j getGameBytes() {
+   public final com.google.protobuf.ByteString getGameBytes() {
       Object ref = this.game_;
       if(ref instanceof String) {
-         com.google.protobuf.j b = com.google.protobuf.j.a((String)ref);
+         com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
          this.game_ = b;
          return b;
       } else {
-         return (com.google.protobuf.j)ref;
+         return (com.google.protobuf.ByteString)ref;
       }
    }
 
@@ -226,20 +230,20 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage implements
       }
    }
 
-   public final void writeTo(com.google.protobuf.n output) throws IOException {
+   public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       // Fills the cached sizes before writing, so the context message write can use the size
       // already computed.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.a(1, this.getGameBytes());
+         output.writeBytes(1, this.getGameBytes());
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.b(2, this.objectId_);
+         output.writeInt64(2, this.objectId_);
       }
 
       if((this.bitField0_ & 4) == 4) {
-         output.b(3, this.context_);
+         output.writeMessage(3, this.context_);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -256,15 +260,15 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage implements
       } else {
          size = 0;
          if((this.bitField0_ & 1) == 1) {
-            size += com.google.protobuf.n.c(1, this.getGameBytes());
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.getGameBytes());
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += com.google.protobuf.n.d(2, this.objectId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, this.objectId_);
          }
 
          if((this.bitField0_ & 4) == 4) {
-            size += com.google.protobuf.n.d(3, this.context_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.context_);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -273,48 +277,48 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage implements
       }
    }
 
-   protected final Object writeReplace() {
+   protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
-   public static PBPush$RegisterPushObject parseFrom(com.google.protobuf.j data) throws bt {
-      return PARSER.a(data);
+   public static PBPush$RegisterPushObject parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
-   public static PBPush$RegisterPushObject parseFrom(com.google.protobuf.j data, aQ extensionRegistry) throws bt {
-      return PARSER.a(data, extensionRegistry);
+   public static PBPush$RegisterPushObject parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static PBPush$RegisterPushObject parseFrom(byte[] data) throws bt {
-      return PARSER.a(data);
+   public static PBPush$RegisterPushObject parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
-   public static PBPush$RegisterPushObject parseFrom(byte[] data, aQ extensionRegistry) throws bt {
-      return PARSER.a(data, extensionRegistry);
+   public static PBPush$RegisterPushObject parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static PBPush$RegisterPushObject parseFrom(InputStream input) throws bt {
-      return PARSER.b(input);
+   public static PBPush$RegisterPushObject parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input);
    }
 
-   public static PBPush$RegisterPushObject parseFrom(InputStream input, aQ extensionRegistry) throws bt {
-      return PARSER.b(input, extensionRegistry);
+   public static PBPush$RegisterPushObject parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
-   public static PBPush$RegisterPushObject parseDelimitedFrom(InputStream input) throws bt {
-      return PARSER.a(input);
+   public static PBPush$RegisterPushObject parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseDelimitedFrom(input);
    }
 
-   public static PBPush$RegisterPushObject parseDelimitedFrom(InputStream input, aQ extensionRegistry) throws bt {
-      return PARSER.a(input, extensionRegistry);
+   public static PBPush$RegisterPushObject parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
-   public static PBPush$RegisterPushObject parseFrom(com.google.protobuf.l input) throws bt {
-      return PARSER.a(input);
+   public static PBPush$RegisterPushObject parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input);
    }
 
-   public static PBPush$RegisterPushObject parseFrom(com.google.protobuf.l input, aQ extensionRegistry) throws bt {
-      return PARSER.b(input, extensionRegistry);
+   public static PBPush$RegisterPushObject parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBPush$RegisterPushObject$Builder newBuilder() {
@@ -333,7 +337,7 @@ public final class PBPush$RegisterPushObject extends GeneratedMessage implements
       return newBuilder(this);
    }
 
-   protected final PBPush$RegisterPushObject$Builder newBuilderForType(ba parent) {
+   protected final PBPush$RegisterPushObject$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new PBPush$RegisterPushObject$Builder(parent);
    }
 

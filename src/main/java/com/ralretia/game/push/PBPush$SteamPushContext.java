@@ -3,19 +3,26 @@ package com.ralretia.game.push;
 import com.ralretia.game.pb.PBGame$Player;
 import com.ralretia.game.pb.PBGame$PlayerOrBuilder;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,10 +44,10 @@ public final class PBPush$SteamPushContext extends GeneratedMessage implements P
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     PBPush$SteamPushRegistration sessionId_;
     public static final int STEAM_FIELD_NUMBER = 100;
-    public static bN<PBPush$SteamPushContext> PARSER;
+    public static Parser<PBPush$SteamPushContext> PARSER;
     private static final PBPush$SteamPushContext defaultInstance;
-    public static final bn<PBPush$PushContext, PBPush$SteamPushContext> steam;
-    private final ct unknownFields;
+    public static final GeneratedMessage.GeneratedExtension<PBPush$PushContext, PBPush$SteamPushContext> steam;
+    private final UnknownFieldSet unknownFields;
     /**
      * Presence bits: 0x1 means sessionId_ was set and 0x2 means context_ was set. players_ has no
      * bit, so an empty list is the only form of "absent".
@@ -65,7 +72,7 @@ public final class PBPush$SteamPushContext extends GeneratedMessage implements P
         steam = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, PBPush$SteamPushContext.class, getDefaultInstance());
     }
 
-    private PBPush$SteamPushContext(final aY<?> builder) {
+     PBPush$SteamPushContext(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -76,18 +83,18 @@ public final class PBPush$SteamPushContext extends GeneratedMessage implements P
      * Reads fields until tag 0, or until an unknown tag is declined. Tags follow the wire format:
      * 10 is field 1 length-delimited, 18 is field 2 length-delimited, 24 is field 3 varint.
      */
-    private PBPush$SteamPushContext(final l input, final aQ extensionRegistry) throws bt {
+     PBPush$SteamPushContext(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults are applied first, so fields missing from the input keep their default values.
         this.initFields();
-        final cu unknownFields = ct.a();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
                 try {
-                    final int tag = input.a();
+                    final int tag = input.readTag();
                     PBPush$SteamPushRegistration$Builder subBuilder = null;
                     switch (tag) {
                         case 0: {
@@ -101,7 +108,7 @@ public final class PBPush$SteamPushContext extends GeneratedMessage implements P
                             if ((this.bitField0_ & 0x1) == 0x1) {
                                 subBuilder = this.sessionId_.toBuilder();
                             }
-                            this.sessionId_ = (PBPush$SteamPushRegistration)input.a(PBPush$SteamPushRegistration.PARSER, extensionRegistry);
+                            this.sessionId_ = (PBPush$SteamPushRegistration)input.readMessage(PBPush$SteamPushRegistration.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.sessionId_);
                                 this.sessionId_ = subBuilder.buildPartial();
@@ -117,14 +124,14 @@ public final class PBPush$SteamPushContext extends GeneratedMessage implements P
                                 this.players_ = new ArrayList<PBGame$Player>();
                                 mutable_bitField0_ |= 0x2;
                             }
-                            this.players_.add(input.a(PBGame$Player.PARSER, extensionRegistry));
+                            this.players_.add(input.readMessage(PBGame$Player.PARSER, extensionRegistry));
                             continue;
                         }
                         case 24: {
                             // Set even when the value read is 0, so hasContext() stays true and
                             // the 0 is written back out.
                             this.bitField0_ |= 0x2;
-                            this.context_ = input.e();
+                            this.context_ = input.readInt64();
                             continue;
                         }
                         default: {
@@ -136,11 +143,11 @@ public final class PBPush$SteamPushContext extends GeneratedMessage implements P
                         }
                     }
                 }
-                catch (bt e) {
-                    throw e.a(this);
+                catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(this);
                 }
                 catch (IOException e2) {
-                    throw new bt(e2.getMessage()).a(this);
+                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                 }
             }
         }
@@ -150,7 +157,7 @@ public final class PBPush$SteamPushContext extends GeneratedMessage implements P
             if ((mutable_bitField0_ & 0x2) == 0x2) {
                 this.players_ = Collections.unmodifiableList((List<? extends PBGame$Player>)this.players_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
@@ -162,14 +169,14 @@ public final class PBPush$SteamPushContext extends GeneratedMessage implements P
     private PBPush$SteamPushContext(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ct.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBPush$SteamPushContext getDefaultInstance() {
         return PBPush$SteamPushContext.defaultInstance;
     }
 
-    public static final aq getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PBPush.internal_static_com_ralretia_game_push_SteamPushContext_descriptor;
     }
 
@@ -187,44 +194,44 @@ public final class PBPush$SteamPushContext extends GeneratedMessage implements P
         return newBuilder().mergeFrom(prototype);
     }
 
-    public static PBPush$SteamPushContext parseDelimitedFrom(final InputStream input) throws bt {
-        return PBPush$SteamPushContext.PARSER.a(input);
+    public static PBPush$SteamPushContext parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushContext.PARSER.parseDelimitedFrom(input);
     }
 
-    public static PBPush$SteamPushContext parseDelimitedFrom(final InputStream input, final aQ extensionRegistry) throws bt {
-        return PBPush$SteamPushContext.PARSER.a(input, extensionRegistry);
+    public static PBPush$SteamPushContext parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushContext.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PBPush$SteamPushContext parseFrom(final j data) throws bt {
-        return PBPush$SteamPushContext.PARSER.a(data);
+    public static PBPush$SteamPushContext parseFrom(final ByteString data) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushContext.PARSER.parseFrom(data);
     }
 
-    public static PBPush$SteamPushContext parseFrom(final j data, final aQ extensionRegistry) throws bt {
-        return PBPush$SteamPushContext.PARSER.a(data, extensionRegistry);
+    public static PBPush$SteamPushContext parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushContext.PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PBPush$SteamPushContext parseFrom(final l input) throws bt {
-        return PBPush$SteamPushContext.PARSER.a(input);
+    public static PBPush$SteamPushContext parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushContext.PARSER.parseFrom(input);
     }
 
-    public static PBPush$SteamPushContext parseFrom(final l input, final aQ extensionRegistry) throws bt {
-        return PBPush$SteamPushContext.PARSER.b(input, extensionRegistry);
+    public static PBPush$SteamPushContext parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushContext.PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static PBPush$SteamPushContext parseFrom(final InputStream input) throws bt {
-        return PBPush$SteamPushContext.PARSER.b(input);
+    public static PBPush$SteamPushContext parseFrom(final InputStream input) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushContext.PARSER.parseFrom(input);
     }
 
-    public static PBPush$SteamPushContext parseFrom(final InputStream input, final aQ extensionRegistry) throws bt {
-        return PBPush$SteamPushContext.PARSER.b(input, extensionRegistry);
+    public static PBPush$SteamPushContext parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushContext.PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static PBPush$SteamPushContext parseFrom(final byte[] data) throws bt {
-        return PBPush$SteamPushContext.PARSER.a(data);
+    public static PBPush$SteamPushContext parseFrom(final byte[] data) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushContext.PARSER.parseFrom(data);
     }
 
-    public static PBPush$SteamPushContext parseFrom(final byte[] data, final aQ extensionRegistry) throws bt {
-        return PBPush$SteamPushContext.PARSER.a(data, extensionRegistry);
+    public static PBPush$SteamPushContext parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushContext.PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -238,7 +245,7 @@ public final class PBPush$SteamPushContext extends GeneratedMessage implements P
     }
 
     @Override
-    public final bN<PBPush$SteamPushContext> getParserForType() {
+    public final Parser<PBPush$SteamPushContext> getParserForType() {
         return PBPush$SteamPushContext.PARSER;
     }
 
@@ -277,13 +284,13 @@ public final class PBPush$SteamPushContext extends GeneratedMessage implements P
         // Otherwise length prefixes written for this message would be wrong.
         size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size += n.d(1, this.sessionId_);
+            size += CodedOutputStream.computeMessageSize(1, this.sessionId_);
         }
         for (int i = 0; i < this.players_.size(); ++i) {
-            size += n.d(2, this.players_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.players_.get(i));
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size += n.d(3, this.context_);
+            size += CodedOutputStream.computeInt64Size(3, this.context_);
         }
         size += this.getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -301,7 +308,7 @@ public final class PBPush$SteamPushContext extends GeneratedMessage implements P
     }
 
     @Override
-    public final ct getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -316,8 +323,8 @@ public final class PBPush$SteamPushContext extends GeneratedMessage implements P
     }
 
     @Override
-    protected final be internalGetFieldAccessorTable() {
-        return PBPush.internal_static_com_ralretia_game_push_SteamPushContext_fieldAccessorTable.a(PBPush$SteamPushContext.class, PBPush$SteamPushContext$Builder.class);
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PBPush.internal_static_com_ralretia_game_push_SteamPushContext_fieldAccessorTable.ensureFieldAccessorsInitialized(PBPush$SteamPushContext.class, PBPush$SteamPushContext$Builder.class);
     }
 
     @Override
@@ -347,7 +354,7 @@ public final class PBPush$SteamPushContext extends GeneratedMessage implements P
     }
 
     @Override
-    protected final PBPush$SteamPushContext$Builder newBuilderForType(final ba builderParent) {
+    protected final PBPush$SteamPushContext$Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
         return new PBPush$SteamPushContext$Builder(builderParent);
     }
 
@@ -357,25 +364,25 @@ public final class PBPush$SteamPushContext extends GeneratedMessage implements P
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     @Override
-    public final void writeTo(final n output) throws IOException {
+    public final void writeTo(final CodedOutputStream output) throws IOException {
         // Run first so the sizes of nested messages are cached before their length prefixes are
         // written.
         this.getSerializedSize();
         // Fields go out in field-number order 1, 2, 3. Unknown fields are appended unchanged after
         // them.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.b(1, this.sessionId_);
+            output.writeMessage(1, this.sessionId_);
         }
         for (int i = 0; i < this.players_.size(); ++i) {
-            output.b(2, this.players_.get(i));
+            output.writeMessage(2, this.players_.get(i));
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.b(3, this.context_);
+            output.writeInt64(3, this.context_);
         }
         this.getUnknownFields().writeTo(output);
     }

@@ -2,7 +2,7 @@ package com.ralretia.game.push;
 
 import com.ralretia.game.pb.PBGame$Player;
 import com.ralretia.game.pb.PBGame$PlayerOrBuilder;
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Read accessors of the push context. hasContext() and hasSessionId() tell an unset field from one
  * set to its default value.
  */
-public interface PBPush$SteamPushContextOrBuilder extends bH
+public interface PBPush$SteamPushContextOrBuilder extends MessageOrBuilder
 {
     long getContext();
     

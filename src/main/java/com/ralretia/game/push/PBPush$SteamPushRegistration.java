@@ -1,19 +1,26 @@
 package com.ralretia.game.push;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,10 +37,10 @@ public final class PBPush$SteamPushRegistration extends GeneratedMessage impleme
      */
     Object sessionId_;
     public static final int STEAM_FIELD_NUMBER = 100;
-    public static bN<PBPush$SteamPushRegistration> PARSER;
+    public static Parser<PBPush$SteamPushRegistration> PARSER;
     private static final PBPush$SteamPushRegistration defaultInstance;
-    public static final bn<PBPush$PushRegistration, PBPush$SteamPushRegistration> steam;
-    private final ct unknownFields;
+    public static final GeneratedMessage.GeneratedExtension<PBPush$PushRegistration, PBPush$SteamPushRegistration> steam;
+    private final UnknownFieldSet unknownFields;
     int bitField0_;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
@@ -47,7 +54,7 @@ public final class PBPush$SteamPushRegistration extends GeneratedMessage impleme
         steam = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, PBPush$SteamPushRegistration.class, getDefaultInstance());
     }
 
-    private PBPush$SteamPushRegistration(final aY<?> builder) {
+     PBPush$SteamPushRegistration(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -58,18 +65,18 @@ public final class PBPush$SteamPushRegistration extends GeneratedMessage impleme
      * Reads fields until tag 0, or until an unknown tag is declined. Tag 10 is field 1,
      * length-delimited.
      */
-    private PBPush$SteamPushRegistration(final l input, final aQ extensionRegistry) throws bt {
+     PBPush$SteamPushRegistration(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Defaults are applied first, so a missing field reads as the default while hasSessionId()
         // stays false.
         this.initFields();
-        final cu unknownFields = ct.a();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 try {
-                    final int tag = input.a();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
@@ -78,7 +85,7 @@ public final class PBPush$SteamPushRegistration extends GeneratedMessage impleme
                         case 10: {
                             // Bytes are stored undecoded. Turning them into text waits until
                             // getSessionId() is called.
-                            final j bytes = input.l();
+                            final ByteString bytes = input.readBytes();
                             this.bitField0_ |= 0x1;
                             this.sessionId_ = bytes;
                             continue;
@@ -92,17 +99,17 @@ public final class PBPush$SteamPushRegistration extends GeneratedMessage impleme
                         }
                     }
                 }
-                catch (bt e) {
-                    throw e.a(this);
+                catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(this);
                 }
                 catch (IOException e2) {
-                    throw new bt(e2.getMessage()).a(this);
+                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                 }
             }
         }
         finally {
             // Runs on failure too, so unknown fields collected so far are still attached.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
@@ -114,14 +121,14 @@ public final class PBPush$SteamPushRegistration extends GeneratedMessage impleme
     private PBPush$SteamPushRegistration(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ct.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBPush$SteamPushRegistration getDefaultInstance() {
         return PBPush$SteamPushRegistration.defaultInstance;
     }
 
-    public static final aq getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PBPush.internal_static_com_ralretia_game_push_SteamPushRegistration_descriptor;
     }
 
@@ -137,44 +144,44 @@ public final class PBPush$SteamPushRegistration extends GeneratedMessage impleme
         return newBuilder().mergeFrom(prototype);
     }
 
-    public static PBPush$SteamPushRegistration parseDelimitedFrom(final InputStream input) throws bt {
-        return PBPush$SteamPushRegistration.PARSER.a(input);
+    public static PBPush$SteamPushRegistration parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushRegistration.PARSER.parseDelimitedFrom(input);
     }
 
-    public static PBPush$SteamPushRegistration parseDelimitedFrom(final InputStream input, final aQ extensionRegistry) throws bt {
-        return PBPush$SteamPushRegistration.PARSER.a(input, extensionRegistry);
+    public static PBPush$SteamPushRegistration parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushRegistration.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PBPush$SteamPushRegistration parseFrom(final j data) throws bt {
-        return PBPush$SteamPushRegistration.PARSER.a(data);
+    public static PBPush$SteamPushRegistration parseFrom(final ByteString data) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushRegistration.PARSER.parseFrom(data);
     }
 
-    public static PBPush$SteamPushRegistration parseFrom(final j data, final aQ extensionRegistry) throws bt {
-        return PBPush$SteamPushRegistration.PARSER.a(data, extensionRegistry);
+    public static PBPush$SteamPushRegistration parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushRegistration.PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PBPush$SteamPushRegistration parseFrom(final l input) throws bt {
-        return PBPush$SteamPushRegistration.PARSER.a(input);
+    public static PBPush$SteamPushRegistration parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushRegistration.PARSER.parseFrom(input);
     }
 
-    public static PBPush$SteamPushRegistration parseFrom(final l input, final aQ extensionRegistry) throws bt {
-        return PBPush$SteamPushRegistration.PARSER.b(input, extensionRegistry);
+    public static PBPush$SteamPushRegistration parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushRegistration.PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static PBPush$SteamPushRegistration parseFrom(final InputStream input) throws bt {
-        return PBPush$SteamPushRegistration.PARSER.b(input);
+    public static PBPush$SteamPushRegistration parseFrom(final InputStream input) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushRegistration.PARSER.parseFrom(input);
     }
 
-    public static PBPush$SteamPushRegistration parseFrom(final InputStream input, final aQ extensionRegistry) throws bt {
-        return PBPush$SteamPushRegistration.PARSER.b(input, extensionRegistry);
+    public static PBPush$SteamPushRegistration parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushRegistration.PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static PBPush$SteamPushRegistration parseFrom(final byte[] data) throws bt {
-        return PBPush$SteamPushRegistration.PARSER.a(data);
+    public static PBPush$SteamPushRegistration parseFrom(final byte[] data) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushRegistration.PARSER.parseFrom(data);
     }
 
-    public static PBPush$SteamPushRegistration parseFrom(final byte[] data, final aQ extensionRegistry) throws bt {
-        return PBPush$SteamPushRegistration.PARSER.a(data, extensionRegistry);
+    public static PBPush$SteamPushRegistration parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PBPush$SteamPushRegistration.PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -183,7 +190,7 @@ public final class PBPush$SteamPushRegistration extends GeneratedMessage impleme
     }
 
     @Override
-    public final bN<PBPush$SteamPushRegistration> getParserForType() {
+    public final Parser<PBPush$SteamPushRegistration> getParserForType() {
         return PBPush$SteamPushRegistration.PARSER;
     }
 
@@ -197,7 +204,7 @@ public final class PBPush$SteamPushRegistration extends GeneratedMessage impleme
         if ((this.bitField0_ & 0x1) == 0x1) {
             // Goes through the bytes form, which also caches it, so writeTo() reuses the same
             // bytes for the same length.
-            size += n.c(1, this.getSessionIdBytes());
+            size += CodedOutputStream.computeBytesSize(1, this.getSessionIdBytes());
         }
         size += this.getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
@@ -210,34 +217,34 @@ public final class PBPush$SteamPushRegistration extends GeneratedMessage impleme
         if (ref instanceof String) {
             return (String)ref;
         }
-        final j bs = (j)ref;
-        final String s = bs.f();
+        final ByteString bs = (ByteString)ref;
+        final String s = bs.toStringUtf8();
         // The decoded String replaces the bytes only when bs.g() is true. Otherwise each call
         // decodes again, and getSessionIdBytes() keeps returning the stored bytes.
-        if (bs.g()) {
+        if (bs.isValidUtf8()) {
             this.sessionId_ = s;
         }
         return s;
     }
 
     @Override
-    public final j getSessionIdBytes() {
+    public final ByteString getSessionIdBytes() {
         final Object ref = this.sessionId_;
-        j b;
+        ByteString b;
         if (ref instanceof String) {
             // The encoded bytes replace the String. A later getSessionId() then has to decode from
             // these bytes.
-            b = j.a((String)ref);
+            b = ByteString.copyFromUtf8((String)ref);
             this.sessionId_ = b;
         }
         else {
-            b = (j)ref;
+            b = (ByteString)ref;
         }
         return b;
     }
 
     @Override
-    public final ct getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -247,8 +254,8 @@ public final class PBPush$SteamPushRegistration extends GeneratedMessage impleme
     }
 
     @Override
-    protected final be internalGetFieldAccessorTable() {
-        return PBPush.internal_static_com_ralretia_game_push_SteamPushRegistration_fieldAccessorTable.a(PBPush$SteamPushRegistration.class, PBPush$SteamPushRegistration$Builder.class);
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PBPush.internal_static_com_ralretia_game_push_SteamPushRegistration_fieldAccessorTable.ensureFieldAccessorsInitialized(PBPush$SteamPushRegistration.class, PBPush$SteamPushRegistration$Builder.class);
     }
 
     @Override
@@ -271,7 +278,7 @@ public final class PBPush$SteamPushRegistration extends GeneratedMessage impleme
     }
 
     @Override
-    protected final PBPush$SteamPushRegistration$Builder newBuilderForType(final ba builderParent) {
+    protected final PBPush$SteamPushRegistration$Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
         return new PBPush$SteamPushRegistration$Builder(builderParent);
     }
 
@@ -281,17 +288,17 @@ public final class PBPush$SteamPushRegistration extends GeneratedMessage impleme
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     @Override
-    public final void writeTo(final n output) throws IOException {
+    public final void writeTo(final CodedOutputStream output) throws IOException {
         // Run first so the size is cached and the bytes form of the session id is already stored
         // before writing.
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.a(1, this.getSessionIdBytes());
+            output.writeBytes(1, this.getSessionIdBytes());
         }
         this.getUnknownFields().writeTo(output);
     }

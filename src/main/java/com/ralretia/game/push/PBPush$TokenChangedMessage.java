@@ -1,16 +1,20 @@
 package com.ralretia.game.push;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +29,7 @@ import java.util.List;
 public final class PBPush$TokenChangedMessage extends
         com.google.protobuf.GeneratedMessage implements PBPush$TokenChangedMessageOrBuilder {
     // Use PBPush$TokenChangedMessage.newBuilder() to construct.
-    private PBPush$TokenChangedMessage(aY<?> builder) {
+     PBPush$TokenChangedMessage(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -33,7 +37,7 @@ public final class PBPush$TokenChangedMessage extends
      * Used only for the default instance. Both lists stay null until the static block calls
      * initFields.
      */
-    private PBPush$TokenChangedMessage(boolean noInit) { this.unknownFields = ct.b(); }
+    private PBPush$TokenChangedMessage(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final PBPush$TokenChangedMessage defaultInstance;
     public static PBPush$TokenChangedMessage getDefaultInstance() {
@@ -45,29 +49,29 @@ public final class PBPush$TokenChangedMessage extends
         return defaultInstance;
     }
 
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
     @Override
-    public final ct getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     /**
      * Parses from the wire. Tag 10 is field 1 with wire type 2 (1<<3|2), tag 18 is field 2
      * (2<<3|2), and tag 0 marks the end of input. Every other tag is kept as an unknown field.
      */
-    private PBPush$TokenChangedMessage(
-            com.google.protobuf.l input,
-            aQ extensionRegistry)
-            throws bt {
+     PBPush$TokenChangedMessage(
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
         // Bit 0 is set once old_ has its own ArrayList, bit 1 for new_. Until then each still
         // holds the shared empty list from initFields, which must not be added to.
         int mutable_bitField0_ = 0;
-        cu unknownFields =
-                ct.a();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -87,7 +91,7 @@ public final class PBPush$TokenChangedMessage extends
                         }
                         // Each occurrence appends one element, so elements keep wire order even
                         // when the two fields are interleaved.
-                        old_.add(input.a(PBPush$DeviceType.PARSER, extensionRegistry));
+                        old_.add(input.readMessage(PBPush$DeviceType.PARSER, extensionRegistry));
                         break;
                     }
                     case 18: {
@@ -95,16 +99,16 @@ public final class PBPush$TokenChangedMessage extends
                             new_ = new ArrayList<PBPush$DeviceType>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        new_.add(input.a(PBPush$DeviceType.PARSER, extensionRegistry));
+                        new_.add(input.readMessage(PBPush$DeviceType.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (bt e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-            throw new bt(
-                    e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs even when parsing throws, so the lists are frozen in every case. A list never
             // seen on the wire stays the empty list.
@@ -114,28 +118,28 @@ public final class PBPush$TokenChangedMessage extends
             if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
                 new_ = java.util.Collections.unmodifiableList(new_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final aq
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return PBPush.internal_static_com_ralretia_game_push_TokenChangedMessage_descriptor;
     }
 
     @Override
-    protected final be
+    protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return PBPush.internal_static_com_ralretia_game_push_TokenChangedMessage_fieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         PBPush$TokenChangedMessage.class,
                         PBPush$TokenChangedMessage$Builder.class);
     }
 
-    public static bN<PBPush$TokenChangedMessage> PARSER =
+    public static Parser<PBPush$TokenChangedMessage> PARSER =
             new r();
     @Override
-    public final bN<PBPush$TokenChangedMessage> getParserForType() {
+    public final Parser<PBPush$TokenChangedMessage> getParserForType() {
         return PARSER;
     }
 
@@ -232,16 +236,16 @@ public final class PBPush$TokenChangedMessage extends
     }
 
     @Override
-    public final void writeTo(com.google.protobuf.n output)
+    public final void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Fills the size cache before any bytes are written. Output goes by field number: all of
         // old, then all of new, then the unknown fields as read.
         getSerializedSize();
         for (int i = 0; i < old_.size(); i++) {
-            output.b(1, old_.get(i));
+            output.writeMessage(1, old_.get(i));
         }
         for (int i = 0; i < new_.size(); i++) {
-            output.b(2, new_.get(i));
+            output.writeMessage(2, new_.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -257,12 +261,12 @@ public final class PBPush$TokenChangedMessage extends
 
         size = 0;
         for (int i = 0; i < old_.size(); i++) {
-            size += com.google.protobuf.n
-                    .d(1, old_.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, old_.get(i));
         }
         for (int i = 0; i < new_.size(); i++) {
-            size += com.google.protobuf.n
-                    .d(2, new_.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, new_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -277,53 +281,53 @@ public final class PBPush$TokenChangedMessage extends
     }
 
     public static PBPush$TokenChangedMessage parseFrom(byte[] data)
-            throws bt {
-        return PARSER.a(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PBPush$TokenChangedMessage parseFrom(byte[] data, aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(data, extensionRegistry);
+    public static PBPush$TokenChangedMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBPush$TokenChangedMessage parseFrom(InputStream input)
-            throws bt {
-        return PARSER.b(input);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
     public static PBPush$TokenChangedMessage parseFrom(
             InputStream input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.b(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
-    public static PBPush$TokenChangedMessage parseFrom(com.google.protobuf.j input)
-            throws bt {
-        return PARSER.a(input);
-    }
-    public static PBPush$TokenChangedMessage parseFrom(
-            com.google.protobuf.j input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(input, extensionRegistry);
-    }
-    public static PBPush$TokenChangedMessage parseFrom(com.google.protobuf.l input)
-            throws bt {
-        return PARSER.a(input);
+    public static PBPush$TokenChangedMessage parseFrom(com.google.protobuf.ByteString input)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
     public static PBPush$TokenChangedMessage parseFrom(
-            com.google.protobuf.l input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.b(input, extensionRegistry);
+            com.google.protobuf.ByteString input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static PBPush$TokenChangedMessage parseFrom(com.google.protobuf.CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
+    }
+    public static PBPush$TokenChangedMessage parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBPush$TokenChangedMessage parseDelimitedFrom(InputStream input)
-            throws bt {
-        return PARSER.a(input);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input);
     }
     public static PBPush$TokenChangedMessage parseDelimitedFrom(
             InputStream input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBPush$TokenChangedMessage$Builder newBuilder() { return PBPush$TokenChangedMessage$Builder.create(); }
@@ -340,7 +344,7 @@ public final class PBPush$TokenChangedMessage extends
 
     @Override
     protected final PBPush$TokenChangedMessage$Builder newBuilderForType(
-            ba parent) {
+            GeneratedMessage.BuilderParent parent) {
         PBPush$TokenChangedMessage$Builder builder = new PBPush$TokenChangedMessage$Builder(parent);
         return builder;
     }
@@ -348,7 +352,7 @@ public final class PBPush$TokenChangedMessage extends
     /**
      * Message-scoped extension of TokenMessage whose value is a TokenChangedMessage.
      */
-    public static final bn<
+    public static final GeneratedMessage.GeneratedExtension<
             PBPush$TokenMessage,
             PBPush$TokenChangedMessage> tokenChangedMessage;
     static {

@@ -1,6 +1,6 @@
 package com.ralretia.game.push;
 
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * outside 0..count-1.
  */
 public interface PBPush$TokenChangedMessageOrBuilder
-        extends bH {
+        extends MessageOrBuilder {
 
     List<PBPush$DeviceType>
     getOldList();

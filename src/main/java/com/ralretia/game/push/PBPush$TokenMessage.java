@@ -1,16 +1,21 @@
 package com.ralretia.game.push;
 
-import com.google.protobuf.GeneratedMessage$ExtendableMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.bb;
-import com.google.protobuf.bc;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,14 +25,14 @@ import java.io.InputStream;
  * other extensions travel with it.
  */
 public final class PBPush$TokenMessage extends
-        GeneratedMessage$ExtendableMessage<
+        GeneratedMessage.ExtendableMessage<
                 PBPush$TokenMessage> implements PBPush$TokenMessageOrBuilder {
     // Use PBPush$TokenMessage.newBuilder() to construct.
-    private PBPush$TokenMessage(bb<PBPush$TokenMessage, ?> builder) {
+     PBPush$TokenMessage(GeneratedMessage.ExtendableBuilder<PBPush$TokenMessage, ?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private PBPush$TokenMessage(boolean noInit) { this.unknownFields = ct.b(); }
+    private PBPush$TokenMessage(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final PBPush$TokenMessage defaultInstance;
     public static PBPush$TokenMessage getDefaultInstance() {
@@ -39,26 +44,26 @@ public final class PBPush$TokenMessage extends
         return defaultInstance;
     }
 
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
     @Override
-    public final ct getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     /**
      * Tag 8 is field 1 as a varint (1<<3|0), and tag 0 ends input. Everything else, extensions
      * included, goes through parseUnknownField with the given registry.
      */
-    private PBPush$TokenMessage(
-            com.google.protobuf.l input,
-            aQ extensionRegistry)
-            throws bt {
+     PBPush$TokenMessage(
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
-        cu unknownFields =
-                ct.a();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -74,40 +79,40 @@ public final class PBPush$TokenMessage extends
                         // Records presence, so an explicit 0 can be told apart from an absent
                         // field.
                         bitField0_ |= 0x00000001;
-                        requestId_ = input.f();
+                        requestId_ = input.readInt32();
                         break;
                     }
                 }
             }
-        } catch (bt e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-            throw new bt(
-                    e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on failure as well as on success.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final aq
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return PBPush.internal_static_com_ralretia_game_push_TokenMessage_descriptor;
     }
 
     @Override
-    protected final be
+    protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return PBPush.internal_static_com_ralretia_game_push_TokenMessage_fieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         PBPush$TokenMessage.class,
                         PBPush$TokenMessage$Builder.class);
     }
 
-    public static bN<PBPush$TokenMessage> PARSER =
+    public static Parser<PBPush$TokenMessage> PARSER =
             new s();
     @Override
-    public final bN<PBPush$TokenMessage> getParserForType() {
+    public final Parser<PBPush$TokenMessage> getParserForType() {
         return PARSER;
     }
 
@@ -154,18 +159,18 @@ public final class PBPush$TokenMessage extends
     }
 
     @Override
-    public final void writeTo(com.google.protobuf.n output)
+    public final void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Fills the size cache before any bytes are written.
         getSerializedSize();
-        bc extensionWriter = newExtensionWriter();
+        GeneratedMessage.ExtendableMessage.ExtensionWriter extensionWriter = newExtensionWriter();
         // An absent field is not written at all, so it stays absent after a round trip.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, requestId_);
+            output.writeInt32(1, requestId_);
         }
         // 536870912 is 2^29, one above the largest field number protobuf allows. Every extension
         // is therefore covered here, after field 1 and before the unknown fields.
-        extensionWriter.a(536870912, output);
+        extensionWriter.writeUntil(536870912, output);
         getUnknownFields().writeTo(output);
     }
 
@@ -177,8 +182,8 @@ public final class PBPush$TokenMessage extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += com.google.protobuf.n
-                    .d(1, requestId_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt32Size(1, requestId_);
         }
         size += extensionsSerializedSize();
         size += getUnknownFields().getSerializedSize();
@@ -194,53 +199,53 @@ public final class PBPush$TokenMessage extends
     }
 
     public static PBPush$TokenMessage parseFrom(byte[] data)
-            throws bt {
-        return PARSER.a(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PBPush$TokenMessage parseFrom(byte[] data, aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(data, extensionRegistry);
+    public static PBPush$TokenMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBPush$TokenMessage parseFrom(InputStream input)
-            throws bt {
-        return PARSER.b(input);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
     public static PBPush$TokenMessage parseFrom(
             InputStream input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.b(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
-    public static PBPush$TokenMessage parseFrom(com.google.protobuf.j input)
-            throws bt {
-        return PARSER.a(input);
-    }
-    public static PBPush$TokenMessage parseFrom(
-            com.google.protobuf.j input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(input, extensionRegistry);
-    }
-    public static PBPush$TokenMessage parseFrom(com.google.protobuf.l input)
-            throws bt {
-        return PARSER.a(input);
+    public static PBPush$TokenMessage parseFrom(com.google.protobuf.ByteString input)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
     public static PBPush$TokenMessage parseFrom(
-            com.google.protobuf.l input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.b(input, extensionRegistry);
+            com.google.protobuf.ByteString input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static PBPush$TokenMessage parseFrom(com.google.protobuf.CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
+    }
+    public static PBPush$TokenMessage parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBPush$TokenMessage parseDelimitedFrom(InputStream input)
-            throws bt {
-        return PARSER.a(input);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input);
     }
     public static PBPush$TokenMessage parseDelimitedFrom(
             InputStream input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBPush$TokenMessage$Builder newBuilder() { return PBPush$TokenMessage$Builder.create(); }
@@ -254,7 +259,7 @@ public final class PBPush$TokenMessage extends
 
     @Override
     protected final PBPush$TokenMessage$Builder newBuilderForType(
-            ba parent) {
+            GeneratedMessage.BuilderParent parent) {
         PBPush$TokenMessage$Builder builder = new PBPush$TokenMessage$Builder(parent);
         return builder;
     }

@@ -137,13 +137,13 @@ public final class PBAsync$ActionCommitedRequest extends com.google.protobuf.Gen
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private PBAsync$ActionCommitedRequest(GeneratedMessage.Builder<?> builder) {
+     PBAsync$ActionCommitedRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
     // Reads fields until the end tag or a field that cannot be kept as unknown.
-    private PBAsync$ActionCommitedRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+     PBAsync$ActionCommitedRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Sets the defaults first, so an absent field reads as 0 rather than any other value.
         initFields();
@@ -160,13 +160,13 @@ public final class PBAsync$ActionCommitedRequest extends com.google.protobuf.Gen
                     // Tag = (field number << 3) | wire type. For gameId this is (1 << 3) | 0 = 8.
                     case 8:
                         this.bitField0_ |= 0x1;
-                        this.gameId_ = input.e();
+                        this.gameId_ = input.readInt64();
                         break;
                     // For turnIndex the tag is (2 << 3) | 0 = 16. If a field repeats, the last
                     // value wins, and its presence bit stays set.
                     case 16:
                         this.bitField0_ |= 0x2;
-                        this.turnIndex_ = input.f();
+                        this.turnIndex_ = input.readInt32();
                         break;
                     default:
                         if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -249,10 +249,10 @@ public final class PBAsync$ActionCommitedRequest extends com.google.protobuf.Gen
         // Fills the size cache before any bytes are written.
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1) {
-            output.b(1, this.gameId_);
+            output.writeInt64(1, this.gameId_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            output.a(2, this.turnIndex_);
+            output.writeInt32(2, this.turnIndex_);
         }
         // Unknown fields are written back after the known fields, so data from newer senders
         // survives a round trip.
@@ -267,10 +267,10 @@ public final class PBAsync$ActionCommitedRequest extends com.google.protobuf.Gen
         }
         size = 0;
         if ((this.bitField0_ & 0x1) == 1) {
-            size += CodedOutputStream.d(1, this.gameId_);
+            size += CodedOutputStream.computeInt64Size(1, this.gameId_);
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            size += CodedOutputStream.d(2, this.turnIndex_);
+            size += CodedOutputStream.computeInt32Size(2, this.turnIndex_);
         }
         // Unknown fields count toward the size, matching what writeTo emits.
         size += getUnknownFields().getSerializedSize();

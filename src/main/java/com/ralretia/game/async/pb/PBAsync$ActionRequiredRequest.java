@@ -22,7 +22,7 @@ public final class PBAsync$ActionRequiredRequest extends
         GeneratedMessage implements
         PBAsync$ActionRequiredRequestOrBuilder {
     // Use ActionRequiredRequest.newBuilder() to construct.
-    private PBAsync$ActionRequiredRequest(
+     PBAsync$ActionRequiredRequest(
             GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Unknown fields come from the builder so that fields this class does not declare survive
@@ -56,7 +56,7 @@ public final class PBAsync$ActionRequiredRequest extends
         return unknownFields;
     }
 
-    private PBAsync$ActionRequiredRequest(
+     PBAsync$ActionRequiredRequest(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -72,7 +72,7 @@ public final class PBAsync$ActionRequiredRequest extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Each tag is field number times 8 plus wire type, e.g. 26 = 3*8+2 for the players
                 // messages. Tag 0 ends the input.
                 switch (tag) {
@@ -90,12 +90,12 @@ public final class PBAsync$ActionRequiredRequest extends
                     }
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        gameId_ = input.e();
+                        gameId_ = input.readInt64();
                         break;
                     }
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        state_ = input.l();
+                        state_ = input.readBytes();
                         break;
                     }
                     case 26: {
@@ -114,43 +114,43 @@ public final class PBAsync$ActionRequiredRequest extends
                             nextPlayerIds_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        nextPlayerIds_.add(input.f());
+                        nextPlayerIds_.add(input.readInt32());
                         break;
                     }
                     case 34: {
-                        int length = input.c(input.s());
+                        int length = input.pushLimit(input.readRawVarint32());
                         // An empty packed run allocates nothing, so the list stays the shared
                         // empty default.
-                        if (!((mutable_bitField0_ & 0x00000008) == 0x00000008) && input.t() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000008) == 0x00000008) && input.getBytesUntilLimit() > 0) {
                             nextPlayerIds_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        while (input.t() > 0) {
-                            nextPlayerIds_.add(input.f());
+                        while (input.getBytesUntilLimit() > 0) {
+                            nextPlayerIds_.add(input.readInt32());
                         }
                         // Hands back the value taken at the start of this case so reading
                         // continues after the packed run.
-                        input.d(length);
+                        input.popLimit(length);
                         break;
                     }
                     case 40: {
                         bitField0_ |= 0x00000004;
-                        turnTimeout_ = input.f();
+                        turnTimeout_ = input.readInt32();
                         break;
                     }
                     case 48: {
                         bitField0_ |= 0x00000008;
-                        startTurnTime_ = input.e();
+                        startTurnTime_ = input.readInt64();
                         break;
                     }
                     case 56: {
                         bitField0_ |= 0x00000010;
-                        turnIndex_ = input.f();
+                        turnIndex_ = input.readInt32();
                         break;
                     }
                     case 64: {
                         bitField0_ |= 0x00000020;
-                        invitedBy_ = input.f();
+                        invitedBy_ = input.readInt32();
                         break;
                     }
                     // A repeated occurrence of field 9 is merged into the value already read
@@ -171,7 +171,7 @@ public final class PBAsync$ActionRequiredRequest extends
                     }
                     case 80: {
                         bitField0_ |= 0x00000080;
-                        differentPlayer_ = input.i();
+                        differentPlayer_ = input.readBool();
                         break;
                     }
                     case 90: {
@@ -217,7 +217,7 @@ public final class PBAsync$ActionRequiredRequest extends
             if (((mutable_bitField0_ & 0x00000800) == 0x00000800)) {
                 userData_ = Collections.unmodifiableList(userData_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -523,41 +523,41 @@ public final class PBAsync$ActionRequiredRequest extends
         // Sizes are computed first so the cached size is in place before the fields are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, gameId_);
+            output.writeInt64(1, gameId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, state_);
+            output.writeBytes(2, state_);
         }
         for (int i = 0; i < players_.size(); i++) {
-            output.b(3, players_.get(i));
+            output.writeMessage(3, players_.get(i));
         }
         for (int i = 0; i < nextPlayerIds_.size(); i++) {
             // Field 4 is written unpacked, one tag per element, which matches the size sum below.
-            output.a(4, nextPlayerIds_.get(i));
+            output.writeInt32(4, nextPlayerIds_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(5, turnTimeout_);
+            output.writeInt32(5, turnTimeout_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(6, startTurnTime_);
+            output.writeInt64(6, startTurnTime_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.a(7, turnIndex_);
+            output.writeInt32(7, turnIndex_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.a(8, invitedBy_);
+            output.writeInt32(8, invitedBy_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.b(9, context_);
+            output.writeMessage(9, context_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             output.writeBool(10, differentPlayer_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-            output.b(11, playerClock_);
+            output.writeMessage(11, playerClock_);
         }
         for (int i = 0; i < userData_.size(); i++) {
-            output.b(12, userData_.get(i));
+            output.writeMessage(12, userData_.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -573,21 +573,21 @@ public final class PBAsync$ActionRequiredRequest extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(1, gameId_);
+                    .computeInt64Size(1, gameId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(2, state_);
+                    .computeBytesSize(2, state_);
         }
         for (int i = 0; i < players_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(3, players_.get(i));
+                    .computeMessageSize(3, players_.get(i));
         }
         {
             int dataSize = 0;
             for (int i = 0; i < nextPlayerIds_.size(); i++) {
                 dataSize += com.google.protobuf.CodedOutputStream
-                        .g(nextPlayerIds_.get(i));
+                        .computeInt32SizeNoTag(nextPlayerIds_.get(i));
             }
             size += dataSize;
             // Each element adds one byte of tag, because tag 32 fits in a single varint byte; e.g.
@@ -596,23 +596,23 @@ public final class PBAsync$ActionRequiredRequest extends
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(5, turnTimeout_);
+                    .computeInt32Size(5, turnTimeout_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(6, startTurnTime_);
+                    .computeInt64Size(6, startTurnTime_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(7, turnIndex_);
+                    .computeInt32Size(7, turnIndex_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(8, invitedBy_);
+                    .computeInt32Size(8, invitedBy_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(9, context_);
+                    .computeMessageSize(9, context_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += com.google.protobuf.CodedOutputStream
@@ -620,11 +620,11 @@ public final class PBAsync$ActionRequiredRequest extends
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(11, playerClock_);
+                    .computeMessageSize(11, playerClock_);
         }
         for (int i = 0; i < userData_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(12, userData_.get(i));
+                    .computeMessageSize(12, userData_.get(i));
         }
         // Unknown fields kept from parsing are counted and written back after the declared fields.
         size += getUnknownFields().getSerializedSize();
@@ -635,68 +635,68 @@ public final class PBAsync$ActionRequiredRequest extends
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static PBAsync$ActionRequiredRequest parseFrom(com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$ActionRequiredRequest parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$ActionRequiredRequest parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$ActionRequiredRequest parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$ActionRequiredRequest parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$ActionRequiredRequest parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$ActionRequiredRequest parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$ActionRequiredRequest parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsync$ActionRequiredRequest parseFrom(com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$ActionRequiredRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$ActionRequiredRequest$Builder newBuilder() {

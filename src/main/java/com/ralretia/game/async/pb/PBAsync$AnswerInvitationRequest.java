@@ -46,7 +46,7 @@ public final class PBAsync$AnswerInvitationRequest extends GeneratedMessage
   private byte memoizedIsInitialized;
   private int memoizedSerializedSize;
 
-  private PBAsync$AnswerInvitationRequest(GeneratedMessage.Builder<?> builder) {
+   PBAsync$AnswerInvitationRequest(GeneratedMessage.Builder<?> builder) {
 	super(builder);
 
 	this.memoizedIsInitialized = -1;
@@ -54,18 +54,18 @@ public final class PBAsync$AnswerInvitationRequest extends GeneratedMessage
 	this.unknownFields = builder.getUnknownFields(); }
 
 	// Reads the fields from the wire until the end tag; unknown tags are kept in unknownFields.
-	private PBAsync$AnswerInvitationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	 PBAsync$AnswerInvitationRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 	this.memoizedIsInitialized = -1;
 	this.memoizedSerializedSize = -1;
 	// Defaults are set before reading, so a field absent on the wire reads as 0, false or empty,
 	// and its presence bit stays clear.
 	initFields();
-	UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+	UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 	try {
 	  boolean done = false;
 	  while (!done) {
-	    int tag = input.a();
+	    int tag = input.readTag();
 	    switch (tag) {
 	    // Tag 0 marks the end of input.
 	    case 0:
@@ -82,17 +82,17 @@ public final class PBAsync$AnswerInvitationRequest extends GeneratedMessage
 	    // repeated tag overwrites the earlier value, so the last one wins.
 	    case 8:
 	      this.bitField0_ |= 1;
-	      this.gameId_ = input.e();
+	      this.gameId_ = input.readInt64();
 	      break;
 	    // 2 << 3 | 0 = 16, a varint for field 2.
 	    case 16:
 	      this.bitField0_ |= 2;
-	      this.accept_ = input.i();
+	      this.accept_ = input.readBool();
 	      break;
 	    // 3 << 3 | 2 = 26, a length-delimited field 3.
 	    case 26:
 	      this.bitField0_ |= 4;
-	      this.userData_ = input.l();
+	      this.userData_ = input.readBytes();
 	    }
 	  }
 	} catch (InvalidProtocolBufferException e)
@@ -108,7 +108,7 @@ public final class PBAsync$AnswerInvitationRequest extends GeneratedMessage
 	finally
 	{
 	  // Runs on failure too, so the unfinished message still holds the unknown fields read so far.
-	  this.unknownFields = unknownFields.a(); 
+	  this.unknownFields = unknownFields.build(); 
 	  makeExtensionsImmutable();
 	}
 }
@@ -117,7 +117,7 @@ public final class PBAsync$AnswerInvitationRequest extends GeneratedMessage
 	  {
 	    this.memoizedIsInitialized = -1;
 	    this.memoizedSerializedSize = -1;
-	    this.unknownFields = UnknownFieldSet.b();
+	    this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	  }
 	  public static PBAsync$AnswerInvitationRequest getDefaultInstance() {
 	    return defaultInstance; } 
@@ -159,7 +159,7 @@ public final class PBAsync$AnswerInvitationRequest extends GeneratedMessage
 	private void initFields() {
 	  this.gameId_ = 0L;
 	  this.accept_ = false;
-	  this.userData_ = ByteString.a;
+	  this.userData_ = ByteString.EMPTY;
 	}
 
 	@Override
@@ -179,7 +179,7 @@ public final class PBAsync$AnswerInvitationRequest extends GeneratedMessage
 	  // fields come last.
 	  getSerializedSize();
 	  if ((this.bitField0_ & 0x1) == 1) {
-	    output.b(1, this.gameId_);
+	    output.writeInt64(1, this.gameId_);
 	  }
 	  if ((this.bitField0_ & 0x2) == 2) {
 	    output.writeBool(2, this.accept_);
@@ -198,7 +198,7 @@ public final class PBAsync$AnswerInvitationRequest extends GeneratedMessage
 
 	  size = 0;
 	  if ((this.bitField0_ & 0x1) == 1) {
-	    size += CodedOutputStream.d(1, this.gameId_);
+	    size += CodedOutputStream.computeInt64Size(1, this.gameId_);
 	  }
 	  if ((this.bitField0_ & 0x2) == 2) {
 	    size += CodedOutputStream.computeBoolSize(2, this.accept_);
@@ -214,52 +214,52 @@ public final class PBAsync$AnswerInvitationRequest extends GeneratedMessage
 
 	public static PBAsync$AnswerInvitationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException
 	{
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$AnswerInvitationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.a(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBAsync$AnswerInvitationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException
 	{
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$AnswerInvitationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.a(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBAsync$AnswerInvitationRequest parseFrom(InputStream input) throws InvalidProtocolBufferException
 	{
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$AnswerInvitationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$AnswerInvitationRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
 	{
-		return PARSER.a(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static PBAsync$AnswerInvitationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.a(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$AnswerInvitationRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
 	{
-		return PARSER.a(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$AnswerInvitationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$AnswerInvitationRequest$Builder newBuilder() {

@@ -38,7 +38,7 @@ import java.io.ObjectStreamException;
   private byte memoizedIsInitialized;
   private int memoizedSerializedSize;
 
-  private PBAsync$AskPlayerInfoRequest(GeneratedMessage.Builder<?> builder)
+   PBAsync$AskPlayerInfoRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
 
@@ -47,18 +47,18 @@ import java.io.ObjectStreamException;
     this.unknownFields = builder.getUnknownFields(); }
 
   // Reads the fields from the wire until the end tag; unknown tags are kept in unknownFields.
-  private PBAsync$AskPlayerInfoRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   PBAsync$AskPlayerInfoRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 		  throws InvalidProtocolBufferException {
 	this.memoizedIsInitialized = -1;
 	this.memoizedSerializedSize = -1;
 	// With the default set to 0 first, a message without field 1 has playerId 0 and hasPlayerId
 	// false.
 	initFields();
-	UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+	UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 	try {
 	  boolean done = false;
 	  while (!done) {
-	    int tag = input.a();
+	    int tag = input.readTag();
 	    switch (tag) {
 	    // Tag 0 marks the end of input.
 	    case 0:
@@ -75,7 +75,7 @@ import java.io.ObjectStreamException;
 	    // wins.
 	    case 8:
 	      this.bitField0_ |= 1;
-	      this.playerId_ = input.f();
+	      this.playerId_ = input.readInt32();
 	    }
 	  }
 	} catch (InvalidProtocolBufferException e) {
@@ -88,7 +88,7 @@ import java.io.ObjectStreamException;
 	finally
 	{
 	  // Runs on failure as well, so the unfinished message keeps the unknown fields read so far.
-	  this.unknownFields = unknownFields.a(); 
+	  this.unknownFields = unknownFields.build(); 
 	  makeExtensionsImmutable();
 	}
 }
@@ -100,7 +100,7 @@ import java.io.ObjectStreamException;
 	  {
 	    this.memoizedIsInitialized = -1;
 	    this.memoizedSerializedSize = -1;
-	    this.unknownFields = UnknownFieldSet.b();
+	    this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	  }
 	  public static PBAsync$AskPlayerInfoRequest getDefaultInstance() {
 	    return defaultInstance; } 
@@ -140,7 +140,7 @@ import java.io.ObjectStreamException;
 	  // Fills the size cache first. Unknown fields are written after field 1.
 	  getSerializedSize();
 	  if ((this.bitField0_ & 0x1) == 1) {
-	    output.a(1, this.playerId_);
+	    output.writeInt32(1, this.playerId_);
 	  }
 	  getUnknownFields().writeTo(output);
 	}
@@ -153,7 +153,7 @@ import java.io.ObjectStreamException;
 
 	  size = 0;
 	  if ((this.bitField0_ & 0x1) == 1) {
-	    size += CodedOutputStream.d(1, this.playerId_);
+	    size += CodedOutputStream.computeInt32Size(1, this.playerId_);
 	  }
 	  size += getUnknownFields().getSerializedSize();
 	  this.memoizedSerializedSize = size;
@@ -162,52 +162,52 @@ import java.io.ObjectStreamException;
 
 	public static PBAsync$AskPlayerInfoRequest parseFrom(ByteString data) throws InvalidProtocolBufferException
 	{
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$AskPlayerInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.a(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBAsync$AskPlayerInfoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException
 	{
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$AskPlayerInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.a(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBAsync$AskPlayerInfoRequest parseFrom(InputStream input) throws InvalidProtocolBufferException
 	{
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$AskPlayerInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$AskPlayerInfoRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
 	{
-		return PARSER.a(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static PBAsync$AskPlayerInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.a(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$AskPlayerInfoRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
 	{
-		return PARSER.a(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$AskPlayerInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$AskPlayerInfoRequest$Builder newBuilder() {

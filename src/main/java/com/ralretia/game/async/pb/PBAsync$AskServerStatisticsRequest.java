@@ -9,9 +9,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.bD;
-import com.google.protobuf.bE;
-import com.google.protobuf.bF;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,22 +57,22 @@ public final class PBAsync$AskServerStatisticsRequest extends GeneratedMessage
                 PBAsync$AskServerStatisticsRequest.class, getDefaultInstance());
     }
 
-    private PBAsync$AskServerStatisticsRequest(GeneratedMessage.Builder<?> builder) {
+     PBAsync$AskServerStatisticsRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private PBAsync$AskServerStatisticsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+     PBAsync$AskServerStatisticsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.subscribe_ = false;
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean topLevelDone = false;
         try {
             while (!topLevelDone) {
-                int i = input.a();
+                int i = input.readTag();
                 // Tags are (field number << 3) | wire type, so 8 is field 1 as a varint. A tag of
                 // 0 stops the loop.
                 switch (i) {
@@ -80,7 +81,7 @@ public final class PBAsync$AskServerStatisticsRequest extends GeneratedMessage
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.subscribe_ = input.i();
+                        this.subscribe_ = input.readBool();
                         break;
                     default:
                         // Unrecognized fields go into unknownFields, so writeTo emits them again.
@@ -102,7 +103,7 @@ public final class PBAsync$AskServerStatisticsRequest extends GeneratedMessage
         } finally {
             // This runs in finally so the final field is always assigned. The unfinished message
             // then keeps the unknown fields read before the failure.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -110,7 +111,7 @@ public final class PBAsync$AskServerStatisticsRequest extends GeneratedMessage
     private PBAsync$AskServerStatisticsRequest(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$AskServerStatisticsRequest getDefaultInstance() {
@@ -135,52 +136,52 @@ public final class PBAsync$AskServerStatisticsRequest extends GeneratedMessage
 
     public static PBAsync$AskServerStatisticsRequest parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$AskServerStatisticsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AskServerStatisticsRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$AskServerStatisticsRequest parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$AskServerStatisticsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$AskServerStatisticsRequest parseFrom(CodedInputStream input,
                                                                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AskServerStatisticsRequest parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$AskServerStatisticsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input,
+        return PARSER.parseFrom(input,
                 extensionRegistry);
     }
 
     public static PBAsync$AskServerStatisticsRequest parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$AskServerStatisticsRequest parseFrom(byte[] data,
                                                                ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data,
+        return PARSER.parseFrom(data,
                 extensionRegistry);
     }
 
@@ -189,7 +190,7 @@ public final class PBAsync$AskServerStatisticsRequest extends GeneratedMessage
         return defaultInstance;
     }
 
-    public final bE getDefaultInstanceForType_2() {
+    public final MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -259,7 +260,7 @@ public final class PBAsync$AskServerStatisticsRequest extends GeneratedMessage
         return new PBAsync$AskServerStatisticsRequest$Builder(parent);
     }
 
-    public final bF newBuilderForType_2() {
+    public final MessageLite.Builder newBuilderForType_2() {
         return newBuilderForType();
     }
 
@@ -268,7 +269,7 @@ public final class PBAsync$AskServerStatisticsRequest extends GeneratedMessage
         return newBuilder(this);
     }
 
-    public final bD toBuilder_2() {
+    public final Message.Builder toBuilder_2() {
         return toBuilder();
     }
 

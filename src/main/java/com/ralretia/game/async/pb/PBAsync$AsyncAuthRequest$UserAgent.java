@@ -9,9 +9,10 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.bD;
-import com.google.protobuf.bE;
-import com.google.protobuf.bF;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,24 +48,24 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private PBAsync$AsyncAuthRequest$UserAgent(GeneratedMessage.Builder<?> builder) {
+     PBAsync$AsyncAuthRequest$UserAgent(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private PBAsync$AsyncAuthRequest$UserAgent(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+     PBAsync$AsyncAuthRequest$UserAgent(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // Sets non-null defaults before parsing, so fields missing from the input still read
         // without error.
         initFields();
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean topLevelDone = false;
         try {
             while (!topLevelDone) {
-                int i = input.a();
+                int i = input.readTag();
                 // Tag = (field number << 3) | wire type 2 (length-delimited). Field 1 gives 10 and
                 // field 2 gives 18. A tag of 0 stops the loop.
                 switch (i) {
@@ -73,13 +74,13 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends GeneratedMessage
                         break;
                     case 10: {
                         // Kept as bytes; decoding is deferred until getUserAgent is called.
-                        ByteString bytes = input.l();
+                        ByteString bytes = input.readBytes();
                         this.bitField0_ |= 1;
                         this.userAgent_ = bytes;
                         break;
                     }
                     case 18: {
-                        ByteString bytes = input.l();
+                        ByteString bytes = input.readBytes();
                         this.bitField0_ |= 2;
                         this.fullUserAgent_ = bytes;
                         break;
@@ -103,7 +104,7 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends GeneratedMessage
         } finally {
             // This runs in finally so the final field is set even when parsing fails, and the
             // partial message keeps the unknown fields read so far.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -112,7 +113,7 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends GeneratedMessage
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
 
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$AsyncAuthRequest$UserAgent getDefaultInstance() {
@@ -139,54 +140,54 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends GeneratedMessage
 
     public static PBAsync$AsyncAuthRequest$UserAgent parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$AsyncAuthRequest$UserAgent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input,
+        return PARSER.parseDelimitedFrom(input,
                 extensionRegistry);
     }
 
     public static PBAsync$AsyncAuthRequest$UserAgent parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$AsyncAuthRequest$UserAgent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$AsyncAuthRequest$UserAgent parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$AsyncAuthRequest$UserAgent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AsyncAuthRequest$UserAgent parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$AsyncAuthRequest$UserAgent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input,
+        return PARSER.parseFrom(input,
                 extensionRegistry);
     }
 
     public static PBAsync$AsyncAuthRequest$UserAgent parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$AsyncAuthRequest$UserAgent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data,
+        return PARSER.parseFrom(data,
                 extensionRegistry);
     }
 
@@ -195,7 +196,7 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends GeneratedMessage
         return defaultInstance;
     }
 
-    public final bE getDefaultInstanceForType_2() {
+    public final MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -208,8 +209,8 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends GeneratedMessage
         ByteString bytes = (ByteString) ref;
         // The decoded String replaces the stored bytes only when bytes.g() holds. Otherwise every
         // call decodes again, and the field stays a ByteString.
-        String str = bytes.f();
-        if (bytes.g()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.fullUserAgent_ = str;
         }
         return str;
@@ -244,10 +245,10 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends GeneratedMessage
         if ((this.bitField0_ & 0x1) == 1) {
             // This uses the bytes getters, so computing the size also converts String fields to
             // ByteString.
-            i += CodedOutputStream.c(1, getUserAgentBytes());
+            i += CodedOutputStream.computeBytesSize(1, getUserAgentBytes());
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            i += CodedOutputStream.c(2, getFullUserAgentBytes());
+            i += CodedOutputStream.computeBytesSize(2, getFullUserAgentBytes());
         }
         i += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = i;
@@ -266,8 +267,8 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends GeneratedMessage
             return (String) ref;
         }
         ByteString bytes = (ByteString) ref;
-        String str = bytes.f();
-        if (bytes.g()) {
+        String str = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) {
             this.userAgent_ = str;
         }
         return str;
@@ -326,7 +327,7 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends GeneratedMessage
         return new PBAsync$AsyncAuthRequest$UserAgent$Builder(parent);
     }
 
-    public final bF newBuilderForType_2() {
+    public final MessageLite.Builder newBuilderForType_2() {
         return newBuilderForType();
     }
 
@@ -335,7 +336,7 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends GeneratedMessage
         return newBuilder(this);
     }
 
-    public final bD toBuilder_2() {
+    public final Message.Builder toBuilder_2() {
         return toBuilder();
     }
 
@@ -351,10 +352,10 @@ public final class PBAsync$AsyncAuthRequest$UserAgent extends GeneratedMessage
         // Field 1 is written before field 2, and unknown fields are written last. The presence
         // checks mirror getSerializedSize so the byte count matches.
         if ((this.bitField0_ & 0x1) == 1) {
-            codedOutputStream.a(1, getUserAgentBytes());
+            codedOutputStream.writeBytes(1, getUserAgentBytes());
         }
         if ((this.bitField0_ & 0x2) == 2) {
-            codedOutputStream.a(2, getFullUserAgentBytes());
+            codedOutputStream.writeBytes(2, getFullUserAgentBytes());
         }
         getUnknownFields().writeTo(codedOutputStream);
     }

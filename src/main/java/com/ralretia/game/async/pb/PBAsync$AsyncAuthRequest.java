@@ -61,14 +61,14 @@ public final class PBAsync$AsyncAuthRequest extends GeneratedMessage implements
 						getDefaultInstance());
 	}
 
-	private PBAsync$AsyncAuthRequest(GeneratedMessage.Builder<?> builder) {
+	 PBAsync$AsyncAuthRequest(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		// Unknown fields set on the builder carry over into the built message.
 		unknownFields = builder.getUnknownFields();
 	}
 
 	// Reads fields from the stream until its end or a tag that ends the message.
-	private PBAsync$AsyncAuthRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	 PBAsync$AsyncAuthRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
 		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
@@ -77,7 +77,7 @@ public final class PBAsync$AsyncAuthRequest extends GeneratedMessage implements
 
 		try {
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 
 				switch (tag) {
 				// A tag of 0 is never a valid field, so it stops the loop.
@@ -201,7 +201,7 @@ public final class PBAsync$AsyncAuthRequest extends GeneratedMessage implements
 		} finally {
 			// This runs in finally so unknownFields is set even when parsing throws, because the
 			// unfinished message is handed out above.
-			unknownFields = unknownFieldsBuilder.a();
+			unknownFields = unknownFieldsBuilder.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -243,52 +243,52 @@ public final class PBAsync$AsyncAuthRequest extends GeneratedMessage implements
 
 	public static PBAsync$AsyncAuthRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
            {
-		return PARSER.a(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static PBAsync$AsyncAuthRequest parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.a(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$AsyncAuthRequest parseFrom(ByteString data) throws InvalidProtocolBufferException
         {
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$AsyncAuthRequest parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.a(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBAsync$AsyncAuthRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-		return PARSER.a(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$AsyncAuthRequest parseFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$AsyncAuthRequest parseFrom(InputStream input) throws InvalidProtocolBufferException
         {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$AsyncAuthRequest parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.b(input,
+		return PARSER.parseFrom(input,
 				extensionRegistry);
 	}
 
 	public static PBAsync$AsyncAuthRequest parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$AsyncAuthRequest parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.a(data,
+		return PARSER.parseFrom(data,
 				extensionRegistry);
 	}
 
@@ -315,7 +315,7 @@ public final class PBAsync$AsyncAuthRequest extends GeneratedMessage implements
 		String str = bytes.toStringUtf8();
 		// The decoded String replaces the stored bytes only when this check passes. Otherwise the
 		// bytes are kept and decoded again on every call.
-		if (bytes.g()) {
+		if (bytes.isValidUtf8()) {
 			gameType_ = str;
 		}
 		return str;
@@ -328,7 +328,7 @@ public final class PBAsync$AsyncAuthRequest extends GeneratedMessage implements
 		}
 		ByteString bytes = (ByteString) obj;
 		String str = bytes.toStringUtf8();
-		if (bytes.g()) {
+		if (bytes.isValidUtf8()) {
 			name_ = str;
 		}
 		return str;
@@ -366,7 +366,7 @@ public final class PBAsync$AsyncAuthRequest extends GeneratedMessage implements
 		}
 		ByteString bytes = (ByteString) obj;
 		String str = bytes.toStringUtf8();
-		if (bytes.g()) {
+		if (bytes.isValidUtf8()) {
 			pass_ = str;
 		}
 		return str;
@@ -393,15 +393,15 @@ public final class PBAsync$AsyncAuthRequest extends GeneratedMessage implements
 		if ((0x2 & bitField0_) == 2)
 			j += CodedOutputStream.computeBytesSize(2, getPassBytes());
 		if ((0x4 & bitField0_) == 4)
-			j += CodedOutputStream.d(3, partnerToken_);
+			j += CodedOutputStream.computeMessageSize(3, partnerToken_);
 		if ((0x8 & bitField0_) == 8)
-			j += CodedOutputStream.d(4, userAgent_);
+			j += CodedOutputStream.computeMessageSize(4, userAgent_);
 		if ((0x10 & bitField0_) == 16)
-			j += CodedOutputStream.d(5, session_);
+			j += CodedOutputStream.computeMessageSize(5, session_);
 		if ((0x20 & bitField0_) == 32)
 			j += CodedOutputStream.computeBytesSize(6, getGameTypeBytes());
 		if ((0x40 & bitField0_) == 64)
-			j += CodedOutputStream.d(7, device_);
+			j += CodedOutputStream.computeMessageSize(7, device_);
 		// Unknown fields kept from parsing count toward the size, just as they are written.
 		j += getUnknownFields().getSerializedSize();
 		memoizedSerializedSize = j;
@@ -493,15 +493,15 @@ public final class PBAsync$AsyncAuthRequest extends GeneratedMessage implements
 		if ((0x2 & bitField0_) == 2)
 			output.writeBytes(2, getPassBytes());
 		if ((0x4 & bitField0_) == 4)
-			output.b(3, partnerToken_);
+			output.writeMessage(3, partnerToken_);
 		if ((0x8 & bitField0_) == 8)
-			output.b(4, userAgent_);
+			output.writeMessage(4, userAgent_);
 		if ((0x10 & bitField0_) == 16)
-			output.b(5, session_);
+			output.writeMessage(5, session_);
 		if ((0x20 & bitField0_) == 32)
 			output.writeBytes(6, getGameTypeBytes());
 		if ((0x40 & bitField0_) == 64)
-			output.b(7, device_);
+			output.writeMessage(7, device_);
 		// Unknown fields go last, after all known fields in field-number order.
 		getUnknownFields().writeTo(output);
 	}
@@ -522,7 +522,7 @@ public final class PBAsync$AsyncAuthRequest extends GeneratedMessage implements
 	}
 
 	@Override
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

@@ -27,7 +27,7 @@ public final class PBAsync$AsyncBuddy extends GeneratedMessage implements PBAsyn
 	public static final int PLAYER_ID_FIELD_NUMBER = 1;
 	int playerId_;
 
-	private PBAsync$AsyncBuddy(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+	 PBAsync$AsyncBuddy(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
@@ -38,7 +38,7 @@ public final class PBAsync$AsyncBuddy extends GeneratedMessage implements PBAsyn
 	 * Reads tags until a 0 tag, or until parseUnknownField returns false, as it does for a tag
 	 * that closes a group. Unrecognised fields are kept and written out again by writeTo.
 	 */
-	private PBAsync$AsyncBuddy(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	 PBAsync$AsyncBuddy(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this.memoizedIsInitialized = (byte) -1;
 		this.memoizedSerializedSize = -1;
 		this.playerId_ = 0;
@@ -46,7 +46,7 @@ public final class PBAsync$AsyncBuddy extends GeneratedMessage implements PBAsyn
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -56,7 +56,7 @@ public final class PBAsync$AsyncBuddy extends GeneratedMessage implements PBAsyn
 				case 8:
 					// field 1: player id
 					this.bitField0_ |= 1;
-					this.playerId_ = input.f();
+					this.playerId_ = input.readInt32();
 					break;
 				default:
 					if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -73,7 +73,7 @@ public final class PBAsync$AsyncBuddy extends GeneratedMessage implements PBAsyn
 			// This runs on every path, including a thrown parse error. The final unknownFields is
 			// therefore always assigned, and the partial message attached to the exception holds
 			// what was read so far.
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -163,7 +163,7 @@ public final class PBAsync$AsyncBuddy extends GeneratedMessage implements PBAsyn
 		// Field 1 is written only when its presence bit is set. A player id set to 0 is written;
 		// an unset one is not.
 		if ((this.bitField0_ & 1) == 1) {
-			output.a(1, this.playerId_);
+			output.writeInt32(1, this.playerId_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -178,7 +178,7 @@ public final class PBAsync$AsyncBuddy extends GeneratedMessage implements PBAsyn
 		}
 		int size2 = 0;
 		if ((this.bitField0_ & 1) == 1) {
-			size2 = 0 + CodedOutputStream.d(1, this.playerId_);
+			size2 = 0 + CodedOutputStream.computeInt32Size(1, this.playerId_);
 		}
 		int size3 = size2 + getUnknownFields().getSerializedSize();
 		this.memoizedSerializedSize = size3;
@@ -186,43 +186,43 @@ public final class PBAsync$AsyncBuddy extends GeneratedMessage implements PBAsyn
 	}
 
 	public static PBAsync$AsyncBuddy parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$AsyncBuddy parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.a(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBAsync$AsyncBuddy parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$AsyncBuddy parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.a(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBAsync$AsyncBuddy parseFrom(InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$AsyncBuddy parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$AsyncBuddy parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.a(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static PBAsync$AsyncBuddy parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.a(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$AsyncBuddy parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-		return PARSER.a(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$AsyncBuddy parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	@Override
@@ -249,7 +249,7 @@ public final class PBAsync$AsyncBuddy extends GeneratedMessage implements PBAsyn
 	}
 
 	@Override
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 }

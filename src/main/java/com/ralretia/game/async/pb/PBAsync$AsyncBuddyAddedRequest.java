@@ -35,7 +35,7 @@ public final class PBAsync$AsyncBuddyAddedRequest extends GeneratedMessage imple
 
 	public static final com.google.protobuf.GeneratedMessage.GeneratedExtension<PBRequest$Message, PBAsync$AsyncBuddyAddedRequest> asyncBuddyAddedRequest;
 
-	private PBAsync$AsyncBuddyAddedRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+	 PBAsync$AsyncBuddyAddedRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
@@ -46,7 +46,7 @@ public final class PBAsync$AsyncBuddyAddedRequest extends GeneratedMessage imple
 	 * Reads tags until a 0 tag, or until parseUnknownField returns false. Unrecognised fields are
 	 * kept and written out again.
 	 */
-	private PBAsync$AsyncBuddyAddedRequest(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	 PBAsync$AsyncBuddyAddedRequest(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this.memoizedIsInitialized = (byte) -1;
 		this.memoizedSerializedSize = -1;
 		this.addedBuddy_ = PBGame$Player.getDefaultInstance();
@@ -54,7 +54,7 @@ public final class PBAsync$AsyncBuddyAddedRequest extends GeneratedMessage imple
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.a();
+				int tag = input.readTag();
 				PBGame$Player$Builder subBuilder;
 				switch (tag) {
 				case 0:
@@ -96,7 +96,7 @@ public final class PBAsync$AsyncBuddyAddedRequest extends GeneratedMessage imple
 		} finally {
 			// Runs on every path, including a parse error, so the final unknownFields is always
 			// assigned before the unfinished message leaves with the exception.
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -197,7 +197,7 @@ public final class PBAsync$AsyncBuddyAddedRequest extends GeneratedMessage imple
 		// presence bit is set.
 		getSerializedSize();
 		if ((this.bitField0_ & 1) == 1) {
-			output.b(1, this.addedBuddy_);
+			output.writeMessage(1, this.addedBuddy_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -212,7 +212,7 @@ public final class PBAsync$AsyncBuddyAddedRequest extends GeneratedMessage imple
 		}
 		int size2 = 0;
 		if ((this.bitField0_ & 1) == 1) {
-			size2 = 0 + CodedOutputStream.d(1, this.addedBuddy_);
+			size2 = 0 + CodedOutputStream.computeMessageSize(1, this.addedBuddy_);
 		}
 		int size3 = size2 + getUnknownFields().getSerializedSize();
 		this.memoizedSerializedSize = size3;
@@ -220,43 +220,43 @@ public final class PBAsync$AsyncBuddyAddedRequest extends GeneratedMessage imple
 	}
 
 	public static PBAsync$AsyncBuddyAddedRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$AsyncBuddyAddedRequest parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.a(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBAsync$AsyncBuddyAddedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return PARSER.a(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static PBAsync$AsyncBuddyAddedRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.a(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static PBAsync$AsyncBuddyAddedRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.b(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$AsyncBuddyAddedRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$AsyncBuddyAddedRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-		return PARSER.a(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static PBAsync$AsyncBuddyAddedRequest parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.a(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static PBAsync$AsyncBuddyAddedRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-		return PARSER.a(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static PBAsync$AsyncBuddyAddedRequest parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return PARSER.b(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	@Override
@@ -283,7 +283,7 @@ public final class PBAsync$AsyncBuddyAddedRequest extends GeneratedMessage imple
 	}
 
 	@Override
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 }

@@ -56,17 +56,17 @@ public final class PBAsync$AsyncBuddyList extends GeneratedMessage implements PB
     * finally, even when parsing fails, so the partial message carried by the exception cannot have
     * its lists changed.
     */
-   private PBAsync$AsyncBuddyList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    PBAsync$AsyncBuddyList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       super();
       this.initFields();
-      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       boolean done = false;
       // Bit 1 marks buddy_, bit 2 player_ and bit 4 present_ as replaced by a private ArrayList.
       int mutableBitField0 = 0;
 
       try {
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             // Tag 0 is never a valid field tag, so it ends the message.
             case 0:
@@ -98,21 +98,21 @@ public final class PBAsync$AsyncBuddyList extends GeneratedMessage implements PB
                   mutableBitField0 |= 4;
                }
 
-               this.present_.add(Integer.valueOf(input.f()));
+               this.present_.add(Integer.valueOf(input.readInt32()));
                break;
             case 26:
                // packed encoding of the present field
-               int limit = input.c(input.s());
-               if((mutableBitField0 & 4) != 4 && input.t() > 0) {
+               int limit = input.pushLimit(input.readRawVarint32());
+               if((mutableBitField0 & 4) != 4 && input.getBytesUntilLimit() > 0) {
                   this.present_ = new ArrayList<>();
                   mutableBitField0 |= 4;
                }
 
-               while(input.t() > 0) {
-                  this.present_.add(Integer.valueOf(input.f()));
+               while(input.getBytesUntilLimit() > 0) {
+                  this.present_.add(Integer.valueOf(input.readInt32()));
                }
 
-               input.d(limit);
+               input.popLimit(limit);
                break;
             // Unrecognized fields are kept so that writeTo emits them again. A false return ends
             // the loop.
@@ -142,7 +142,7 @@ public final class PBAsync$AsyncBuddyList extends GeneratedMessage implements PB
             this.present_ = Collections.unmodifiableList(this.present_);
          }
 
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
 
@@ -254,16 +254,16 @@ public final class PBAsync$AsyncBuddyList extends GeneratedMessage implements PB
 
       // Fields go out in field-number order, followed by the unknown fields.
       for(int index = 0; index < this.buddy_.size(); ++index) {
-         output.b(1, this.buddy_.get(index));
+         output.writeMessage(1, this.buddy_.get(index));
       }
 
       for(int index = 0; index < this.player_.size(); ++index) {
-         output.b(2, this.player_.get(index));
+         output.writeMessage(2, this.player_.get(index));
       }
 
       // The size count below assumes one tag byte for each present element.
       for(int index = 0; index < this.present_.size(); ++index) {
-         output.a(3, this.present_.get(index).intValue());
+         output.writeInt32(3, this.present_.get(index).intValue());
       }
 
       this.getUnknownFields().writeTo(output);
@@ -290,7 +290,7 @@ public final class PBAsync$AsyncBuddyList extends GeneratedMessage implements PB
    }
 
    public static PBAsync$AsyncBuddyList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.a(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    @Override
@@ -304,10 +304,10 @@ public final class PBAsync$AsyncBuddyList extends GeneratedMessage implements PB
    }
 
    private PBAsync$AsyncBuddyList(boolean noInit) {
-      this.unknownFields = UnknownFieldSet.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
-   private PBAsync$AsyncBuddyList(GeneratedMessage.Builder<?> builder) {
+    PBAsync$AsyncBuddyList(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -317,7 +317,7 @@ public final class PBAsync$AsyncBuddyList extends GeneratedMessage implements PB
    }
 
    public static PBAsync$AsyncBuddyList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.a(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    /**
@@ -332,17 +332,17 @@ public final class PBAsync$AsyncBuddyList extends GeneratedMessage implements PB
          int messagesSize = 0;
 
          for(int index = 0; index < this.buddy_.size(); ++index) {
-            messagesSize += CodedOutputStream.d(1, this.buddy_.get(index));
+            messagesSize += CodedOutputStream.computeMessageSize(1, this.buddy_.get(index));
          }
 
          for(int index = 0; index < this.player_.size(); ++index) {
-            messagesSize += CodedOutputStream.d(2, this.player_.get(index));
+            messagesSize += CodedOutputStream.computeMessageSize(2, this.player_.get(index));
          }
 
          int presentSize = 0;
 
          for(int index = 0; index < this.present_.size(); ++index) {
-            presentSize += CodedOutputStream.g(this.present_.get(index).intValue());
+            presentSize += CodedOutputStream.computeInt32SizeNoTag(this.present_.get(index).intValue());
          }
 
          // "1 *" adds one tag byte per present entry, since tag 24 fits in one byte. For example,
@@ -359,15 +359,15 @@ public final class PBAsync$AsyncBuddyList extends GeneratedMessage implements PB
    }
 
    public static PBAsync$AsyncBuddyList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return PARSER.a(input);
+      return PARSER.parseFrom(input);
    }
 
    public static PBAsync$AsyncBuddyList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBAsync$AsyncBuddyList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
@@ -375,11 +375,11 @@ public final class PBAsync$AsyncBuddyList extends GeneratedMessage implements PB
    }
 
    public static PBAsync$AsyncBuddyList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PBAsync$AsyncBuddyList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PBAsync$AsyncBuddyList$Builder newBuilder(PBAsync$AsyncBuddyList prototype) {
@@ -387,7 +387,7 @@ public final class PBAsync$AsyncBuddyList extends GeneratedMessage implements PB
    }
 
    public static PBAsync$AsyncBuddyList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
    }
 
    static {
@@ -397,11 +397,11 @@ public final class PBAsync$AsyncBuddyList extends GeneratedMessage implements PB
    }
 
    public static PBAsync$AsyncBuddyList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
    }
 
    public static PBAsync$AsyncBuddyList parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
    }
 
    @Override

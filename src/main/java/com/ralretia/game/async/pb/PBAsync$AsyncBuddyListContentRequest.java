@@ -105,7 +105,7 @@ public final class PBAsync$AsyncBuddyListContentRequest extends GeneratedMessage
       }
 
       if((this.bitField0_ & 2) == 2) {
-         output.b(2, this.buddies_);
+         output.writeMessage(2, this.buddies_);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -142,10 +142,10 @@ public final class PBAsync$AsyncBuddyListContentRequest extends GeneratedMessage
    }
 
    private PBAsync$AsyncBuddyListContentRequest(boolean noInit) {
-      this.unknownFields = UnknownFieldSet.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
 
-   private PBAsync$AsyncBuddyListContentRequest(GeneratedMessage.Builder<?> builder) {
+    PBAsync$AsyncBuddyListContentRequest(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -170,7 +170,7 @@ public final class PBAsync$AsyncBuddyListContentRequest extends GeneratedMessage
          }
 
          if((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.d(2, this.buddies_);
+            size += CodedOutputStream.computeMessageSize(2, this.buddies_);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -189,15 +189,15 @@ public final class PBAsync$AsyncBuddyListContentRequest extends GeneratedMessage
    }
 
    public static com.ralretia.game.async.pb.PBAsync$AsyncBuddyListContentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static com.ralretia.game.async.pb.PBAsync$AsyncBuddyListContentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.a(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static com.ralretia.game.async.pb.PBAsync$AsyncBuddyListContentRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return PARSER.a(input);
+      return PARSER.parseFrom(input);
    }
 
    @Override
@@ -219,7 +219,7 @@ public final class PBAsync$AsyncBuddyListContentRequest extends GeneratedMessage
    }
 
    public static com.ralretia.game.async.pb.PBAsync$AsyncBuddyListContentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    static {
@@ -230,42 +230,42 @@ public final class PBAsync$AsyncBuddyListContentRequest extends GeneratedMessage
    }
 
    public static com.ralretia.game.async.pb.PBAsync$AsyncBuddyListContentRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.a(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static com.ralretia.game.async.pb.PBAsync$AsyncBuddyListContentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static com.ralretia.game.async.pb.PBAsync$AsyncBuddyListContentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static com.ralretia.game.async.pb.PBAsync$AsyncBuddyListContentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
    }
 
    public static com.ralretia.game.async.pb.PBAsync$AsyncBuddyListContentRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
    }
 
    public static com.ralretia.game.async.pb.PBAsync$AsyncBuddyListContentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
    }
 
    /**
     * Parses one message. Unknown fields are kept for writing back out, and the finally block runs
     * even when parsing fails.
     */
-   private PBAsync$AsyncBuddyListContentRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    PBAsync$AsyncBuddyListContentRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       super();
       this.initFields();
-      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -273,7 +273,7 @@ public final class PBAsync$AsyncBuddyListContentRequest extends GeneratedMessage
             // Tag 8 is field 1 as a varint. A later occurrence overwrites the earlier value.
             case 8:
                this.bitField0_ |= 1;
-               this.subscribed_ = input.i();
+               this.subscribed_ = input.readBool();
                break;
             // Tag 18 is field 2, length-delimited.
             case 18:
@@ -306,7 +306,7 @@ public final class PBAsync$AsyncBuddyListContentRequest extends GeneratedMessage
          // InvalidProtocolBufferException.
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
    }

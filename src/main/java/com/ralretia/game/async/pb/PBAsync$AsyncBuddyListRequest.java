@@ -43,7 +43,7 @@ public final class PBAsync$AsyncBuddyListRequest extends GeneratedMessage
   private byte memoizedIsInitialized;
   public static final int ASYNC_BUDDY_LIST_REQUEST_FIELD_NUMBER = 515;
 
-  private PBAsync$AsyncBuddyListRequest(GeneratedMessage.Builder<?> builder)
+   PBAsync$AsyncBuddyListRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -52,7 +52,7 @@ public final class PBAsync$AsyncBuddyListRequest extends GeneratedMessage
   }
 
   // Reads the fields from the wire: tag 8 is subscribe, tag 18 is one webcard filter entry.
-  private PBAsync$AsyncBuddyListRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   PBAsync$AsyncBuddyListRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
@@ -64,7 +64,7 @@ public final class PBAsync$AsyncBuddyListRequest extends GeneratedMessage
     try
     {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -73,7 +73,7 @@ public final class PBAsync$AsyncBuddyListRequest extends GeneratedMessage
         case 8:
           // Presence is recorded for any tag 8, even when the value read is false.
           this.bitField0_ |= 1;
-          this.subscribe_ = input.i();
+          this.subscribe_ = input.readBool();
           break;
         case 18:
           ByteString bs = input.readBytes();
@@ -110,7 +110,7 @@ public final class PBAsync$AsyncBuddyListRequest extends GeneratedMessage
       if ((mutable_bitField0_ & 0x2) == 2) {
         this.webcardFilter_ = this.webcardFilter_.getUnmodifiableView();
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -243,43 +243,43 @@ public final class PBAsync$AsyncBuddyListRequest extends GeneratedMessage
   public static PBAsync$AsyncBuddyListRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static PBAsync$AsyncBuddyListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$AsyncBuddyListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static PBAsync$AsyncBuddyListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$AsyncBuddyListRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static PBAsync$AsyncBuddyListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$AsyncBuddyListRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static PBAsync$AsyncBuddyListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static PBAsync$AsyncBuddyListRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
 
   public static PBAsync$AsyncBuddyListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   @Override

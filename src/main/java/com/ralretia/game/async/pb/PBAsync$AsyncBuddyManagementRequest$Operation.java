@@ -63,7 +63,7 @@ public enum PBAsync$AsyncBuddyManagementRequest$Operation
 
   public static final Descriptors.EnumDescriptor getDescriptor()
   {
-    return (Descriptors.EnumDescriptor)PBAsync$AsyncBuddyManagementRequest.getDescriptor().j().get(0);
+    return (Descriptors.EnumDescriptor)PBAsync$AsyncBuddyManagementRequest.getDescriptor().getEnumTypes().get(0);
   }
 
   public static PBAsync$AsyncBuddyManagementRequest$Operation valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -72,7 +72,7 @@ public enum PBAsync$AsyncBuddyManagementRequest$Operation
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
 
-    return VALUES[desc.a()];
+    return VALUES[desc.getIndex()];
   }
 
   private PBAsync$AsyncBuddyManagementRequest$Operation(int index, int value)

@@ -35,7 +35,7 @@ public final class PBAsync$AsyncBuddyManagementRequest extends GeneratedMessage
   private byte memoizedIsInitialized;
   public static final int ASYNC_BUDDY_MANAGEMENT_REQUEST_FIELD_NUMBER = 518;
 
-  private PBAsync$AsyncBuddyManagementRequest(GeneratedMessage.Builder<?> builder)
+   PBAsync$AsyncBuddyManagementRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -44,7 +44,7 @@ public final class PBAsync$AsyncBuddyManagementRequest extends GeneratedMessage
   }
 
   // Reads the fields from the wire; an unknown operation number is kept as an unknown field.
-  private PBAsync$AsyncBuddyManagementRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   PBAsync$AsyncBuddyManagementRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
@@ -55,7 +55,7 @@ public final class PBAsync$AsyncBuddyManagementRequest extends GeneratedMessage
     try
     {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
@@ -64,7 +64,7 @@ public final class PBAsync$AsyncBuddyManagementRequest extends GeneratedMessage
           // A number other than 1 or 2 leaves hasOperation false and is stored as varint field 1
           // among the unknown fields, so writeTo emits it again unchanged. For a raw 3,
           // getOperation still returns ADD.
-          int rawValue = input.n();
+          int rawValue = input.readEnum();
           PBAsync$AsyncBuddyManagementRequest$Operation value = PBAsync$AsyncBuddyManagementRequest$Operation.valueOf(rawValue);
           if (value == null) {
             unknownFields.mergeVarintField(1, rawValue); break;
@@ -104,7 +104,7 @@ public final class PBAsync$AsyncBuddyManagementRequest extends GeneratedMessage
     } finally {
       // This runs in finally, so a message attached to a parse error also carries the unknown
       // fields read so far.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -188,10 +188,10 @@ public final class PBAsync$AsyncBuddyManagementRequest extends GeneratedMessage
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
       // The wire carries the enum's number, not its index, so ADD goes out as 1.
-      output.b(1, this.operation_.getNumber());
+      output.writeEnum(1, this.operation_.getNumber());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.buddy_);
+      output.writeMessage(2, this.buddy_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -204,10 +204,10 @@ public final class PBAsync$AsyncBuddyManagementRequest extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.f(1, this.operation_.getNumber());
+      size += CodedOutputStream.computeEnumSize(1, this.operation_.getNumber());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.d(2, this.buddy_);
+      size += CodedOutputStream.computeMessageSize(2, this.buddy_);
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -224,43 +224,43 @@ public final class PBAsync$AsyncBuddyManagementRequest extends GeneratedMessage
   public static PBAsync$AsyncBuddyManagementRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static PBAsync$AsyncBuddyManagementRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$AsyncBuddyManagementRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static PBAsync$AsyncBuddyManagementRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$AsyncBuddyManagementRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static PBAsync$AsyncBuddyManagementRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$AsyncBuddyManagementRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static PBAsync$AsyncBuddyManagementRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static PBAsync$AsyncBuddyManagementRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
 
   public static PBAsync$AsyncBuddyManagementRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   @Override

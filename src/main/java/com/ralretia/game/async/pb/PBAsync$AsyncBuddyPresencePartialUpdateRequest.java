@@ -16,7 +16,7 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest extends
         com.google.protobuf.GeneratedMessage
         implements PBAsync$AsyncBuddyPresencePartialUpdateRequestOrBuilder {
     // Use AsyncBuddyPresencePartialUpdateRequest.newBuilder() to construct.
-    private PBAsync$AsyncBuddyPresencePartialUpdateRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+     PBAsync$AsyncBuddyPresencePartialUpdateRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         // Minus one in both memo fields means not yet computed; isInitialized and
         // getSerializedSize fill them on their first call.
         super(builder);
@@ -31,7 +31,7 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest extends
     private PBAsync$AsyncBuddyPresencePartialUpdateRequest(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private final UnknownFieldSet unknownFields;
@@ -41,7 +41,7 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest extends
         return this.unknownFields;
     }
 
-    private PBAsync$AsyncBuddyPresencePartialUpdateRequest(
+     PBAsync$AsyncBuddyPresencePartialUpdateRequest(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -52,11 +52,11 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest extends
         // would throw.
         initFields();
         int mutableBitField0 = 0;
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -68,7 +68,7 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest extends
                             present_ = new ArrayList<Integer>();
                             mutableBitField0 |= 0x00000001;
                         }
-                        present_.add(input.f());
+                        present_.add(input.readInt32());
                         break;
                     }
                     // Tag 10 is field 1 in length-delimited wire type, which is the packed form.
@@ -76,17 +76,17 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest extends
                     // them keeps every value.
                     case 10: {
                         // packed encoding: read values until the length limit is reached
-                        int limit = input.c(input.s());
+                        int limit = input.pushLimit(input.readRawVarint32());
                         // An empty packed run allocates nothing, so the field keeps the shared
                         // empty list.
-                        if ((mutableBitField0 & 0x00000001) != 0x00000001 && input.t() > 0) {
+                        if ((mutableBitField0 & 0x00000001) != 0x00000001 && input.getBytesUntilLimit() > 0) {
                             present_ = new ArrayList<Integer>();
                             mutableBitField0 |= 0x00000001;
                         }
-                        while (input.t() > 0) {
-                            present_.add(input.f());
+                        while (input.getBytesUntilLimit() > 0) {
+                            present_.add(input.readInt32());
                         }
-                        input.d(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     // Tags 16 and 18 are field 2 in its unpacked and packed forms, handled the
@@ -96,20 +96,20 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest extends
                             absent_ = new ArrayList<Integer>();
                             mutableBitField0 |= 0x00000002;
                         }
-                        absent_.add(input.f());
+                        absent_.add(input.readInt32());
                         break;
                     }
                     case 18: {
                         // packed encoding: read values until the length limit is reached
-                        int limit = input.c(input.s());
-                        if ((mutableBitField0 & 0x00000002) != 0x00000002 && input.t() > 0) {
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        if ((mutableBitField0 & 0x00000002) != 0x00000002 && input.getBytesUntilLimit() > 0) {
                             absent_ = new ArrayList<Integer>();
                             mutableBitField0 |= 0x00000002;
                         }
-                        while (input.t() > 0) {
-                            absent_.add(input.f());
+                        while (input.getBytesUntilLimit() > 0) {
+                            absent_.add(input.readInt32());
                         }
-                        input.d(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     default: {
@@ -123,11 +123,11 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest extends
                 }
             }
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
             // Plain IO failures are rethrown as InvalidProtocolBufferException, so callers handle
             // a single exception type.
-            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).a(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs on failure too, so the lists are frozen whether or not parsing completed.
             // Only a replaced list needs wrapping, because the empty default is already immutable.
@@ -138,7 +138,7 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest extends
                 absent_ = Collections.unmodifiableList(absent_);
             }
             // Unknown fields read before an error are kept as well.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -162,7 +162,7 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest extends
     protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return PBAsync.internal_static_com_ralretia_async_AsyncBuddyPresencePartialUpdateRequest_fieldAccessorTable
-                .a(PBAsync$AsyncBuddyPresencePartialUpdateRequest.class, PBAsync$AsyncBuddyPresencePartialUpdateRequest$Builder.class);
+                .ensureFieldAccessorsInitialized(PBAsync$AsyncBuddyPresencePartialUpdateRequest.class, PBAsync$AsyncBuddyPresencePartialUpdateRequest$Builder.class);
     }
 
     public static com.google.protobuf.Parser<PBAsync$AsyncBuddyPresencePartialUpdateRequest> PARSER =
@@ -255,10 +255,10 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest extends
         // Fills the size cache before any bytes are written.
         getSerializedSize();
         for (int i = 0; i < present_.size(); i++) {
-            output.a(1, present_.get(i));
+            output.writeInt32(1, present_.get(i));
         }
         for (int i = 0; i < absent_.size(); i++) {
-            output.a(2, absent_.get(i));
+            output.writeInt32(2, absent_.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -275,7 +275,7 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest extends
             int dataSize = 0;
             for (int i = 0; i < present_.size(); i++) {
                 dataSize += com.google.protobuf.CodedOutputStream
-                        .g(present_.get(i));
+                        .computeInt32SizeNoTag(present_.get(i));
             }
             size += dataSize;
             // Each element adds one tag byte, because field numbers 1 and 2 fit in a single tag
@@ -287,7 +287,7 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest extends
             int dataSize = 0;
             for (int i = 0; i < absent_.size(); i++) {
                 dataSize += com.google.protobuf.CodedOutputStream
-                        .g(absent_.get(i));
+                        .computeInt32SizeNoTag(absent_.get(i));
             }
             size += dataSize;
             size += 1 * getAbsentList().size();
@@ -306,54 +306,54 @@ public final class PBAsync$AsyncBuddyPresencePartialUpdateRequest extends
     public static PBAsync$AsyncBuddyPresencePartialUpdateRequest parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
     public static PBAsync$AsyncBuddyPresencePartialUpdateRequest parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$AsyncBuddyPresencePartialUpdateRequest parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
     public static PBAsync$AsyncBuddyPresencePartialUpdateRequest parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$AsyncBuddyPresencePartialUpdateRequest parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
     public static PBAsync$AsyncBuddyPresencePartialUpdateRequest parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBAsync$AsyncBuddyPresencePartialUpdateRequest parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static PBAsync$AsyncBuddyPresencePartialUpdateRequest parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBAsync$AsyncBuddyPresencePartialUpdateRequest parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
     public static PBAsync$AsyncBuddyPresencePartialUpdateRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AsyncBuddyPresencePartialUpdateRequest$Builder newBuilder() { return PBAsync$AsyncBuddyPresencePartialUpdateRequest$Builder.create(); }

@@ -7,7 +7,7 @@ import java.util.List;
  * 0 to the matching count minus one.
  */
 public interface PBAsync$AsyncBuddyPresencePartialUpdateRequestOrBuilder extends
-        com.google.protobuf.bH {
+        com.google.protobuf.MessageOrBuilder {
 
     /**
      * <pre>

@@ -13,7 +13,7 @@ public final class PBAsync$AsyncBuddyRemovedRequest extends
         com.google.protobuf.GeneratedMessage
         implements PBAsync$AsyncBuddyRemovedRequestOrBuilder {
     // Use AsyncBuddyRemovedRequest.newBuilder() to construct.
-    private PBAsync$AsyncBuddyRemovedRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+     PBAsync$AsyncBuddyRemovedRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -22,7 +22,7 @@ public final class PBAsync$AsyncBuddyRemovedRequest extends
      * default instance, so it is never null.
      */
     private PBAsync$AsyncBuddyRemovedRequest(boolean noInit) {
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private final UnknownFieldSet unknownFields;
@@ -32,18 +32,18 @@ public final class PBAsync$AsyncBuddyRemovedRequest extends
         return this.unknownFields;
     }
 
-    private PBAsync$AsyncBuddyRemovedRequest(
+     PBAsync$AsyncBuddyRemovedRequest(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         // removedBuddy_ starts as the AsyncBuddy default and bitField0_ as 0. A message without
         // field 1 therefore reports hasRemovedBuddy false but still returns a non-null buddy.
         initFields();
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -56,7 +56,7 @@ public final class PBAsync$AsyncBuddyRemovedRequest extends
                         if ((bitField0_ & 0x00000001) == 0x00000001) {
                             subBuilder = removedBuddy_.toBuilder();
                         }
-                        removedBuddy_ = input.a(PBAsync$AsyncBuddy.PARSER, extensionRegistry);
+                        removedBuddy_ = input.readMessage(PBAsync$AsyncBuddy.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(removedBuddy_);
                             removedBuddy_ = subBuilder.buildPartial();
@@ -77,14 +77,14 @@ public final class PBAsync$AsyncBuddyRemovedRequest extends
                 }
             }
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
             // Plain IO failures are rethrown as InvalidProtocolBufferException, so callers handle
             // a single exception type.
-            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).a(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs on failure too, so unknown fields read before the error are kept.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -108,7 +108,7 @@ public final class PBAsync$AsyncBuddyRemovedRequest extends
     protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return PBAsync.internal_static_com_ralretia_async_AsyncBuddyRemovedRequest_fieldAccessorTable
-                .a(PBAsync$AsyncBuddyRemovedRequest.class, PBAsync$AsyncBuddyRemovedRequest$Builder.class);
+                .ensureFieldAccessorsInitialized(PBAsync$AsyncBuddyRemovedRequest.class, PBAsync$AsyncBuddyRemovedRequest$Builder.class);
     }
 
     public static com.google.protobuf.Parser<PBAsync$AsyncBuddyRemovedRequest> PARSER =
@@ -167,7 +167,7 @@ public final class PBAsync$AsyncBuddyRemovedRequest extends
         // Field 1 is written only when its bit is set. An unset field costs no bytes, while an
         // explicitly set default buddy is still sent.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, removedBuddy_);
+            output.writeMessage(1, removedBuddy_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -182,7 +182,7 @@ public final class PBAsync$AsyncBuddyRemovedRequest extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(1, removedBuddy_);
+                    .computeMessageSize(1, removedBuddy_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -198,54 +198,54 @@ public final class PBAsync$AsyncBuddyRemovedRequest extends
     public static PBAsync$AsyncBuddyRemovedRequest parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
     public static PBAsync$AsyncBuddyRemovedRequest parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$AsyncBuddyRemovedRequest parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
     public static PBAsync$AsyncBuddyRemovedRequest parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$AsyncBuddyRemovedRequest parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
     public static PBAsync$AsyncBuddyRemovedRequest parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBAsync$AsyncBuddyRemovedRequest parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static PBAsync$AsyncBuddyRemovedRequest parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBAsync$AsyncBuddyRemovedRequest parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
     public static PBAsync$AsyncBuddyRemovedRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AsyncBuddyRemovedRequest$Builder newBuilder() { return PBAsync$AsyncBuddyRemovedRequest$Builder.create(); }

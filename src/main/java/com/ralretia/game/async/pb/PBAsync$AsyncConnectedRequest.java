@@ -24,7 +24,7 @@ public final class PBAsync$AsyncConnectedRequest extends
     GeneratedMessage
     implements PBAsync$AsyncConnectedRequestOrBuilder {
   // Use newBuilder() to construct.
-  private PBAsync$AsyncConnectedRequest(GeneratedMessage.Builder<?> builder) {
+   PBAsync$AsyncConnectedRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -48,7 +48,7 @@ public final class PBAsync$AsyncConnectedRequest extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$AsyncConnectedRequest(
+   PBAsync$AsyncConnectedRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

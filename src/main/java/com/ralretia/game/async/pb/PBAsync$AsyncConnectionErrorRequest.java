@@ -14,7 +14,7 @@ import java.io.InputStream;
 public final class PBAsync$AsyncConnectionErrorRequest extends
     GeneratedMessage implements PBAsync$AsyncConnectionErrorRequestOrBuilder {
   // Use PBAsync$AsyncConnectionErrorRequest.newBuilder() to construct.
-  private PBAsync$AsyncConnectionErrorRequest(GeneratedMessage.Builder<?> builder) {
+   PBAsync$AsyncConnectionErrorRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
 
     this.unknownFields = builder.getUnknownFields();
@@ -90,7 +90,7 @@ public final class PBAsync$AsyncConnectionErrorRequest extends
     getSerializedSize();
     // Code is written only when its presence bit is set, so an unset field adds no bytes.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, code_.getNumber());
+      output.writeEnum(1, code_.getNumber());
     }
     getUnknownFields().writeTo(output);
   }
@@ -108,7 +108,7 @@ public final class PBAsync$AsyncConnectionErrorRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .f(1, code_.getNumber());
+        .computeEnumSize(1, code_.getNumber());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -123,51 +123,51 @@ public final class PBAsync$AsyncConnectionErrorRequest extends
   }
 
   public static PBAsync$AsyncConnectionErrorRequest parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.a(data);
+	  return PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncConnectionErrorRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.a(data, extensionRegistry);
+	  return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncConnectionErrorRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.a(data);
+	  return PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncConnectionErrorRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.a(data, extensionRegistry);
+	  return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncConnectionErrorRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.b(input);
+	  return PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncConnectionErrorRequest parseFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.b(input, extensionRegistry);
+	  return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncConnectionErrorRequest parseDelimitedFrom(InputStream input)
   throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.a(input);
+	  return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$AsyncConnectionErrorRequest parseDelimitedFrom(
   InputStream input,
   com.google.protobuf.ExtensionRegistryLite extensionRegistry)
   throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.a(input, extensionRegistry);
+	  return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncConnectionErrorRequest parseFrom(com.google.protobuf.CodedInputStream input)
 throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.a(input);
+	  return PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncConnectionErrorRequest parseFrom(
 com.google.protobuf.CodedInputStream input,
 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.b(input, extensionRegistry);
+	  return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$AsyncConnectionErrorRequest$Builder newBuilder() { return PBAsync$AsyncConnectionErrorRequest$Builder.create(); }
@@ -219,7 +219,7 @@ throws com.google.protobuf.InvalidProtocolBufferException {
         PBAsync$AsyncConnectionErrorRequest.getDefaultInstance());
 
   // Reads fields until the end tag; enum numbers without a known constant are kept as unknown fields.
-  private PBAsync$AsyncConnectionErrorRequest(com.google.protobuf.CodedInputStream input,
+   PBAsync$AsyncConnectionErrorRequest(com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     // Defaults come first, so a message without field 1 keeps code_ at UNKNOWN.
@@ -229,7 +229,7 @@ throws com.google.protobuf.InvalidProtocolBufferException {
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -244,7 +244,7 @@ throws com.google.protobuf.InvalidProtocolBufferException {
           }
           // Tag 8 is field 1 with wire type 0 (varint): 1 << 3 | 0 = 8.
           case 8: {
-            int rawValue = input.n();
+            int rawValue = input.readEnum();
             PBAsync$AsyncConnectionErrorRequest$ConnectionError value = PBAsync$AsyncConnectionErrorRequest$ConnectionError.valueOf(rawValue);
             if (value == null) {
               // Because the number goes back under field 1, writeTo emits it again. hasCode()
@@ -269,7 +269,7 @@ throws com.google.protobuf.InvalidProtocolBufferException {
     } finally {
       // Runs on failure too, so the message attached to a thrown exception still has its
       // unknown-field set assigned and its extensions made immutable.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }

@@ -17,7 +17,7 @@ import java.io.InputStream;
 public final class PBAsync$AsyncDeviceUnlinkedRequest extends
     GeneratedMessage implements PBAsync$AsyncDeviceUnlinkedRequestOrBuilder {
   // Use PBAsync$AsyncDeviceUnlinkedRequest.newBuilder() to construct.
-	private PBAsync$AsyncDeviceUnlinkedRequest(GeneratedMessage.Builder<?> builder) {
+	 PBAsync$AsyncDeviceUnlinkedRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
 
 	  this.unknownFields = builder.getUnknownFields();
@@ -104,7 +104,7 @@ public final class PBAsync$AsyncDeviceUnlinkedRequest extends
     // Called so the size is memoized before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, device_);
+      output.writeMessage(1, device_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -122,7 +122,7 @@ public final class PBAsync$AsyncDeviceUnlinkedRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, device_);
+        .computeMessageSize(1, device_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -137,51 +137,51 @@ public final class PBAsync$AsyncDeviceUnlinkedRequest extends
 	  }
 
   public static PBAsync$AsyncDeviceUnlinkedRequest parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.a(data);
+	  return PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncDeviceUnlinkedRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.a(data, extensionRegistry);
+	  return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncDeviceUnlinkedRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.a(data);
+	  return PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncDeviceUnlinkedRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.a(data, extensionRegistry);
+	  return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncDeviceUnlinkedRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.b(input);
+	  return PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncDeviceUnlinkedRequest parseFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.b(input, extensionRegistry);
+	  return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncDeviceUnlinkedRequest parseDelimitedFrom(InputStream input)
   throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.a(input);
+	  return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$AsyncDeviceUnlinkedRequest parseDelimitedFrom(
   InputStream input,
   com.google.protobuf.ExtensionRegistryLite extensionRegistry)
   throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.a(input, extensionRegistry);
+	  return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncDeviceUnlinkedRequest parseFrom(com.google.protobuf.CodedInputStream input)
 throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.a(input);
+	  return PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncDeviceUnlinkedRequest parseFrom(
 com.google.protobuf.CodedInputStream input,
 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 throws com.google.protobuf.InvalidProtocolBufferException {
-	  return PARSER.b(input, extensionRegistry);
+	  return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$AsyncDeviceUnlinkedRequest$Builder newBuilder() { return PBAsync$AsyncDeviceUnlinkedRequest$Builder.create(); }
@@ -227,7 +227,7 @@ throws com.google.protobuf.InvalidProtocolBufferException {
 	  com.google.protobuf.GeneratedMessage.newMessageScopedGeneratedExtension(PBAsync$AsyncDeviceUnlinkedRequest.getDefaultInstance(), 0, PBAsync$AsyncDeviceUnlinkedRequest.class, PBAsync$AsyncDeviceUnlinkedRequest.getDefaultInstance());
 
   // Reads fields until the end tag; a repeated device field is merged into the one read before.
-  private PBAsync$AsyncDeviceUnlinkedRequest(com.google.protobuf.CodedInputStream input,
+   PBAsync$AsyncDeviceUnlinkedRequest(com.google.protobuf.CodedInputStream input,
                                     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     // Defaults come first, so a message without field 1 keeps the default device.
@@ -237,7 +237,7 @@ throws com.google.protobuf.InvalidProtocolBufferException {
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -282,7 +282,7 @@ throws com.google.protobuf.InvalidProtocolBufferException {
     } finally {
       // Runs on failure too, so the message attached to a thrown exception still has its
       // unknown-field set assigned and its extensions made immutable.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }

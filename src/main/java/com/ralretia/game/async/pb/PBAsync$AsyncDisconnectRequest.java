@@ -45,16 +45,16 @@ public final class PBAsync$AsyncDisconnectRequest extends GeneratedMessage
   public static Parser<PBAsync$AsyncDisconnectRequest> PARSER = new AsyncDisconnectRequestParser();
 
   // Reads tags until the end of the message; every tag is kept as an unknown field.
-  private PBAsync$AsyncDisconnectRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+   PBAsync$AsyncDisconnectRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     boolean done = false;
-    UnknownFieldSet.Builder unknownFieldSetBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldSetBuilder = UnknownFieldSet.newBuilder();
     try
     {
       while (!done)
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           // A tag of 0 ends the loop.
@@ -80,12 +80,12 @@ public final class PBAsync$AsyncDisconnectRequest extends GeneratedMessage
     finally {
       // unknownFields is final and must be set on every path, including failures. The unfinished
       // message attached above then still has it.
-      this.unknownFields = unknownFieldSetBuilder.a();
+      this.unknownFields = unknownFieldSetBuilder.build();
       makeExtensionsImmutable();
     }
   }
 
-  private PBAsync$AsyncDisconnectRequest(GeneratedMessage.Builder<?> builder) {
+   PBAsync$AsyncDisconnectRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -93,7 +93,7 @@ public final class PBAsync$AsyncDisconnectRequest extends GeneratedMessage
    * Used only for the default instance.
    */
   private PBAsync$AsyncDisconnectRequest(boolean noInit) {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static PBAsync$AsyncDisconnectRequest getDefaultInstance() {
@@ -164,37 +164,37 @@ public final class PBAsync$AsyncDisconnectRequest extends GeneratedMessage
   public static PBAsync$AsyncDisconnectRequest parseFrom(com.google.protobuf.ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncDisconnectRequest parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncDisconnectRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncDisconnectRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncDisconnectRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncDisconnectRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   /**
    * Expects a varint length prefix before the message, as written by writeDelimitedTo.
    */
   public static PBAsync$AsyncDisconnectRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$AsyncDisconnectRequest parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncDisconnectRequest parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncDisconnectRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   @Override

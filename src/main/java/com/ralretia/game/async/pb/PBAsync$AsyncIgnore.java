@@ -38,7 +38,7 @@ public final class PBAsync$AsyncIgnore extends GeneratedMessage
   }
 
   // Reads tags until the end of the message; tag 8 is the player id, others are kept as unknown fields.
-  private PBAsync$AsyncIgnore(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+   PBAsync$AsyncIgnore(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Both caches start at -1, meaning not computed.
@@ -47,12 +47,12 @@ public final class PBAsync$AsyncIgnore extends GeneratedMessage
     // An absent player id reads as 0.
     this.playerId_ = 0;
     boolean done = false;
-    UnknownFieldSet.Builder unknownFieldSetBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldSetBuilder = UnknownFieldSet.newBuilder();
     try
     {
       while (!done)
         try {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
@@ -62,7 +62,7 @@ public final class PBAsync$AsyncIgnore extends GeneratedMessage
           case 8:
             // If the field repeats, each occurrence overwrites the last, so the final value wins.
             this.bitField0_ |= 1;
-            this.playerId_ = input.f();
+            this.playerId_ = input.readInt32();
             break;
           default:
             if (parseUnknownField(input, unknownFieldSetBuilder, extensionRegistry, tag))
@@ -81,12 +81,12 @@ public final class PBAsync$AsyncIgnore extends GeneratedMessage
     }
     finally {
       // unknownFields is final and must be set even when parsing fails.
-      this.unknownFields = unknownFieldSetBuilder.a();
+      this.unknownFields = unknownFieldSetBuilder.build();
       makeExtensionsImmutable();
     }
   }
 
-  private PBAsync$AsyncIgnore(GeneratedMessage.Builder<?> builder)
+   PBAsync$AsyncIgnore(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -96,7 +96,7 @@ public final class PBAsync$AsyncIgnore extends GeneratedMessage
   private PBAsync$AsyncIgnore(boolean noInit) {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static PBAsync$AsyncIgnore getDefaultInstance() {
@@ -162,7 +162,7 @@ public final class PBAsync$AsyncIgnore extends GeneratedMessage
     getSerializedSize();
     // Only a present field is written. An explicitly set 0 is sent, an absent one is not.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.playerId_);
+      output.writeInt32(1, this.playerId_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -177,7 +177,7 @@ public final class PBAsync$AsyncIgnore extends GeneratedMessage
     // This condition must match the one in writeTo, or the cached size will disagree with the
     // bytes written.
     if ((this.bitField0_ & 0x1) == 1) {
-      size += com.google.protobuf.CodedOutputStream.d(1, this.playerId_);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.playerId_);
     }
     size += getUnknownFields().getSerializedSize();
     // Cached once; later changes to unknown fields are not expected since the message is built
@@ -189,34 +189,34 @@ public final class PBAsync$AsyncIgnore extends GeneratedMessage
   public static PBAsync$AsyncIgnore parseFrom(com.google.protobuf.ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncIgnore parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncIgnore parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncIgnore parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncIgnore parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncIgnore parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncIgnore parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$AsyncIgnore parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncIgnore parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncIgnore parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   @Override

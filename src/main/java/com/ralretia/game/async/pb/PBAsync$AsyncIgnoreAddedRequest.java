@@ -54,7 +54,7 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
                 PBAsync$AsyncIgnoreAddedRequest.class, getDefaultInstance());
     }
 
-    private PBAsync$AsyncIgnoreAddedRequest(GeneratedMessage.Builder<?> builder) {
+     PBAsync$AsyncIgnoreAddedRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -63,22 +63,22 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
      * Parsing constructor. It reads tags until tag 0 arrives or parseUnknownField returns false,
      * and it keeps unrecognised fields in unknownFields.
      */
-    private PBAsync$AsyncIgnoreAddedRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+     PBAsync$AsyncIgnoreAddedRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         try {
             // Starting from the default means input without field 1 still leaves the getter
             // non-null.
             addedIgnore_ = PBGame$Player.getDefaultInstance();
-            UnknownFieldSet.Builder unknownFieldSetBuilder = UnknownFieldSet.a();
+            UnknownFieldSet.Builder unknownFieldSetBuilder = UnknownFieldSet.newBuilder();
             int done = 0;
             while (true) {
                 if (done != 0) {
-                    unknownFields = unknownFieldSetBuilder.a();
+                    unknownFields = unknownFieldSetBuilder.build();
                     makeExtensionsImmutable();
                     return;
                 }
                 try {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = 1;
@@ -120,7 +120,7 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
                 } catch (Throwable t) {
                     // Unknown fields and extensions are frozen on failure too, so the unfinished
                     // message carried by the exception is consistent up to where parsing stopped.
-                    unknownFields = unknownFieldSetBuilder.a();
+                    unknownFields = unknownFieldSetBuilder.build();
                     makeExtensionsImmutable();
                     throw t;
                 }
@@ -132,7 +132,7 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
     }
 
     private PBAsync$AsyncIgnoreAddedRequest(boolean isDefaultInstance) {
-        unknownFields = UnknownFieldSet.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$AsyncIgnoreAddedRequest getDefaultInstance() {
@@ -156,48 +156,48 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
     }
 
     public static PBAsync$AsyncIgnoreAddedRequest parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(stream);
+        return PARSER.parseDelimitedFrom(stream);
     }
 
     public static PBAsync$AsyncIgnoreAddedRequest parseDelimitedFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(stream, extensionRegistry);
+        return PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
     public static PBAsync$AsyncIgnoreAddedRequest parseFrom(com.google.protobuf.ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static PBAsync$AsyncIgnoreAddedRequest parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(byteString, extensionRegistry);
+        return PARSER.parseFrom(byteString, extensionRegistry);
     }
 
     public static PBAsync$AsyncIgnoreAddedRequest parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$AsyncIgnoreAddedRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AsyncIgnoreAddedRequest parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(stream);
+        return PARSER.parseFrom(stream);
     }
 
     public static PBAsync$AsyncIgnoreAddedRequest parseFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(stream, extensionRegistry);
+        return PARSER.parseFrom(stream, extensionRegistry);
     }
 
     public static PBAsync$AsyncIgnoreAddedRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$AsyncIgnoreAddedRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -226,7 +226,7 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
         if (memoizedSerializedSize == -1) {
             // Field 1 counts only when its presence bit is set. A present but default Player still
             // adds its tag and length.
-            memoizedSerializedSize = ((bitField0_ & 1) == 1 ? com.google.protobuf.CodedOutputStream.d(1, addedIgnore_) + 0 : 0)
+            memoizedSerializedSize = ((bitField0_ & 1) == 1 ? com.google.protobuf.CodedOutputStream.computeMessageSize(1, addedIgnore_) + 0 : 0)
                     + getUnknownFields().getSerializedSize();
             this.memoizedSerializedSize = memoizedSerializedSize;
         }
@@ -282,7 +282,7 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -291,7 +291,7 @@ public final class PBAsync$AsyncIgnoreAddedRequest extends GeneratedMessage
         // Fills the size cache before writing. The returned value is not needed here.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.b(1, addedIgnore_);
+            output.writeMessage(1, addedIgnore_);
         }
         getUnknownFields().writeTo(output);
     }

@@ -37,7 +37,7 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage implements P
         defaultInstance.initFields();
     }
 
-    private PBAsync$AsyncIgnoreList(GeneratedMessage.Builder<?> builder) {
+     PBAsync$AsyncIgnoreList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -45,10 +45,10 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage implements P
     /**
      * Parsing constructor. It reads tags until tag 0 arrives or parseUnknownField returns false.
      */
-    private PBAsync$AsyncIgnoreList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+     PBAsync$AsyncIgnoreList(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         try {
             initFields();
-            UnknownFieldSet.Builder unknownFieldSetBuilder = UnknownFieldSet.a();
+            UnknownFieldSet.Builder unknownFieldSetBuilder = UnknownFieldSet.newBuilder();
             int done = 0;
             // Bit 1 marks ignore_ and bit 2 marks player_ as swapped for a growable ArrayList
             // during this parse.
@@ -63,13 +63,13 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage implements P
                     if ((mutableFlags & 2) == 2) {
                         player_ = Collections.unmodifiableList(player_);
                     }
-                    unknownFields = unknownFieldSetBuilder.a();
+                    unknownFields = unknownFieldSetBuilder.build();
                     makeExtensionsImmutable();
                     return;
                 }
                 try {
                     try {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = 1;
@@ -119,7 +119,7 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage implements P
                     if ((mutableFlags & 2) == 2) {
                         player_ = Collections.unmodifiableList(player_);
                     }
-                    unknownFields = unknownFieldSetBuilder.a();
+                    unknownFields = unknownFieldSetBuilder.build();
                     makeExtensionsImmutable();
                     throw t;
                 }
@@ -131,7 +131,7 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage implements P
     }
 
     private PBAsync$AsyncIgnoreList(boolean isDefaultInstance) {
-        unknownFields = UnknownFieldSet.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$AsyncIgnoreList getDefaultInstance() {
@@ -156,47 +156,47 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage implements P
     }
 
     public static PBAsync$AsyncIgnoreList parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(stream);
+        return PARSER.parseDelimitedFrom(stream);
     }
 
     public static PBAsync$AsyncIgnoreList parseDelimitedFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(stream, extensionRegistry);
+        return PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
     public static PBAsync$AsyncIgnoreList parseFrom(com.google.protobuf.ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     public static PBAsync$AsyncIgnoreList parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(byteString, extensionRegistry);
+        return PARSER.parseFrom(byteString, extensionRegistry);
     }
 
     public static PBAsync$AsyncIgnoreList parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$AsyncIgnoreList parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AsyncIgnoreList parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(stream);
+        return PARSER.parseFrom(stream);
     }
 
     public static PBAsync$AsyncIgnoreList parseFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(stream, extensionRegistry);
+        return PARSER.parseFrom(stream, extensionRegistry);
     }
 
     public static PBAsync$AsyncIgnoreList parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$AsyncIgnoreList parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -270,10 +270,10 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage implements P
             // Each entry is counted separately with its own tag: all ignore entries first, then
             // all players. This matches the order writeTo uses.
             for (int ignoreIndex = 0; ignoreIndex < ignore_.size(); ignoreIndex++) {
-                size += com.google.protobuf.CodedOutputStream.d(1, ignore_.get(ignoreIndex));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, ignore_.get(ignoreIndex));
             }
             for (; playerIndex < player_.size(); playerIndex++) {
-                size += com.google.protobuf.CodedOutputStream.d(2, player_.get(playerIndex));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, player_.get(playerIndex));
             }
             // Unknown fields kept from parsing are counted as well, because writeTo writes them
             // out.
@@ -332,7 +332,7 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage implements P
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -343,10 +343,10 @@ public final class PBAsync$AsyncIgnoreList extends GeneratedMessage implements P
         // entries, then unknown fields.
         getSerializedSize();
         for (int ignoreIndex = 0; ignoreIndex < ignore_.size(); ignoreIndex++) {
-            output.b(1, ignore_.get(ignoreIndex));
+            output.writeMessage(1, ignore_.get(ignoreIndex));
         }
         for (; playerIndex < player_.size(); playerIndex++) {
-            output.b(2, player_.get(playerIndex));
+            output.writeMessage(2, player_.get(playerIndex));
         }
         getUnknownFields().writeTo(output);
     }

@@ -12,7 +12,7 @@ public final class PBAsync$AsyncIgnoreListContentRequest extends
     GeneratedMessage
     implements PBAsync$AsyncIgnoreListContentRequestOrBuilder {
   // Use PBAsync$AsyncIgnoreListContentRequest.newBuilder() to construct.
-  private PBAsync$AsyncIgnoreListContentRequest(
+   PBAsync$AsyncIgnoreListContentRequest(
       GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -21,7 +21,7 @@ public final class PBAsync$AsyncIgnoreListContentRequest extends
    * Used only to build defaultInstance; its fields are filled afterwards by initFields in the
    * static block.
    */
-  private PBAsync$AsyncIgnoreListContentRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$AsyncIgnoreListContentRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final PBAsync$AsyncIgnoreListContentRequest defaultInstance;
   public static PBAsync$AsyncIgnoreListContentRequest getDefaultInstance() {
@@ -39,7 +39,7 @@ public final class PBAsync$AsyncIgnoreListContentRequest extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$AsyncIgnoreListContentRequest(
+   PBAsync$AsyncIgnoreListContentRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -47,11 +47,11 @@ public final class PBAsync$AsyncIgnoreListContentRequest extends
     // of null.
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // Tag 0 means end of input. Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10), the
         // length-delimited form of the embedded list.
         switch (tag) {
@@ -94,7 +94,7 @@ public final class PBAsync$AsyncIgnoreListContentRequest extends
     } finally {
       // Runs on success and on failure, so the fields read so far are always frozen into the
       // message.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -176,7 +176,7 @@ public final class PBAsync$AsyncIgnoreListContentRequest extends
     // is written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, ignores_);
+      output.writeMessage(1, ignores_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -193,7 +193,7 @@ public final class PBAsync$AsyncIgnoreListContentRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, ignores_);
+        .computeMessageSize(1, ignores_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -210,54 +210,54 @@ public final class PBAsync$AsyncIgnoreListContentRequest extends
   public static PBAsync$AsyncIgnoreListContentRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncIgnoreListContentRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncIgnoreListContentRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$AsyncIgnoreListContentRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$AsyncIgnoreListContentRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncIgnoreListContentRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncIgnoreListContentRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$AsyncIgnoreListContentRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$AsyncIgnoreListContentRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$AsyncIgnoreListContentRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$AsyncIgnoreListContentRequest$Builder newBuilder() { return PBAsync$AsyncIgnoreListContentRequest$Builder.create(); }

@@ -44,7 +44,7 @@ public enum PBAsync$AsyncIgnoreManagementRequest$Operation
 
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
-    return getDescriptor().a().get(index);
+    return getDescriptor().getValues().get(index);
   }
   public final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptorForType() {
@@ -52,7 +52,7 @@ public enum PBAsync$AsyncIgnoreManagementRequest$Operation
   }
   public static final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    return PBAsync$AsyncIgnoreManagementRequest.getDescriptor().j().get(0);
+    return PBAsync$AsyncIgnoreManagementRequest.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final PBAsync$AsyncIgnoreManagementRequest$Operation[] VALUES = values();
@@ -60,12 +60,12 @@ public enum PBAsync$AsyncIgnoreManagementRequest$Operation
   public static PBAsync$AsyncIgnoreManagementRequest$Operation valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     // Rejects descriptors from other enum types, which would otherwise index VALUES by mistake.
-    if (desc.e() != getDescriptor()) {
+    if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
     // Works because declaration order matches descriptor order.
-    return VALUES[desc.a()];
+    return VALUES[desc.getIndex()];
   }
 
   private final int index;

@@ -16,7 +16,7 @@ public final class PBAsync$AsyncIgnoreManagementRequest extends
     public static final int ASYNC_IGNORE_MANAGEMENT_REQUEST_FIELD_NUMBER = 562;
 
     // Use PBAsync$AsyncIgnoreManagementRequest.newBuilder() to construct.
-    private PBAsync$AsyncIgnoreManagementRequest(GeneratedMessage.Builder<?> builder) {
+     PBAsync$AsyncIgnoreManagementRequest(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
@@ -24,7 +24,7 @@ public final class PBAsync$AsyncIgnoreManagementRequest extends
      * Used only for the default instance. Its fields stay null until the static block calls
      * initFields.
      */
-    private PBAsync$AsyncIgnoreManagementRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+    private PBAsync$AsyncIgnoreManagementRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final PBAsync$AsyncIgnoreManagementRequest defaultInstance = new PBAsync$AsyncIgnoreManagementRequest(true);
     public static PBAsync$AsyncIgnoreManagementRequest getDefaultInstance() {
@@ -41,7 +41,7 @@ public final class PBAsync$AsyncIgnoreManagementRequest extends
         getUnknownFields() {
       return this.unknownFields;
     }
-    private PBAsync$AsyncIgnoreManagementRequest(
+     PBAsync$AsyncIgnoreManagementRequest(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -49,11 +49,11 @@ public final class PBAsync$AsyncIgnoreManagementRequest extends
       // AsyncIgnore rather than null.
       initFields();
       UnknownFieldSet.Builder unknownFields =
-          UnknownFieldSet.a();
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 marks the end of input. A false result from parseUnknownField ends the loop on
             // an end-group tag.
@@ -69,7 +69,7 @@ public final class PBAsync$AsyncIgnoreManagementRequest extends
             }
             // Tag 8 is field 1 with varint wire type (1 << 3 | 0 = 8).
             case 8: {
-              int rawValue = input.n();
+              int rawValue = input.readEnum();
               PBAsync$AsyncIgnoreManagementRequest$Operation value = PBAsync$AsyncIgnoreManagementRequest$Operation.valueOf(rawValue);
               // A number with no matching Operation is kept as an unknown varint under field 1, so
               // it is written back out unchanged. In that case hasOperation stays false and
@@ -110,7 +110,7 @@ public final class PBAsync$AsyncIgnoreManagementRequest extends
       } finally {
         // Runs on both success and failure, so a message attached to an exception also has its
         // unknown fields and extensions frozen.
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
@@ -184,10 +184,10 @@ public final class PBAsync$AsyncIgnoreManagementRequest extends
       // taken from the cached sizes.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.b(1, operation_.getNumber());
+        output.writeEnum(1, operation_.getNumber());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.b(2, ignore_);
+        output.writeMessage(2, ignore_);
       }
       // Unknown fields, including unrecognized operation numbers, are written after the known
       // ones.
@@ -206,11 +206,11 @@ public final class PBAsync$AsyncIgnoreManagementRequest extends
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .f(1, operation_.getNumber());
+          .computeEnumSize(1, operation_.getNumber());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .d(2, ignore_);
+          .computeMessageSize(2, ignore_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -227,54 +227,54 @@ public final class PBAsync$AsyncIgnoreManagementRequest extends
     public static PBAsync$AsyncIgnoreManagementRequest parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
     }
     public static PBAsync$AsyncIgnoreManagementRequest parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$AsyncIgnoreManagementRequest parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
     }
     public static PBAsync$AsyncIgnoreManagementRequest parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$AsyncIgnoreManagementRequest parseFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
     }
     public static PBAsync$AsyncIgnoreManagementRequest parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBAsync$AsyncIgnoreManagementRequest parseDelimitedFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.a(input);
+      return PARSER.parseDelimitedFrom(input);
     }
     public static PBAsync$AsyncIgnoreManagementRequest parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.a(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBAsync$AsyncIgnoreManagementRequest parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.a(input);
+      return PARSER.parseFrom(input);
     }
     public static PBAsync$AsyncIgnoreManagementRequest parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AsyncIgnoreManagementRequest$Builder newBuilder() { return PBAsync$AsyncIgnoreManagementRequest$Builder.create(); }

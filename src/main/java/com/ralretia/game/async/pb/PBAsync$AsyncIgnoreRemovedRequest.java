@@ -11,7 +11,7 @@ public final class PBAsync$AsyncIgnoreRemovedRequest extends
     public static final int ASYNC_IGNORE_REMOVED_REQUEST_FIELD_NUMBER = 564;
 
     // Use PBAsync$AsyncIgnoreRemovedRequest.newBuilder() to construct.
-    private PBAsync$AsyncIgnoreRemovedRequest(GeneratedMessage.Builder<?> builder) {
+     PBAsync$AsyncIgnoreRemovedRequest(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
@@ -19,7 +19,7 @@ public final class PBAsync$AsyncIgnoreRemovedRequest extends
      * Used only for the default instance. removedIgnore_ stays null until the static block calls
      * initFields.
      */
-    private PBAsync$AsyncIgnoreRemovedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+    private PBAsync$AsyncIgnoreRemovedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final PBAsync$AsyncIgnoreRemovedRequest defaultInstance = new PBAsync$AsyncIgnoreRemovedRequest(true);
     public static PBAsync$AsyncIgnoreRemovedRequest getDefaultInstance() {
@@ -36,7 +36,7 @@ public final class PBAsync$AsyncIgnoreRemovedRequest extends
         getUnknownFields() {
       return this.unknownFields;
     }
-    private PBAsync$AsyncIgnoreRemovedRequest(
+     PBAsync$AsyncIgnoreRemovedRequest(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -44,11 +44,11 @@ public final class PBAsync$AsyncIgnoreRemovedRequest extends
       // null.
       initFields();
       UnknownFieldSet.Builder unknownFields =
-          UnknownFieldSet.a();
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 marks the end of input. A false result from parseUnknownField ends the loop on
             // an end-group tag.
@@ -90,7 +90,7 @@ public final class PBAsync$AsyncIgnoreRemovedRequest extends
       } finally {
         // Runs on both success and failure, so a message attached to an exception also has its
         // unknown fields and extensions frozen.
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
@@ -155,7 +155,7 @@ public final class PBAsync$AsyncIgnoreRemovedRequest extends
       // taken from the cached size.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.b(1, removedIgnore_);
+        output.writeMessage(1, removedIgnore_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -172,7 +172,7 @@ public final class PBAsync$AsyncIgnoreRemovedRequest extends
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .d(1, removedIgnore_);
+          .computeMessageSize(1, removedIgnore_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -189,54 +189,54 @@ public final class PBAsync$AsyncIgnoreRemovedRequest extends
     public static PBAsync$AsyncIgnoreRemovedRequest parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
     }
     public static PBAsync$AsyncIgnoreRemovedRequest parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$AsyncIgnoreRemovedRequest parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
     }
     public static PBAsync$AsyncIgnoreRemovedRequest parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$AsyncIgnoreRemovedRequest parseFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
     }
     public static PBAsync$AsyncIgnoreRemovedRequest parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBAsync$AsyncIgnoreRemovedRequest parseDelimitedFrom(java.io.InputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.a(input);
+      return PARSER.parseDelimitedFrom(input);
     }
     public static PBAsync$AsyncIgnoreRemovedRequest parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.a(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBAsync$AsyncIgnoreRemovedRequest parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.a(input);
+      return PARSER.parseFrom(input);
     }
     public static PBAsync$AsyncIgnoreRemovedRequest parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AsyncIgnoreRemovedRequest$Builder newBuilder() { return PBAsync$AsyncIgnoreRemovedRequest$Builder.create(); }

@@ -52,7 +52,7 @@ public final class PBAsync$AutomatchGameData$Requirement extends GeneratedMessag
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private PBAsync$AutomatchGameData$Requirement(
+     PBAsync$AutomatchGameData$Requirement(
             com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -62,7 +62,7 @@ public final class PBAsync$AutomatchGameData$Requirement extends GeneratedMessag
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private PBAsync$AutomatchGameData$Requirement(com.google.protobuf.CodedInputStream input,
+     PBAsync$AutomatchGameData$Requirement(com.google.protobuf.CodedInputStream input,
                         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults are set before reading, so fields absent from the input read as their defaults
@@ -73,7 +73,7 @@ public final class PBAsync$AutomatchGameData$Requirement extends GeneratedMessag
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the loop. So does any field that parseUnknownField declines to
                     // skip.
@@ -113,7 +113,7 @@ public final class PBAsync$AutomatchGameData$Requirement extends GeneratedMessag
                     }
                     // Tag 24 is field 3, read as a varint.
                     case 24: {
-                        int rawValue = input.n();
+                        int rawValue = input.readEnum();
                         PBAsync$AutomatchGameData$Requirement$Function value = PBAsync$AutomatchGameData$Requirement$Function.valueOf(rawValue);
                         if (value == null) {
                             // unrecognized enum numbers are kept as unknown varint fields
@@ -125,7 +125,7 @@ public final class PBAsync$AutomatchGameData$Requirement extends GeneratedMessag
                         break;
                     }
                     case 32: {
-                        int rawValue = input.n();
+                        int rawValue = input.readEnum();
                         PBAsync$AutomatchGameData$Requirement$Type value = PBAsync$AutomatchGameData$Requirement$Type.valueOf(rawValue);
                         if (value == null) {
                             // Field 4 follows the same rule as field 3: the raw number survives
@@ -149,7 +149,7 @@ public final class PBAsync$AutomatchGameData$Requirement extends GeneratedMessag
         } finally {
             // Runs on success and failure alike, so even an unfinished message carries the unknown
             // fields collected so far.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -166,38 +166,38 @@ public final class PBAsync$AutomatchGameData$Requirement extends GeneratedMessag
     public static PBAsync$AutomatchGameData$Requirement parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$AutomatchGameData$Requirement parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$AutomatchGameData$Requirement parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$AutomatchGameData$Requirement parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$AutomatchGameData$Requirement parseFrom(InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$AutomatchGameData$Requirement parseFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     /**
@@ -206,27 +206,27 @@ public final class PBAsync$AutomatchGameData$Requirement extends GeneratedMessag
      */
     public static PBAsync$AutomatchGameData$Requirement parseDelimitedFrom(InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$AutomatchGameData$Requirement parseDelimitedFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AutomatchGameData$Requirement parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$AutomatchGameData$Requirement parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AutomatchGameData$Requirement$Builder newBuilder() {
@@ -288,7 +288,7 @@ public final class PBAsync$AutomatchGameData$Requirement extends GeneratedMessag
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 name_ = s;
             }
             return s;
@@ -355,19 +355,19 @@ public final class PBAsync$AutomatchGameData$Requirement extends GeneratedMessag
         // The total is cached for later calls.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(1, getNameBytes());
+                    .computeBytesSize(1, getNameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(2, value_);
+                    .computeMessageSize(2, value_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(3, function_.getNumber());
+                    .computeEnumSize(3, function_.getNumber());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(4, type_.getNumber());
+                    .computeEnumSize(4, type_.getNumber());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -388,16 +388,16 @@ public final class PBAsync$AutomatchGameData$Requirement extends GeneratedMessag
         // Fields go out in number order, then the unknown fields, matching the size computed
         // above.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, getNameBytes());
+            output.writeBytes(1, getNameBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(2, value_);
+            output.writeMessage(2, value_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.b(3, function_.getNumber());
+            output.writeEnum(3, function_.getNumber());
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, type_.getNumber());
+            output.writeEnum(4, type_.getNumber());
         }
         getUnknownFields().writeTo(output);
     }

@@ -46,7 +46,7 @@ public final class PBAsync$AutomatchGameData$Value extends GeneratedMessage
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private PBAsync$AutomatchGameData$Value(
+     PBAsync$AutomatchGameData$Value(
             com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -56,7 +56,7 @@ public final class PBAsync$AutomatchGameData$Value extends GeneratedMessage
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private PBAsync$AutomatchGameData$Value(com.google.protobuf.CodedInputStream input,
+     PBAsync$AutomatchGameData$Value(com.google.protobuf.CodedInputStream input,
                   com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults come first, so absent fields read as 0, 0F and "" instead of null.
@@ -66,7 +66,7 @@ public final class PBAsync$AutomatchGameData$Value extends GeneratedMessage
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // A zero tag or a field that parseUnknownField refuses ends the read. Anything
                     // else unmatched is kept in unknownFields.
@@ -84,7 +84,7 @@ public final class PBAsync$AutomatchGameData$Value extends GeneratedMessage
                     // overwrites the earlier one.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        intValue_ = input.f();
+                        intValue_ = input.readInt32();
                         break;
                     }
                     // Tag 21 is field 2, read as a fixed 4-byte float.
@@ -113,7 +113,7 @@ public final class PBAsync$AutomatchGameData$Value extends GeneratedMessage
         } finally {
             // Runs even when parsing fails, so the unfinished message still holds its unknown
             // fields.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -130,63 +130,63 @@ public final class PBAsync$AutomatchGameData$Value extends GeneratedMessage
     public static PBAsync$AutomatchGameData$Value parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$AutomatchGameData$Value parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$AutomatchGameData$Value parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$AutomatchGameData$Value parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$AutomatchGameData$Value parseFrom(InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$AutomatchGameData$Value parseFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AutomatchGameData$Value parseDelimitedFrom(InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$AutomatchGameData$Value parseDelimitedFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AutomatchGameData$Value parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$AutomatchGameData$Value parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$AutomatchGameData$Value$Builder newBuilder() {
@@ -263,7 +263,7 @@ public final class PBAsync$AutomatchGameData$Value extends GeneratedMessage
             com.google.protobuf.ByteString bs =
                     (com.google.protobuf.ByteString) ref;
             String s = bs.toStringUtf8();
-            if (bs.g()) {
+            if (bs.isValidUtf8()) {
                 stringValue_ = s;
             }
             return s;
@@ -295,7 +295,7 @@ public final class PBAsync$AutomatchGameData$Value extends GeneratedMessage
         // while an unset one adds none.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(1, intValue_);
+                    .computeInt32Size(1, intValue_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
@@ -303,7 +303,7 @@ public final class PBAsync$AutomatchGameData$Value extends GeneratedMessage
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(3, getStringValueBytes());
+                    .computeBytesSize(3, getStringValueBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -322,13 +322,13 @@ public final class PBAsync$AutomatchGameData$Value extends GeneratedMessage
         // written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.a(1, intValue_);
+            output.writeInt32(1, intValue_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             output.writeFloat(2, floatValue_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(3, getStringValueBytes());
+            output.writeBytes(3, getStringValueBytes());
         }
         // Unknown fields kept from parsing are written after the known ones.
         getUnknownFields().writeTo(output);

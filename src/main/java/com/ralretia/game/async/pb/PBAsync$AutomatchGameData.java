@@ -1,18 +1,25 @@
 package com.ralretia.game.async.pb;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +39,7 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage implements
     public static final int PROPERTIES_FIELD_NUMBER = 5;
     public static final int REQUIREMENTS_FIELD_NUMBER = 4;
     private static final long serialVersionUID = 0;
-    public static bN<PBAsync$AutomatchGameData> PARSER = new AutomatchGameDataParser();
+    public static Parser<PBAsync$AutomatchGameData> PARSER = new AutomatchGameDataParser();
     private static final PBAsync$AutomatchGameData defaultInstance = new PBAsync$AutomatchGameData(true);
     /**
      * Bit 1 marks players as present and bit 2 marks ownerId. A field read or set to 0 still
@@ -50,7 +57,7 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage implements
     int players_;
     List<PBAsync$AutomatchGameData$Property> properties_;
     List<PBAsync$AutomatchGameData$Requirement> requirements_;
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     static {
         // This runs after the no-init constructor, which leaves the lists null. Without this call
@@ -58,7 +65,7 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage implements
         defaultInstance.initFields();
     }
 
-    private PBAsync$AutomatchGameData(aY<?> builder) {
+     PBAsync$AutomatchGameData(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -71,7 +78,7 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage implements
     private PBAsync$AutomatchGameData(boolean noInit) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ct.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$AutomatchGameData getDefaultInstance() {
@@ -83,7 +90,7 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage implements
         return defaultInstance;
     }
 
-    public static final aq getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PBAsync.internal_static_com_ralretia_async_AutomatchGameData_descriptor;
     }
 
@@ -107,48 +114,48 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage implements
         return newBuilder().mergeFrom(prototype);
     }
 
-    public static PBAsync$AutomatchGameData parseDelimitedFrom(InputStream input) throws bt {
-        return PARSER.a(input);
+    public static PBAsync$AutomatchGameData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static PBAsync$AutomatchGameData parseDelimitedFrom(InputStream input, aQ extensionRegistry) throws bt {
-        return PARSER.a(input, extensionRegistry);
+    public static PBAsync$AutomatchGameData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PBAsync$AutomatchGameData parseFrom(j data) throws bt {
-        return PARSER.a(data);
+    public static PBAsync$AutomatchGameData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PBAsync$AutomatchGameData parseFrom(j data, aQ extensionRegistry) throws bt {
-        return PARSER.a(data, extensionRegistry);
+    public static PBAsync$AutomatchGameData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PBAsync$AutomatchGameData parseFrom(l input) throws bt {
-        return PARSER.a(input);
+    public static PBAsync$AutomatchGameData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
-    public static PBAsync$AutomatchGameData parseFrom(l input, aQ extensionRegistry) throws bt {
-        return PARSER.b(input, extensionRegistry);
+    public static PBAsync$AutomatchGameData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static PBAsync$AutomatchGameData parseFrom(InputStream input) throws bt {
-        return PARSER.b(input);
+    public static PBAsync$AutomatchGameData parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
-    public static PBAsync$AutomatchGameData parseFrom(InputStream input, aQ extensionRegistry) throws bt {
-        return PARSER.b(input, extensionRegistry);
+    public static PBAsync$AutomatchGameData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static PBAsync$AutomatchGameData parseFrom(byte[] data) throws bt {
-        return PARSER.a(data);
+    public static PBAsync$AutomatchGameData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PBAsync$AutomatchGameData parseFrom(byte[] data, aQ extensionRegistry) throws bt {
-        return PARSER.a(data, extensionRegistry);
+    public static PBAsync$AutomatchGameData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
-    public bN<PBAsync$AutomatchGameData> getParserForType() {
+    public Parser<PBAsync$AutomatchGameData> getParserForType() {
         return PARSER;
     }
 
@@ -160,18 +167,18 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage implements
         }
         // A scalar is counted only when its presence bit is set, so an unset field adds 0 bytes.
         // Each repeated element is counted once per entry.
-        int size2 = (this.bitField0_ & 1) == 1 ? 0 + n.d(1, this.players_) : 0;
+        int size2 = (this.bitField0_ & 1) == 1 ? 0 + CodedOutputStream.computeInt32Size(1, this.players_) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            size2 += n.d(2, this.ownerId_);
+            size2 += CodedOutputStream.computeInt32Size(2, this.ownerId_);
         }
         for (int i = 0; i < this.neededFeatures_.size(); i++) {
-            size2 += n.d(3, this.neededFeatures_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(3, this.neededFeatures_.get(i));
         }
         for (int i2 = 0; i2 < this.requirements_.size(); i2++) {
-            size2 += n.d(4, this.requirements_.get(i2));
+            size2 += CodedOutputStream.computeMessageSize(4, this.requirements_.get(i2));
         }
         for (int i3 = 0; i3 < this.properties_.size(); i3++) {
-            size2 += n.d(5, this.properties_.get(i3));
+            size2 += CodedOutputStream.computeMessageSize(5, this.properties_.get(i3));
         }
         // Unknown fields are included so that a message read with unrecognized tags writes them
         // back out.
@@ -281,12 +288,12 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage implements
     }
 
     @Override
-    public final ct getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     // Reads fields tag by tag until tag 0; repeated fields are made immutable once parsing ends.
-    private PBAsync$AutomatchGameData(l input, aQ extensionRegistry) throws bt {
+     PBAsync$AutomatchGameData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -294,12 +301,12 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage implements
         // Without this, the first add would hit the shared empty list, and a later element of the
         // same field would reset the list.
         int mutable_bitField0_ = 0;
-        cu unknownFields = ct.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -308,11 +315,11 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage implements
                         // wins.
                         case 8:
                             this.bitField0_ |= 1;
-                            this.players_ = input.f();
+                            this.players_ = input.readInt32();
                             break;
                         case 16:
                             this.bitField0_ |= 2;
-                            this.ownerId_ = input.f();
+                            this.ownerId_ = input.readInt32();
                             break;
                         // Tag 26 is field 3 with wire type 2. Each occurrence appends one element,
                         // so duplicates are kept in input order.
@@ -321,21 +328,21 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage implements
                                 this.neededFeatures_ = new ArrayList();
                                 mutable_bitField0_ |= 4;
                             }
-                            this.neededFeatures_.add(input.a(PBAsync$AutomatchGameData$OnlineFeature.PARSER, extensionRegistry));
+                            this.neededFeatures_.add(input.readMessage(PBAsync$AutomatchGameData$OnlineFeature.PARSER, extensionRegistry));
                             break;
                         case 34:
                             if ((mutable_bitField0_ & 8) != 8) {
                                 this.requirements_ = new ArrayList();
                                 mutable_bitField0_ |= 8;
                             }
-                            this.requirements_.add(input.a(PBAsync$AutomatchGameData$Requirement.PARSER, extensionRegistry));
+                            this.requirements_.add(input.readMessage(PBAsync$AutomatchGameData$Requirement.PARSER, extensionRegistry));
                             break;
                         case 42:
                             if ((mutable_bitField0_ & 16) != 16) {
                                 this.properties_ = new ArrayList();
                                 mutable_bitField0_ |= 16;
                             }
-                            this.properties_.add(input.a(PBAsync$AutomatchGameData$Property.PARSER, extensionRegistry));
+                            this.properties_.add(input.readMessage(PBAsync$AutomatchGameData$Property.PARSER, extensionRegistry));
                             break;
                         default:
                             // Unrecognized tags are kept in unknownFields. A false return ends the
@@ -347,10 +354,10 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage implements
                                 break;
                             }
                     }
-                } catch (bt e) {
-                    throw e.a(this);
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(this);
                 } catch (IOException e2) {
-                    throw new bt(e2.getMessage()).a(this);
+                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 // On any failure, the lists and unknown fields are frozen exactly as on success
@@ -364,7 +371,7 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage implements
                 if ((mutable_bitField0_ & 16) == 16) {
                     this.properties_ = Collections.unmodifiableList(this.properties_);
                 }
-                this.unknownFields = unknownFields.a();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
                 throw th;
             }
@@ -380,7 +387,7 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage implements
         if ((mutable_bitField0_ & 16) == 16) {
             this.properties_ = Collections.unmodifiableList(this.properties_);
         }
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
     }
 
@@ -400,32 +407,32 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage implements
     }
 
     @Override
-    public void writeTo(n output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // This fills the memoized size before any bytes are written. Fields then go out in
         // ascending field number, in the same order the size was summed.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            output.a(1, this.players_);
+            output.writeInt32(1, this.players_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.a(2, this.ownerId_);
+            output.writeInt32(2, this.ownerId_);
         }
         for (int i = 0; i < this.neededFeatures_.size(); i++) {
-            output.b(3, this.neededFeatures_.get(i));
+            output.writeMessage(3, this.neededFeatures_.get(i));
         }
         for (int i2 = 0; i2 < this.requirements_.size(); i2++) {
-            output.b(4, this.requirements_.get(i2));
+            output.writeMessage(4, this.requirements_.get(i2));
         }
         for (int i3 = 0; i3 < this.properties_.size(); i3++) {
-            output.b(5, this.properties_.get(i3));
+            output.writeMessage(5, this.properties_.get(i3));
         }
         // Unknown fields are written last, after all known fields.
         getUnknownFields().writeTo(output);
     }
 
     @Override
-    protected final be internalGetFieldAccessorTable() {
-        return PBAsync.internal_static_com_ralretia_async_AutomatchGameData_fieldAccessorTable.a(PBAsync$AutomatchGameData.class,
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PBAsync.internal_static_com_ralretia_async_AutomatchGameData_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$AutomatchGameData.class,
                 PBAsync$AutomatchGameData$Builder.class);
     }
 
@@ -435,7 +442,7 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage implements
     }
 
     @Override
-    protected final PBAsync$AutomatchGameData$Builder newBuilderForType(ba parent) {
+    protected final PBAsync$AutomatchGameData$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         // The parent is passed through so the new builder is attached to the one that contains it.
         return new PBAsync$AutomatchGameData$Builder(parent);
     }
@@ -446,7 +453,7 @@ public final class PBAsync$AutomatchGameData extends GeneratedMessage implements
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 }

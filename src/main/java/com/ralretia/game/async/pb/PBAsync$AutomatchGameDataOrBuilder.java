@@ -1,6 +1,6 @@
 package com.ralretia.game.async.pb;
 
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * This interface is implemented by the message, so code that only reads can take either the
  * message or its builder.
  */
-public interface PBAsync$AutomatchGameDataOrBuilder extends bH {
+public interface PBAsync$AutomatchGameDataOrBuilder extends MessageOrBuilder {
     /**
      * The needed-features accessors are deprecated, but field 3 is still parsed, sized and written
      * like the other repeated fields.

@@ -1,18 +1,25 @@
 package com.ralretia.game.async.pb;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +32,7 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
   implements PBAsync$ChatHistoryEntryOrBuilder
 {
   private static final PBAsync$ChatHistoryEntry defaultInstance;
-  public static bN<PBAsync$ChatHistoryEntry> PARSER;
+  public static Parser<PBAsync$ChatHistoryEntry> PARSER;
   public static final int FROM_FIELD_NUMBER = 1;
   public static final int TEXT_FIELD_NUMBER = 2;
   public static final int PLAYER_ID_FIELD_NUMBER = 3;
@@ -53,16 +60,16 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
    * construction.
    */
   private int memoizedSerializedSize = -1;
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
 
-  private PBAsync$ChatHistoryEntry(aY<?> builder)
+   PBAsync$ChatHistoryEntry(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
 
   private PBAsync$ChatHistoryEntry(boolean noInit) {
-    this.unknownFields = ct.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static PBAsync$ChatHistoryEntry getDefaultInstance() {
@@ -70,35 +77,35 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
   }
 
   @Override
-  public final ct getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   /**
    * Parsing constructor. Each tag is (field number << 3) | wire type, so length-delimited field 2
    * gives (2 << 3) | 2 = 18. A tag of 0 ends the input.
    */
-  private PBAsync$ChatHistoryEntry(l input, aQ extensionRegistry) {
+   PBAsync$ChatHistoryEntry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     initFields();
-    cu unknownFields = ct.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
           break;
         // The bytes are stored unconverted, and conversion waits until getFrom is called.
         case 10: {
-          j bs = input.l();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 1;
           this.from_ = bs;
           break;
         }
         case 18: {
-          j bs = input.l();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 2;
           this.text_ = bs;
           break;
@@ -106,11 +113,11 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
         // Varint fields: (3 << 3) | 0 = 24 and (4 << 3) | 0 = 32.
         case 24:
           this.bitField0_ |= 4;
-          this.playerId_ = input.f();
+          this.playerId_ = input.readInt32();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.timestamp_ = input.e();
+          this.timestamp_ = input.readInt64();
           break;
         // Tags for undeclared fields are kept, so re-serializing writes them back. A false return
         // ends the loop.
@@ -121,32 +128,32 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
         }
       }
     }
-    catch (bt e)
+    catch (InvalidProtocolBufferException e)
     {
-      throw rethrowUnchecked(e.a(this));
+      throw rethrowUnchecked(e.setUnfinishedMessage(this));
     }
     catch (IOException e) {
-      throw rethrowUnchecked(new bt(e.getMessage()).a(this));
+      throw rethrowUnchecked(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // This also runs when parsing fails, so the partial message passed along with the exception
       // still carries its unknown fields.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
-  public static final aq getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return PBAsync.internal_static_com_ralretia_async_ChatHistoryEntry_descriptor;
   }
 
   @Override
-  protected final be internalGetFieldAccessorTable() {
-    return PBAsync.internal_static_com_ralretia_async_ChatHistoryEntry_fieldAccessorTable.a(PBAsync$ChatHistoryEntry.class, PBAsync$ChatHistoryEntry$Builder.class);
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return PBAsync.internal_static_com_ralretia_async_ChatHistoryEntry_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$ChatHistoryEntry.class, PBAsync$ChatHistoryEntry$Builder.class);
   }
 
   @Override
-  public final bN<PBAsync$ChatHistoryEntry> getParserForType() {
+  public final Parser<PBAsync$ChatHistoryEntry> getParserForType() {
     return PARSER; } 
   @Override
   public final boolean hasFrom() { return (this.bitField0_ & 0x1) == 1; } 
@@ -156,25 +163,25 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
     if ((ref instanceof String)) {
       return (String)ref;
     }
-    j bs = (j)ref;
-    String s = bs.f();
+    ByteString bs = (ByteString)ref;
+    String s = bs.toStringUtf8();
     // The String is cached only when bs.g() holds. Otherwise the raw form stays, getFromBytes
     // returns the bytes as read, and every getFrom call converts again.
-    if (bs.g()) {
+    if (bs.isValidUtf8()) {
       this.from_ = s;
     }
     return s; 
   }
   @Override
-  public final j getFromBytes() {
+  public final ByteString getFromBytes() {
     Object ref = this.from_;
     if ((ref instanceof String)) {
       // The converted form replaces the cached String, and later getFrom calls convert it back.
-      j b = j.a((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.from_ = b;
       return b;
     }
-    return (j)ref; } 
+    return (ByteString)ref; } 
   @Override
   public final boolean hasText() { return (this.bitField0_ & 0x2) == 2; } 
   @Override
@@ -183,22 +190,22 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
     if ((ref instanceof String)) {
       return (String)ref;
     }
-    j bs = (j)ref;
-    String s = bs.f();
-    if (bs.g()) {
+    ByteString bs = (ByteString)ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
       this.text_ = s;
     }
     return s; 
   }
   @Override
-  public final j getTextBytes() {
+  public final ByteString getTextBytes() {
     Object ref = this.text_;
     if ((ref instanceof String)) {
-      j b = j.a((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.text_ = b;
       return b;
     }
-    return (j)ref; } 
+    return (ByteString)ref; } 
   @Override
   public final boolean hasPlayerId() { return (this.bitField0_ & 0x4) == 4; } 
   @Override
@@ -232,21 +239,21 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
   }
 
   @Override
-  public final void writeTo(n output) throws IOException
+  public final void writeTo(CodedOutputStream output) throws IOException
   {
     // Computes and memoizes the size before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, getFromBytes());
+      output.writeBytes(1, getFromBytes());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getTextBytes());
+      output.writeBytes(2, getTextBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, this.playerId_);
+      output.writeInt32(3, this.playerId_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.b(4, this.timestamp_);
+      output.writeInt64(4, this.timestamp_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -263,19 +270,19 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
     size = 0;
     if ((this.bitField0_ & 0x1) == 1)
     {
-      size += com.google.protobuf.n.c(1, getFromBytes());
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, getFromBytes());
     }
     if ((this.bitField0_ & 0x2) == 2)
     {
-      size += com.google.protobuf.n.c(2, getTextBytes());
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getTextBytes());
     }
     if ((this.bitField0_ & 0x4) == 4)
     {
-      size += com.google.protobuf.n.d(3, this.playerId_);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.playerId_);
     }
     if ((this.bitField0_ & 0x8) == 8)
     {
-      size += com.google.protobuf.n.d(4, this.timestamp_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, this.timestamp_);
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -283,46 +290,45 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
   }
 
   @Override
-  protected final Object writeReplace()
-  {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
-  public static PBAsync$ChatHistoryEntry parseFrom(j data) throws bt
+  public static PBAsync$ChatHistoryEntry parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
-  public static PBAsync$ChatHistoryEntry parseFrom(j data, aQ extensionRegistry) throws bt {
-    return PARSER.a(data, extensionRegistry);
+  public static PBAsync$ChatHistoryEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static PBAsync$ChatHistoryEntry parseFrom(byte[] data) throws bt {
-    return PARSER.a(data);
+  public static PBAsync$ChatHistoryEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
-  public static PBAsync$ChatHistoryEntry parseFrom(byte[] data, aQ extensionRegistry) throws bt {
-    return PARSER.a(data, extensionRegistry);
+  public static PBAsync$ChatHistoryEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static PBAsync$ChatHistoryEntry parseFrom(InputStream input) throws bt {
-    return PARSER.b(input);
+  public static PBAsync$ChatHistoryEntry parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
-  public static PBAsync$ChatHistoryEntry parseFrom(InputStream input, aQ extensionRegistry) throws bt {
-    return PARSER.b(input, extensionRegistry);
+  public static PBAsync$ChatHistoryEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   /**
    * Expects a length prefix before the message, unlike parseFrom(InputStream), which reads the
    * stream to its end.
    */
-  public static PBAsync$ChatHistoryEntry parseDelimitedFrom(InputStream input) throws bt {
-    return PARSER.a(input);
+  public static PBAsync$ChatHistoryEntry parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input);
   }
 
-  public static PBAsync$ChatHistoryEntry parseDelimitedFrom(InputStream input, aQ extensionRegistry) throws bt {
-    return PARSER.a(input, extensionRegistry);
+  public static PBAsync$ChatHistoryEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
-  public static PBAsync$ChatHistoryEntry parseFrom(l input) throws bt {
-    return PARSER.a(input);
+  public static PBAsync$ChatHistoryEntry parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
-  public static PBAsync$ChatHistoryEntry parseFrom(l input, aQ extensionRegistry) throws bt {
-    return PARSER.b(input, extensionRegistry);
+  public static PBAsync$ChatHistoryEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$ChatHistoryEntry$Builder newBuilder() {
@@ -339,7 +345,7 @@ public final class PBAsync$ChatHistoryEntry extends GeneratedMessage
   @Override
   public final PBAsync$ChatHistoryEntry$Builder toBuilder() { return newBuilder(this); } 
   @Override
-  protected final PBAsync$ChatHistoryEntry$Builder newBuilderForType(ba parent) {
+  protected final PBAsync$ChatHistoryEntry$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     PBAsync$ChatHistoryEntry$Builder builder = new PBAsync$ChatHistoryEntry$Builder(parent);
     return builder;
   }

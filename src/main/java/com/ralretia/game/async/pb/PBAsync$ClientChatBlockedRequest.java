@@ -5,19 +5,26 @@ import com.ralretia.game.pb.PBGame$Player$Builder;
 import com.ralretia.game.pb.PBGame$PlayerOrBuilder;
 import com.ralretia.game.pb.PBRequest$Message;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +37,7 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
   implements PBAsync$ClientChatBlockedRequestOrBuilder
 {
   private static final PBAsync$ClientChatBlockedRequest defaultInstance;
-  public static bN<PBAsync$ClientChatBlockedRequest> PARSER;
+  public static Parser<PBAsync$ClientChatBlockedRequest> PARSER;
   public static final int GAME_ID_FIELD_NUMBER = 1;
   public static final int TEXT_FIELD_NUMBER = 2;
   public static final int SENDER_FIELD_NUMBER = 4;
@@ -49,21 +56,21 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
   boolean blocked_;
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
 
   /**
    * Extension that carries this message inside a PBRequest$Message under field number 526.
    */
-  public static final bn<PBRequest$Message, PBAsync$ClientChatBlockedRequest> clientChatBlockedRequest;
+  public static final GeneratedMessage.GeneratedExtension<PBRequest$Message, PBAsync$ClientChatBlockedRequest> clientChatBlockedRequest;
 
-  private PBAsync$ClientChatBlockedRequest(aY<?> builder)
+   PBAsync$ClientChatBlockedRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
 
   private PBAsync$ClientChatBlockedRequest(boolean noInit) {
-    this.unknownFields = ct.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static PBAsync$ClientChatBlockedRequest getDefaultInstance() {
@@ -71,7 +78,7 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
   }
 
   @Override
-  public final ct getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   /**
@@ -79,24 +86,24 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
    * << 3) | 2 = 18, sender is (4 << 3) | 2 = 34, muted is 40 and blocked is 48. A tag of 0 ends
    * the input.
    */
-  private PBAsync$ClientChatBlockedRequest(l input, aQ extensionRegistry) {
+   PBAsync$ClientChatBlockedRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     initFields();
-    cu unknownFields = ct.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.gameId_ = input.e();
+          this.gameId_ = input.readInt64();
           break;
         case 18: {
-          j bs = input.l();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 2;
           this.text_ = bs;
           break;
@@ -108,7 +115,7 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
           if ((this.bitField0_ & 0x4) == 4) {
             subBuilder = this.sender_.toBuilder();
           }
-          this.sender_ = input.a(PBGame$Player.PARSER, extensionRegistry);
+          this.sender_ = input.readMessage(PBGame$Player.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.sender_);
             this.sender_ = subBuilder.buildPartial();
@@ -118,11 +125,11 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
         }
         case 40:
           this.bitField0_ |= 8;
-          this.muted_ = input.i();
+          this.muted_ = input.readBool();
           break;
         case 48:
           this.bitField0_ |= 16;
-          this.blocked_ = input.i();
+          this.blocked_ = input.readBool();
           break;
         // This also catches tags for field 3, which this type does not declare. They are kept and
         // written back by writeTo. A false return ends the loop.
@@ -133,28 +140,28 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
         }
       }
     }
-    catch (bt e) { throw rethrowUnchecked(e.a(this));
+    catch (InvalidProtocolBufferException e) { throw rethrowUnchecked(e.setUnfinishedMessage(this));
     } catch (IOException e) {
-      throw rethrowUnchecked(new bt(e.getMessage()).a(this));
+      throw rethrowUnchecked(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
     } finally {
       // This runs on failure too, so the partial message passed along with the exception carries
       // its unknown fields.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
-  public static final aq getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return PBAsync.internal_static_com_ralretia_async_ClientChatBlockedRequest_descriptor;
   }
 
   @Override
-  protected final be internalGetFieldAccessorTable() {
-    return PBAsync.internal_static_com_ralretia_async_ClientChatBlockedRequest_fieldAccessorTable.a(PBAsync$ClientChatBlockedRequest.class, PBAsync$ClientChatBlockedRequest$Builder.class);
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+    return PBAsync.internal_static_com_ralretia_async_ClientChatBlockedRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$ClientChatBlockedRequest.class, PBAsync$ClientChatBlockedRequest$Builder.class);
   }
 
   @Override
-  public final bN<PBAsync$ClientChatBlockedRequest> getParserForType() {
+  public final Parser<PBAsync$ClientChatBlockedRequest> getParserForType() {
     return PARSER; } 
   @Override
   public final boolean hasGameId() { return (this.bitField0_ & 0x1) == 1; } 
@@ -170,25 +177,25 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
     if ((ref instanceof String)) {
       return (String)ref;
     }
-    j bs = (j)ref;
-    String s = bs.f();
+    ByteString bs = (ByteString)ref;
+    String s = bs.toStringUtf8();
     // The String is cached only when bs.g() holds. Otherwise the raw form stays and every getText
     // call converts again.
-    if (bs.g()) {
+    if (bs.isValidUtf8()) {
       this.text_ = s;
     }
     return s; 
   }
   @Override
-  public final j getTextBytes() {
+  public final ByteString getTextBytes() {
     Object ref = this.text_;
     if ((ref instanceof String)) {
       // The converted form replaces the cached String, and later getText calls convert it back.
-      j b = j.a((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.text_ = b;
       return b;
     }
-    return (j)ref; } 
+    return (ByteString)ref; } 
   @Override
   public final boolean hasSender() {
     return (this.bitField0_ & 0x4) == 4; } 
@@ -239,25 +246,25 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
   }
 
   @Override
-  public final void writeTo(n output) throws IOException
+  public final void writeTo(CodedOutputStream output) throws IOException
   {
     // Computes and memoizes the sizes, the sender's included, before writing, because the nested
     // sender is written as length-delimited field 4.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.gameId_);
+      output.writeInt64(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getTextBytes());
+      output.writeBytes(2, getTextBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.b(4, this.sender_);
+      output.writeMessage(4, this.sender_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(5, this.muted_);
+      output.writeBool(5, this.muted_);
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(6, this.blocked_);
+      output.writeBool(6, this.blocked_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -274,23 +281,23 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
     size = 0;
     if ((this.bitField0_ & 0x1) == 1)
     {
-      size += com.google.protobuf.n.d(1, this.gameId_);
+      size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2)
     {
-      size += com.google.protobuf.n.c(2, getTextBytes());
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getTextBytes());
     }
     if ((this.bitField0_ & 0x4) == 4)
     {
-      size += com.google.protobuf.n.d(4, this.sender_);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.sender_);
     }
     if ((this.bitField0_ & 0x8) == 8)
     {
-      size += com.google.protobuf.n.b(5, this.muted_);
+      size += com.google.protobuf.CodedOutputStream.computeBoolSize(5, this.muted_);
     }
     if ((this.bitField0_ & 0x10) == 16)
     {
-      size += com.google.protobuf.n.b(6, this.blocked_);
+      size += com.google.protobuf.CodedOutputStream.computeBoolSize(6, this.blocked_);
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -298,45 +305,44 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
   }
 
   @Override
-  protected final Object writeReplace()
-  {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
-  public static PBAsync$ClientChatBlockedRequest parseFrom(j data) throws bt {
-    return PARSER.a(data);
+  public static PBAsync$ClientChatBlockedRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
-  public static PBAsync$ClientChatBlockedRequest parseFrom(j data, aQ extensionRegistry) throws bt {
-    return PARSER.a(data, extensionRegistry);
+  public static PBAsync$ClientChatBlockedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static PBAsync$ClientChatBlockedRequest parseFrom(byte[] data) throws bt {
-    return PARSER.a(data);
+  public static PBAsync$ClientChatBlockedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
-  public static PBAsync$ClientChatBlockedRequest parseFrom(byte[] data, aQ extensionRegistry) throws bt {
-    return PARSER.a(data, extensionRegistry);
+  public static PBAsync$ClientChatBlockedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static PBAsync$ClientChatBlockedRequest parseFrom(InputStream input) throws bt {
-    return PARSER.b(input);
+  public static PBAsync$ClientChatBlockedRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
-  public static PBAsync$ClientChatBlockedRequest parseFrom(InputStream input, aQ extensionRegistry) throws bt {
-    return PARSER.b(input, extensionRegistry);
+  public static PBAsync$ClientChatBlockedRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   /**
    * Expects a length prefix before the message, unlike parseFrom(InputStream), which reads the
    * stream to its end.
    */
-  public static PBAsync$ClientChatBlockedRequest parseDelimitedFrom(InputStream input) throws bt {
-    return PARSER.a(input);
+  public static PBAsync$ClientChatBlockedRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input);
   }
 
-  public static PBAsync$ClientChatBlockedRequest parseDelimitedFrom(InputStream input, aQ extensionRegistry) throws bt {
-    return PARSER.a(input, extensionRegistry);
+  public static PBAsync$ClientChatBlockedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
-  public static PBAsync$ClientChatBlockedRequest parseFrom(l input) throws bt {
-    return PARSER.a(input);
+  public static PBAsync$ClientChatBlockedRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
-  public static PBAsync$ClientChatBlockedRequest parseFrom(l input, aQ extensionRegistry) throws bt {
-    return PARSER.b(input, extensionRegistry);
+  public static PBAsync$ClientChatBlockedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$ClientChatBlockedRequest$Builder newBuilder() {
@@ -353,7 +359,7 @@ public final class PBAsync$ClientChatBlockedRequest extends GeneratedMessage
   @Override
   public final PBAsync$ClientChatBlockedRequest$Builder toBuilder() { return newBuilder(this); } 
   @Override
-  protected final PBAsync$ClientChatBlockedRequest$Builder newBuilderForType(ba parent) {
+  protected final PBAsync$ClientChatBlockedRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     PBAsync$ClientChatBlockedRequest$Builder builder = new PBAsync$ClientChatBlockedRequest$Builder(parent);
     return builder;
   }

@@ -49,7 +49,7 @@ public final class PBAsync$ClientChatHistoryRequest extends GeneratedMessage
             PBAsync$ClientChatHistoryRequest.class, 
             PBAsync$ClientChatHistoryRequest.getDefaultInstance());
     }
-    private PBAsync$ClientChatHistoryRequest(
+     PBAsync$ClientChatHistoryRequest(
         CodedInputStream input, 
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -60,10 +60,10 @@ public final class PBAsync$ClientChatHistoryRequest extends GeneratedMessage
         // from bitField0_, which has no bit for the repeated field.
         int mutableBitField0 = 0;
         boolean done = false;
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // parseUnknownField keeps unrecognised fields so they can be written back.
                     // When it returns false (an end-group tag), control falls into case 0 and
@@ -81,7 +81,7 @@ public final class PBAsync$ClientChatHistoryRequest extends GeneratedMessage
                     // occurrence wins.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.gameId_ = input.e();
+                        this.gameId_ = input.readInt64();
                         break;
                     // Tag 18 = (field 2 << 3) | wire type 2, one length-delimited entry. Each
                     // occurrence appends one element, in wire order.
@@ -107,12 +107,12 @@ public final class PBAsync$ClientChatHistoryRequest extends GeneratedMessage
             if ((mutableBitField0 & 2) == 2) { 
                 this.entry_ = Collections.unmodifiableList(this.entry_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
 
-    private PBAsync$ClientChatHistoryRequest(
+     PBAsync$ClientChatHistoryRequest(
         GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -124,7 +124,7 @@ public final class PBAsync$ClientChatHistoryRequest extends GeneratedMessage
         boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$ClientChatHistoryRequest getDefaultInstance() {
@@ -217,12 +217,12 @@ public final class PBAsync$ClientChatHistoryRequest extends GeneratedMessage
         // value is unused.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) { 
-            output.b(1, this.gameId_);
+            output.writeInt64(1, this.gameId_);
         }
         for (int i = 0; i < this.entry_.size(); ++i) {
             // Entries are written in list order as one field-2 record each; an empty list writes
             // nothing.
-            output.b(2, this.entry_.get(i));
+            output.writeMessage(2, this.entry_.get(i));
         }
         // Unknown fields kept from parsing are written back, so a parse-then-write round trip
         // keeps them.
@@ -239,83 +239,83 @@ public final class PBAsync$ClientChatHistoryRequest extends GeneratedMessage
             return memoized;
         int size = 0;
         if ((this.bitField0_ & 1) == 1) { 
-            size += CodedOutputStream.d(1, this.gameId_);
+            size += CodedOutputStream.computeInt64Size(1, this.gameId_);
         }
         for (int i = 0; i < this.entry_.size(); ++i) {
-            size += CodedOutputStream.d(2, this.entry_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.entry_.get(i));
         }
         size += this.getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static PBAsync$ClientChatHistoryRequest parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatHistoryRequest.PARSER.a(data);
+        return PBAsync$ClientChatHistoryRequest.PARSER.parseFrom(data);
     }
 
     public static PBAsync$ClientChatHistoryRequest parseFrom(
         ByteString data, 
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatHistoryRequest.PARSER.a(data, extensionRegistry);
+        return PBAsync$ClientChatHistoryRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$ClientChatHistoryRequest parseFrom(
         byte[] data)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatHistoryRequest.PARSER.a(data);
+        return PBAsync$ClientChatHistoryRequest.PARSER.parseFrom(data);
     }
 
     public static PBAsync$ClientChatHistoryRequest parseFrom(
         byte[] data, 
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatHistoryRequest.PARSER.a(data, extensionRegistry);
+        return PBAsync$ClientChatHistoryRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$ClientChatHistoryRequest parseFrom(
         InputStream is)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatHistoryRequest.PARSER.b(is);
+        return PBAsync$ClientChatHistoryRequest.PARSER.parseFrom(is);
     }
 
     public static PBAsync$ClientChatHistoryRequest parseFrom(
         InputStream is, 
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatHistoryRequest.PARSER.b(is, extensionRegistry);
+        return PBAsync$ClientChatHistoryRequest.PARSER.parseFrom(is, extensionRegistry);
     }
 
     public static PBAsync$ClientChatHistoryRequest parseDelimitedFrom(
         InputStream is)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatHistoryRequest.PARSER.a(is);
+        return PBAsync$ClientChatHistoryRequest.PARSER.parseDelimitedFrom(is);
     }
 
     public static PBAsync$ClientChatHistoryRequest parseDelimitedFrom(
         InputStream is, 
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatHistoryRequest.PARSER.a(is, extensionRegistry);
+        return PBAsync$ClientChatHistoryRequest.PARSER.parseDelimitedFrom(is, extensionRegistry);
     }
 
     public static PBAsync$ClientChatHistoryRequest parseFrom(
         CodedInputStream input)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatHistoryRequest.PARSER.a(input);
+        return PBAsync$ClientChatHistoryRequest.PARSER.parseFrom(input);
     }
 
     public static PBAsync$ClientChatHistoryRequest parseFrom(
         CodedInputStream input, 
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatHistoryRequest.PARSER.b(input, extensionRegistry);
+        return PBAsync$ClientChatHistoryRequest.PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$ClientChatHistoryRequest$Builder newBuilder() {

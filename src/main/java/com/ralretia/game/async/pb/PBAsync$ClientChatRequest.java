@@ -56,7 +56,7 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
             PBAsync$ClientChatRequest.class, 
             PBAsync$ClientChatRequest.getDefaultInstance());
     }
-    private PBAsync$ClientChatRequest(
+     PBAsync$ClientChatRequest(
         CodedInputStream input, 
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -65,10 +65,10 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
         initFields();
         // No local mutability bits are needed because every field here is singular.
         boolean done = false;
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     default:
                         if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) { 
@@ -80,12 +80,12 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.gameId_ = input.e();
+                        this.gameId_ = input.readInt64();
                         break;
                     // Tag 18 = (2 << 3) | 2. The text is kept as bytes and decoded lazily by
                     // getText.
                     case 18:
-                        ByteString bytes = input.l();
+                        ByteString bytes = input.readBytes();
                         this.bitField0_ |= 2;
                         this.text_ = bytes;
                         break;
@@ -109,7 +109,7 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
                     // occurrence wins.
                     case 32:
                         this.bitField0_ |= 8;
-                        this.profanity_ = input.i();
+                        this.profanity_ = input.readBool();
                 }
             }
         } catch (InvalidProtocolBufferException e) {
@@ -119,12 +119,12 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
         } finally {
             // Runs on both success and failure, so an unfinished message still carries the unknown
             // fields read so far.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
 
-    private PBAsync$ClientChatRequest(
+     PBAsync$ClientChatRequest(
         GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -136,7 +136,7 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
         boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$ClientChatRequest getDefaultInstance() {
@@ -189,8 +189,8 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
             return (String)object;
         }
         ByteString bytes = (ByteString)object;
-        String s = bytes.f();
-        if (bytes.g()) { 
+        String s = bytes.toStringUtf8();
+        if (bytes.isValidUtf8()) { 
             this.text_ = s;
         }
         return s;
@@ -265,14 +265,14 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
         // Fills memoizedSerializedSize before writing; the result is unused here.
         this.getSerializedSize();
         if ((this.bitField0_ & 1) == 1) { 
-            output.b(1, this.gameId_);
+            output.writeInt64(1, this.gameId_);
         }
         if ((this.bitField0_ & 2) == 2) { 
             // getTextBytes is used rather than text_ because text_ may currently hold a String.
-            output.a(2, this.getTextBytes());
+            output.writeBytes(2, this.getTextBytes());
         }
         if ((this.bitField0_ & 4) == 4) { 
-            output.b(3, this.sender_);
+            output.writeMessage(3, this.sender_);
         }
         if ((this.bitField0_ & 8) == 8) { 
             output.writeBool(4, this.profanity_);
@@ -291,13 +291,13 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
             return memoized;
         int size = 0;
         if ((this.bitField0_ & 1) == 1) { 
-            size += CodedOutputStream.d(1, this.gameId_);
+            size += CodedOutputStream.computeInt64Size(1, this.gameId_);
         }
         if ((this.bitField0_ & 2) == 2) { 
-            size += CodedOutputStream.c(2, this.getTextBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getTextBytes());
         }
         if ((this.bitField0_ & 4) == 4) { 
-            size += CodedOutputStream.d(3, this.sender_);
+            size += CodedOutputStream.computeMessageSize(3, this.sender_);
         }
         if ((this.bitField0_ & 8) == 8) { 
             size += CodedOutputStream.computeBoolSize(4, this.profanity_);
@@ -307,73 +307,73 @@ public final class PBAsync$ClientChatRequest extends GeneratedMessage
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static PBAsync$ClientChatRequest parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatRequest.PARSER.a(data);
+        return PBAsync$ClientChatRequest.PARSER.parseFrom(data);
     }
 
     public static PBAsync$ClientChatRequest parseFrom(
         ByteString data, 
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatRequest.PARSER.a(data, extensionRegistry);
+        return PBAsync$ClientChatRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$ClientChatRequest parseFrom(
         byte[] data)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatRequest.PARSER.a(data);
+        return PBAsync$ClientChatRequest.PARSER.parseFrom(data);
     }
 
     public static PBAsync$ClientChatRequest parseFrom(
         byte[] data, 
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatRequest.PARSER.a(data, extensionRegistry);
+        return PBAsync$ClientChatRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$ClientChatRequest parseFrom(
         InputStream is)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatRequest.PARSER.b(is);
+        return PBAsync$ClientChatRequest.PARSER.parseFrom(is);
     }
 
     public static PBAsync$ClientChatRequest parseFrom(
         InputStream is, 
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatRequest.PARSER.b(is, extensionRegistry);
+        return PBAsync$ClientChatRequest.PARSER.parseFrom(is, extensionRegistry);
     }
 
     public static PBAsync$ClientChatRequest parseDelimitedFrom(
         InputStream is)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatRequest.PARSER.a(is);
+        return PBAsync$ClientChatRequest.PARSER.parseDelimitedFrom(is);
     }
 
     public static PBAsync$ClientChatRequest parseDelimitedFrom(
         InputStream is, 
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatRequest.PARSER.a(is, extensionRegistry);
+        return PBAsync$ClientChatRequest.PARSER.parseDelimitedFrom(is, extensionRegistry);
     }
 
     public static PBAsync$ClientChatRequest parseFrom(
         CodedInputStream input)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatRequest.PARSER.a(input);
+        return PBAsync$ClientChatRequest.PARSER.parseFrom(input);
     }
 
     public static PBAsync$ClientChatRequest parseFrom(
         CodedInputStream input, 
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return PBAsync$ClientChatRequest.PARSER.b(input, extensionRegistry);
+        return PBAsync$ClientChatRequest.PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$ClientChatRequest$Builder newBuilder() {

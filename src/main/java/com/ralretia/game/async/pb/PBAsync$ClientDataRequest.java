@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class PBAsync$ClientDataRequest extends GeneratedMessage
         implements PBAsync$ClientDataRequestOrBuilder {
     // Use PBAsync$ClientDataRequest.newBuilder() to construct.
-    private PBAsync$ClientDataRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+     PBAsync$ClientDataRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -40,7 +40,7 @@ public final class PBAsync$ClientDataRequest extends GeneratedMessage
     getUnknownFields() {
         return this.unknownFields;
     }
-    private PBAsync$ClientDataRequest(
+     PBAsync$ClientDataRequest(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {

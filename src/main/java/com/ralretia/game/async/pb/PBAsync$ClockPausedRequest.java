@@ -17,7 +17,7 @@ import java.util.List;
 public final class PBAsync$ClockPausedRequest extends GeneratedMessage
         implements PBAsync$ClockPausedRequestOrBuilder {
     // Use PBAsync$ClockPausedRequest.newBuilder() to construct.
-    private PBAsync$ClockPausedRequest(
+     PBAsync$ClockPausedRequest(
             com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -40,7 +40,7 @@ public final class PBAsync$ClockPausedRequest extends GeneratedMessage
     getUnknownFields() {
         return this.unknownFields;
     }
-    private PBAsync$ClockPausedRequest(
+     PBAsync$ClockPausedRequest(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {

@@ -17,7 +17,7 @@ public final class PBAsync$ClockResumedRequest extends
         GeneratedMessage implements
         PBAsync$ClockResumedRequestOrBuilder {
     // Use PBAsync$ClockResumedRequest.newBuilder() to construct.
-    private PBAsync$ClockResumedRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+     PBAsync$ClockResumedRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -48,7 +48,7 @@ public final class PBAsync$ClockResumedRequest extends
         return this.unknownFields;
     }
 
-    private PBAsync$ClockResumedRequest(com.google.protobuf.CodedInputStream input,
+     PBAsync$ClockResumedRequest(com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults go in first, so fields absent from the input keep their default values.
@@ -63,7 +63,7 @@ public final class PBAsync$ClockResumedRequest extends
             while (!done) {
                 // A tag of 0 ends the loop. Other tags combine field number and wire type as
                 // (field << 3) | type.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -80,7 +80,7 @@ public final class PBAsync$ClockResumedRequest extends
                     // 8 = (1 << 3) | 0, so field 1 as a varint.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        gameId_ = input.e();
+                        gameId_ = input.readInt64();
                         break;
                     }
                     // 18 = (2 << 3) | 2, so field 2, length-delimited. The first entry replaces
@@ -98,7 +98,7 @@ public final class PBAsync$ClockResumedRequest extends
                     // ErrorCode is kept as unknown field 3 instead. hasError then stays false, and
                     // writeTo emits the raw value again.
                     case 24: {
-                        int rawValue = input.n();
+                        int rawValue = input.readEnum();
                         PBAsync$ErrorCode value = PBAsync$ErrorCode.valueOf(rawValue);
                         if (value == null) {
                             unknownFieldsBuilder.mergeVarintField(3, rawValue);
@@ -119,7 +119,7 @@ public final class PBAsync$ClockResumedRequest extends
             if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
                 clock_ = Collections.unmodifiableList(clock_);
             }
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -269,13 +269,13 @@ public final class PBAsync$ClockResumedRequest extends
         // Sizes are computed and cached before any bytes are written.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, gameId_);
+            output.writeInt64(1, gameId_);
         }
         for (int i = 0; i < clock_.size(); i++) {
-            output.b(2, clock_.get(i));
+            output.writeMessage(2, clock_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(3, error_.getNumber());
+            output.writeEnum(3, error_.getNumber());
         }
         getUnknownFields().writeTo(output);
     }
@@ -295,15 +295,15 @@ public final class PBAsync$ClockResumedRequest extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(1, gameId_);
+                    .computeInt64Size(1, gameId_);
         }
         for (int i = 0; i < clock_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(2, clock_.get(i));
+                    .computeMessageSize(2, clock_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(3, error_.getNumber());
+                    .computeEnumSize(3, error_.getNumber());
         }
         // Unknown fields, including unrecognised error numbers, count toward the size in the same
         // way writeTo emits them.
@@ -315,71 +315,71 @@ public final class PBAsync$ClockResumedRequest extends
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static PBAsync$ClockResumedRequest parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$ClockResumedRequest parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$ClockResumedRequest parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$ClockResumedRequest parseFrom(byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$ClockResumedRequest parseFrom(
             java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$ClockResumedRequest parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$ClockResumedRequest parseDelimitedFrom(
             java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$ClockResumedRequest parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsync$ClockResumedRequest parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$ClockResumedRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$ClockResumedRequest$Builder newBuilder() {

@@ -16,7 +16,7 @@ public final class PBAsync$ClocksStatusRequest extends
         GeneratedMessage implements
         PBAsync$ClocksStatusRequestOrBuilder {
     // Use PBAsync$ClocksStatusRequest.newBuilder() to construct.
-    private PBAsync$ClocksStatusRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+     PBAsync$ClocksStatusRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -47,7 +47,7 @@ public final class PBAsync$ClocksStatusRequest extends
         return this.unknownFields;
     }
 
-    private PBAsync$ClocksStatusRequest(com.google.protobuf.CodedInputStream input,
+     PBAsync$ClocksStatusRequest(com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults are set first, so anything missing from the input keeps them.
@@ -61,7 +61,7 @@ public final class PBAsync$ClocksStatusRequest extends
             boolean done = false;
             while (!done) {
                 // Tag 0 stops the loop. Other tags are (field << 3) | wire type.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -78,7 +78,7 @@ public final class PBAsync$ClocksStatusRequest extends
                     // 8 = (1 << 3) | 0, so field 1 as a varint.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        gameId_ = input.e();
+                        gameId_ = input.readInt64();
                         break;
                     }
                     // 18 = (2 << 3) | 2, so field 2, length-delimited. The shared empty list
@@ -102,7 +102,7 @@ public final class PBAsync$ClocksStatusRequest extends
             if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
                 clock_ = Collections.unmodifiableList(clock_);
             }
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -228,10 +228,10 @@ public final class PBAsync$ClocksStatusRequest extends
         // Computes and caches sizes before writing starts.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, gameId_);
+            output.writeInt64(1, gameId_);
         }
         for (int i = 0; i < clock_.size(); i++) {
-            output.b(2, clock_.get(i));
+            output.writeMessage(2, clock_.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -251,11 +251,11 @@ public final class PBAsync$ClocksStatusRequest extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(1, gameId_);
+                    .computeInt64Size(1, gameId_);
         }
         for (int i = 0; i < clock_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(2, clock_.get(i));
+                    .computeMessageSize(2, clock_.get(i));
         }
         // Unknown fields kept from parsing are counted here, as writeTo writes them back out.
         size += getUnknownFields().getSerializedSize();
@@ -266,71 +266,71 @@ public final class PBAsync$ClocksStatusRequest extends
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static PBAsync$ClocksStatusRequest parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$ClocksStatusRequest parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$ClocksStatusRequest parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$ClocksStatusRequest parseFrom(byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$ClocksStatusRequest parseFrom(
             java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$ClocksStatusRequest parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$ClocksStatusRequest parseDelimitedFrom(
             java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$ClocksStatusRequest parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsync$ClocksStatusRequest parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$ClocksStatusRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$ClocksStatusRequest$Builder newBuilder() {

@@ -56,7 +56,7 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage implemen
     private int memoizedSerializedSize;
     private final UnknownFieldSet unknownFields;
 
-    private PBAsync$CommitActionRequest(GeneratedMessage.Builder<?> builder) {
+     PBAsync$CommitActionRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = ((byte) -1);
         this.memoizedSerializedSize = -1;
@@ -68,33 +68,33 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage implemen
      * | wire type, so 8 is field 1 varint, 26 is field 3 length-delimited and 42 is field 5
      * length-delimited.
      */
-    private PBAsync$CommitActionRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+     PBAsync$CommitActionRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = ((byte) -1);
         this.memoizedSerializedSize = -1;
         initFields();
         // Local flag, not a presence bit. Its 0x8 means nextPlayerIds_ has been replaced with a
         // mutable ArrayList, which differs from bit 0x8 of bitField0_ (nextSummaryData).
         int i = 0;
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         continue;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.gameId_ = input.e();
+                        this.gameId_ = input.readInt64();
                         continue;
                     case 16:
                         this.bitField0_ |= 2;
-                        this.playerId_ = input.f();
+                        this.playerId_ = input.readInt32();
                         continue;
                     case 26:
                         this.bitField0_ |= 4;
-                        this.nextState_ = input.l();
+                        this.nextState_ = input.readBytes();
                         continue;
                     case 32:
                         // The first id swaps the shared empty list from initFields for a fresh
@@ -103,25 +103,25 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage implemen
                             this.nextPlayerIds_ = new ArrayList<>();
                             i |= 8;
                         }
-                        this.nextPlayerIds_.add(Integer.valueOf(input.f()));
+                        this.nextPlayerIds_.add(Integer.valueOf(input.readInt32()));
                         continue;
                     // Field 4 is accepted both unpacked (tag 32) and packed (tag 34). Both forms
                     // append to the same list in arrival order, so a stream may mix them.
                     case 34:
                         // packed encoding of the player ids
-                        int k = input.c(input.s());
-                        if ((i & 0x8) != 8 && input.t() > 0) {
+                        int k = input.pushLimit(input.readRawVarint32());
+                        if ((i & 0x8) != 8 && input.getBytesUntilLimit() > 0) {
                             this.nextPlayerIds_ = new ArrayList<>();
                             i |= 8;
                         }
-                        while (input.t() > 0) {
-                            this.nextPlayerIds_.add(Integer.valueOf(input.f()));
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.nextPlayerIds_.add(Integer.valueOf(input.readInt32()));
                         }
-                        input.d(k);
+                        input.popLimit(k);
                         continue;
                     case 42:
                         this.bitField0_ |= 8;
-                        this.nextSummaryData_ = input.l();
+                        this.nextSummaryData_ = input.readBytes();
                         continue;
                     // Unrecognised tags are kept in unknownFields so they are written back out
                     // unchanged. A false return ends the loop.
@@ -140,7 +140,7 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage implemen
         } finally {
             if ((i & 0x8) == 8)
                 this.nextPlayerIds_ = Collections.unmodifiableList(this.nextPlayerIds_);
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -151,7 +151,7 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage implemen
     private PBAsync$CommitActionRequest(boolean noInit) {
         this.memoizedIsInitialized = ((byte) -1);
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$CommitActionRequest getDefaultInstance() {
@@ -169,9 +169,9 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage implemen
     private void initFields() {
         this.gameId_ = 0L;
         this.playerId_ = 0;
-        this.nextState_ = ByteString.a;
+        this.nextState_ = ByteString.EMPTY;
         this.nextPlayerIds_ = Collections.emptyList();
-        this.nextSummaryData_ = ByteString.a;
+        this.nextSummaryData_ = ByteString.EMPTY;
     }
 
     public static PBAsync$CommitActionRequest$Builder newBuilder() {
@@ -183,48 +183,48 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage implemen
     }
 
     public static PBAsync$CommitActionRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return PARSER.a(stream);
+        return PARSER.parseDelimitedFrom(stream);
     }
 
     public static PBAsync$CommitActionRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(stream, extensionRegistry);
+        return PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
     public static PBAsync$CommitActionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$CommitActionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$CommitActionRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$CommitActionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$CommitActionRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return PARSER.b(stream);
+        return PARSER.parseFrom(stream);
     }
 
     public static PBAsync$CommitActionRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(stream, extensionRegistry);
+        return PARSER.parseFrom(stream, extensionRegistry);
     }
 
     public static PBAsync$CommitActionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$CommitActionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public final PBAsync$CommitActionRequest getDefaultInstanceForType() {
@@ -275,19 +275,19 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage implemen
             return i;
         int k = 0;
         if ((this.bitField0_ & 0x1) == 1)
-            k = 0 + CodedOutputStream.d(1, this.gameId_);
+            k = 0 + CodedOutputStream.computeInt64Size(1, this.gameId_);
         if ((this.bitField0_ & 0x2) == 2)
-            k += CodedOutputStream.d(2, this.playerId_);
+            k += CodedOutputStream.computeInt32Size(2, this.playerId_);
         if ((this.bitField0_ & 0x4) == 4)
-            k += CodedOutputStream.c(3, this.nextState_);
+            k += CodedOutputStream.computeBytesSize(3, this.nextState_);
         int m = 0;
         for (int n = 0; n < this.nextPlayerIds_.size(); n++)
-            m += CodedOutputStream.g(this.nextPlayerIds_.get(n).intValue());
+            m += CodedOutputStream.computeInt32SizeNoTag(this.nextPlayerIds_.get(n).intValue());
         // Each id is written unpacked with its own tag 32, which fits in one byte, hence size() *
         // 1. For example, three ids add 3 tag bytes on top of their value bytes.
         i = k + m + getNextPlayerIdsList().size() * 1;
         if ((this.bitField0_ & 0x8) == 8)
-            i += CodedOutputStream.c(5, this.nextSummaryData_);
+            i += CodedOutputStream.computeBytesSize(5, this.nextSummaryData_);
         i += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = i;
         return i;
@@ -342,7 +342,7 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage implemen
         return newBuilder(this);
     }
 
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -353,20 +353,20 @@ public final class PBAsync$CommitActionRequest extends GeneratedMessage implemen
     public final void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1)
-            output.b(1, this.gameId_);
+            output.writeInt64(1, this.gameId_);
         if ((this.bitField0_ & 0x2) == 2)
-            output.a(2, this.playerId_);
+            output.writeInt32(2, this.playerId_);
         if ((this.bitField0_ & 0x4) == 4)
-            output.a(3, this.nextState_);
+            output.writeBytes(3, this.nextState_);
         // Always writes the unpacked form, one tag per id, even though the parser also accepts
         // packed input. The size at 241 assumes this.
         int i = 0;
         while (i < this.nextPlayerIds_.size()) {
-            output.a(4, this.nextPlayerIds_.get(i).intValue());
+            output.writeInt32(4, this.nextPlayerIds_.get(i).intValue());
             i++;
         }
         if ((this.bitField0_ & 0x8) == 8)
-            output.a(5, this.nextSummaryData_);
+            output.writeBytes(5, this.nextSummaryData_);
         getUnknownFields().writeTo(output);
     }
 

@@ -35,7 +35,7 @@ public final class PBAsync$DisengageGameRequest extends GeneratedMessage impleme
     private int memoizedSerializedSize;
     private final UnknownFieldSet unknownFields;
 
-    private PBAsync$DisengageGameRequest(GeneratedMessage.Builder<?> builder) {
+     PBAsync$DisengageGameRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = ((byte) -1);
         this.memoizedSerializedSize = -1;
@@ -46,22 +46,22 @@ public final class PBAsync$DisengageGameRequest extends GeneratedMessage impleme
      * Tag 8 is field 1 with varint wire type. Here break leaves only the switch, and the while
      * loop ends once done is set.
      */
-    private PBAsync$DisengageGameRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+     PBAsync$DisengageGameRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = ((byte) -1);
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
                         this.bitField0_ |= 1;
-                        this.offerId_ = input.e();
+                        this.offerId_ = input.readInt64();
                         break;
                     // Unknown tags are kept and written back out. A false return stops parsing.
                     default:
@@ -77,7 +77,7 @@ public final class PBAsync$DisengageGameRequest extends GeneratedMessage impleme
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -88,7 +88,7 @@ public final class PBAsync$DisengageGameRequest extends GeneratedMessage impleme
     private PBAsync$DisengageGameRequest(boolean noInit) {
         this.memoizedIsInitialized = ((byte) -1);
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$DisengageGameRequest getDefaultInstance() {
@@ -112,48 +112,48 @@ public final class PBAsync$DisengageGameRequest extends GeneratedMessage impleme
     }
 
     public static PBAsync$DisengageGameRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return PARSER.a(stream);
+        return PARSER.parseDelimitedFrom(stream);
     }
 
     public static PBAsync$DisengageGameRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(stream, extensionRegistry);
+        return PARSER.parseDelimitedFrom(stream, extensionRegistry);
     }
 
     public static PBAsync$DisengageGameRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$DisengageGameRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$DisengageGameRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$DisengageGameRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$DisengageGameRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-        return PARSER.b(stream);
+        return PARSER.parseFrom(stream);
     }
 
     public static PBAsync$DisengageGameRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(stream, extensionRegistry);
+        return PARSER.parseFrom(stream, extensionRegistry);
     }
 
     public static PBAsync$DisengageGameRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$DisengageGameRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public final PBAsync$DisengageGameRequest getDefaultInstanceForType() {
@@ -178,7 +178,7 @@ public final class PBAsync$DisengageGameRequest extends GeneratedMessage impleme
             return i;
         int j = 0;
         if ((this.bitField0_ & 0x1) == 1)
-            j = 0 + CodedOutputStream.d(1, this.offerId_);
+            j = 0 + CodedOutputStream.computeInt64Size(1, this.offerId_);
         j += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = j;
         return j;
@@ -221,7 +221,7 @@ public final class PBAsync$DisengageGameRequest extends GeneratedMessage impleme
         return newBuilder(this);
     }
 
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -231,7 +231,7 @@ public final class PBAsync$DisengageGameRequest extends GeneratedMessage impleme
     public final void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0_ & 0x1) == 1)
-            output.b(1, this.offerId_);
+            output.writeInt64(1, this.offerId_);
         getUnknownFields().writeTo(output);
     }
 

@@ -16,7 +16,7 @@ public  final class PBAsync$EnterLobbyRequest extends
     com.google.protobuf.GeneratedMessage
     implements PBAsync$EnterLobbyRequestOrBuilder {
   // Use newBuilder() to construct.
-  private PBAsync$EnterLobbyRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+   PBAsync$EnterLobbyRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     unknownFields = builder.getUnknownFields();
   }
@@ -30,7 +30,7 @@ public  final class PBAsync$EnterLobbyRequest extends
    * Parsing constructor. Every nonzero tag goes to parseUnknownField, so any field in the input is
    * kept and written back out unchanged.
    */
-  private PBAsync$EnterLobbyRequest(
+   PBAsync$EnterLobbyRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -39,7 +39,7 @@ public  final class PBAsync$EnterLobbyRequest extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 marks the end of the input.
           case 0:
@@ -64,7 +64,7 @@ public  final class PBAsync$EnterLobbyRequest extends
     } finally {
       // This runs on success and on failure, so the unfinished message attached above still
       // carries the fields read so far.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -144,54 +144,54 @@ public  final class PBAsync$EnterLobbyRequest extends
   public static PBAsync$EnterLobbyRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$EnterLobbyRequest parseFrom(
       com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$EnterLobbyRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$EnterLobbyRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$EnterLobbyRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$EnterLobbyRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$EnterLobbyRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$EnterLobbyRequest parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$EnterLobbyRequest parseFrom(
       CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$EnterLobbyRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$EnterLobbyRequest$Builder newBuilder() { return PBAsync$EnterLobbyRequest$Builder.create(); }
@@ -209,6 +209,8 @@ public  final class PBAsync$EnterLobbyRequest extends
   }
   
   private final UnknownFieldSet unknownFields;
+  @Override
+  public final UnknownFieldSet getUnknownFields() { return this.unknownFields; }
   
   static {
     // The default instance must be assigned before the extension is built, because the calls below

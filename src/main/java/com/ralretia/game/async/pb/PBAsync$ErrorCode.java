@@ -93,7 +93,7 @@ public enum PBAsync$ErrorCode
       getDescriptor() {
     // Entry 1 must stay this enum's position. Any other entry would make the type check in
     // valueOf(desc) reject this enum's own descriptors.
-    return (com.google.protobuf.Descriptors.EnumDescriptor) PBAsync.getDescriptor().h().get(1);
+    return (com.google.protobuf.Descriptors.EnumDescriptor) PBAsync.getDescriptor().getEnumTypes().get(1);
   }
   
   /**

@@ -16,13 +16,13 @@ public  final class PBAsync$ErrorRequest extends
     com.google.protobuf.GeneratedMessage
     implements PBAsync$ErrorRequestOrBuilder {
   // Use newBuilder() to construct.
-  private PBAsync$ErrorRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+   PBAsync$ErrorRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     unknownFields = builder.getUnknownFields();
   }
   private PBAsync$ErrorRequest(boolean noInit) { unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
-  private PBAsync$ErrorRequest(
+   PBAsync$ErrorRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -34,7 +34,7 @@ public  final class PBAsync$ErrorRequest extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -43,11 +43,11 @@ public  final class PBAsync$ErrorRequest extends
           // fields 2, 4 and 5, also type 0.
           case 8: {
             bitField0_ |= 0x00000001;
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           case 16: {
-            int rawValue = input.n();
+            int rawValue = input.readEnum();
             PBAsync$ErrorCode value = PBAsync$ErrorCode.valueOf(rawValue);
             // When the number has no constant, hasCode stays false and getCode still returns
             // NOT_YOUR_TURN.
@@ -70,12 +70,12 @@ public  final class PBAsync$ErrorRequest extends
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            turnIndex_ = input.f();
+            turnIndex_ = input.readInt32();
             break;
           }
           case 40: {
             bitField0_ |= 0x00000010;
-            playerId_ = input.f();
+            playerId_ = input.readInt32();
             break;
           }
           // Unlisted tags are kept as unknown fields. This includes a known field number sent with
@@ -97,7 +97,7 @@ public  final class PBAsync$ErrorRequest extends
     } finally {
       // This runs on failure too, so the unfinished message keeps the unknown fields read before
       // the error.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -168,7 +168,7 @@ public  final class PBAsync$ErrorRequest extends
       String s = bs.toStringUtf8();
       // The decoded String replaces the bytes only when bs.g() is true; otherwise every call
       // decodes again.
-      if (bs.g()) {
+      if (bs.isValidUtf8()) {
         msg_ = s;
       }
       return s;
@@ -237,19 +237,19 @@ public  final class PBAsync$ErrorRequest extends
     // Fields are written in ascending field-number order, then the unknown fields. Those include
     // enum numbers that had no constant when parsed.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, code_.getNumber());
+      output.writeEnum(2, code_.getNumber());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, getMsgBytes());
+      output.writeBytes(3, getMsgBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, turnIndex_);
+      output.writeInt32(4, turnIndex_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.a(5, playerId_);
+      output.writeInt32(5, playerId_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -264,23 +264,23 @@ public  final class PBAsync$ErrorRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .f(2, code_.getNumber());
+        .computeEnumSize(2, code_.getNumber());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, getMsgBytes());
+        .computeBytesSize(3, getMsgBytes());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .d(4, turnIndex_);
+        .computeInt32Size(4, turnIndex_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .d(5, playerId_);
+        .computeInt32Size(5, playerId_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -296,54 +296,54 @@ public  final class PBAsync$ErrorRequest extends
   public static PBAsync$ErrorRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$ErrorRequest parseFrom(
       com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$ErrorRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$ErrorRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$ErrorRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$ErrorRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$ErrorRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$ErrorRequest parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$ErrorRequest parseFrom(
       CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$ErrorRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$ErrorRequest$Builder newBuilder() { return PBAsync$ErrorRequest$Builder.create(); }
@@ -361,6 +361,8 @@ public  final class PBAsync$ErrorRequest extends
   }
   
   private final UnknownFieldSet unknownFields;
+  @Override
+  public final UnknownFieldSet getUnknownFields() { return this.unknownFields; }
   
   static {
     // The default instance must be assigned before the extension below is built, because it is

@@ -17,12 +17,12 @@ public final class PBAsync$EstimateGameEngagementDurationRequest extends
     private final UnknownFieldSet unknownFields;
 
     // Use PBAsync$EstimateGameEngagementDurationRequest.newBuilder() to construct.
-    private PBAsync$EstimateGameEngagementDurationRequest(GeneratedMessage.Builder<?> builder) {
+     PBAsync$EstimateGameEngagementDurationRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private PBAsync$EstimateGameEngagementDurationRequest(
+     PBAsync$EstimateGameEngagementDurationRequest(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -34,7 +34,7 @@ public final class PBAsync$EstimateGameEngagementDurationRequest extends
             boolean done = false;
             while (!done) {
                 // next field tag, 0 at the end of the input
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -77,7 +77,7 @@ public final class PBAsync$EstimateGameEngagementDurationRequest extends
         } finally {
             // Runs on failure too, so the unfinished message attached to the exception still holds
             // the unknown fields read so far.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -181,7 +181,7 @@ public final class PBAsync$EstimateGameEngagementDurationRequest extends
         // is ready.
         getSerializedSize();
         if (hasMatchData()) {
-            output.b(1, getMatchData());
+            output.writeMessage(1, getMatchData());
         }
         getUnknownFields().writeTo(output);
     }
@@ -200,7 +200,7 @@ public final class PBAsync$EstimateGameEngagementDurationRequest extends
 
         size = 0;
         if (hasMatchData()) {
-            size += com.google.protobuf.CodedOutputStream.d(1, getMatchData());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getMatchData());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -220,63 +220,63 @@ public final class PBAsync$EstimateGameEngagementDurationRequest extends
 
     public static PBAsync$EstimateGameEngagementDurationRequest parseFrom(
             com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$EstimateGameEngagementDurationRequest parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$EstimateGameEngagementDurationRequest parseFrom(
             byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$EstimateGameEngagementDurationRequest parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$EstimateGameEngagementDurationRequest parseFrom(
             java.io.InputStream input) throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$EstimateGameEngagementDurationRequest parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$EstimateGameEngagementDurationRequest parseDelimitedFrom(
             java.io.InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$EstimateGameEngagementDurationRequest parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsync$EstimateGameEngagementDurationRequest parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$EstimateGameEngagementDurationRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$EstimateGameEngagementDurationRequest$Builder newBuilder() {

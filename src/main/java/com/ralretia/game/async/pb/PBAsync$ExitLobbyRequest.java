@@ -16,12 +16,12 @@ public final class PBAsync$ExitLobbyRequest extends
     private final UnknownFieldSet unknownFields;
 
     // Use PBAsync$ExitLobbyRequest.newBuilder() to construct.
-    private PBAsync$ExitLobbyRequest(GeneratedMessage.Builder<?> builder) {
+     PBAsync$ExitLobbyRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private PBAsync$ExitLobbyRequest(
+     PBAsync$ExitLobbyRequest(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -31,7 +31,7 @@ public final class PBAsync$ExitLobbyRequest extends
             // Tag 0 ends the input. Every other tag is stored as an unknown field.
             while (!done) {
                 // next field tag, 0 at the end of the input
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -55,7 +55,7 @@ public final class PBAsync$ExitLobbyRequest extends
         } finally {
             // Runs on failure too, so the unfinished message attached to the exception carries the
             // unknown fields read so far.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -164,63 +164,63 @@ public final class PBAsync$ExitLobbyRequest extends
 
     public static PBAsync$ExitLobbyRequest parseFrom(
             com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$ExitLobbyRequest parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$ExitLobbyRequest parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$ExitLobbyRequest parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$ExitLobbyRequest parseFrom(java.io.InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$ExitLobbyRequest parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$ExitLobbyRequest parseDelimitedFrom(
             java.io.InputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$ExitLobbyRequest parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsync$ExitLobbyRequest parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$ExitLobbyRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$ExitLobbyRequest$Builder newBuilder() {

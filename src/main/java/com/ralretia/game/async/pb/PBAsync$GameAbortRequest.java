@@ -24,7 +24,7 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage
     implements PBAsync$GameAbortRequestOrBuilder {
 
   // Use GameAbortRequest.newBuilder() to construct.
-  private PBAsync$GameAbortRequest(final GeneratedMessage.Builder<?> builder) {
+   PBAsync$GameAbortRequest(final GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -32,7 +32,7 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage
    * Used only for the default instance. It reads nothing from a stream, and the static block fills
    * its fields through initFields.
    */
-  private PBAsync$GameAbortRequest(final boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$GameAbortRequest(final boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final PBAsync$GameAbortRequest defaultInstance;
   public static PBAsync$GameAbortRequest getDefaultInstance() {
@@ -48,7 +48,7 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$GameAbortRequest(final CodedInputStream input,
+   PBAsync$GameAbortRequest(final CodedInputStream input,
                                    final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Gives absent fields their defaults. The list starts as the shared immutable empty list, so
@@ -58,11 +58,11 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage
     // fresh ArrayList. It has nothing to do with the 0x2 isRanked bit in bitField0_.
     int mutable_bitField0_ = 0;
     final UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        final int tag = input.a();
+        final int tag = input.readTag();
         // Tags are (field number << 3) | wire type. So 8 is field 1 as a varint, 16 is field 2 as
         // a varint, 18 is field 2 length-delimited (packed), 24 is field 3 as a varint and 34 is
         // field 4 length-delimited. A tag of 0 ends the loop.
@@ -81,7 +81,7 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage
           }
           case 8: {
             this.bitField0_ |= 0x00000001;
-            this.gameId_ = input.e();
+            this.gameId_ = input.readInt64();
             break;
           }
           case 16: {
@@ -89,52 +89,52 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage
               this.abortingPlayerIds_ = new ArrayList();
               mutable_bitField0_ |= 0x00000002;
             }
-            this.abortingPlayerIds_.add(input.f());
+            this.abortingPlayerIds_.add(input.readInt32());
             break;
           }
           // This is the packed form of field 2. Packed and unpacked entries may both appear in one
           // stream, and both append to the same list.
           case 18: {
-            final int length = input.c(input.s());
+            final int length = input.pushLimit(input.readRawVarint32());
             // The list is allocated only when the loop below will add at least one id. An empty
             // packed block therefore keeps the shared empty list.
-            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.t() > 0) {
+            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
               abortingPlayerIds_ = new ArrayList();
               mutable_bitField0_ |= 0x00000002;
             }
-            while (input.t() > 0) {
-              abortingPlayerIds_.add(input.f());
+            while (input.getBytesUntilLimit() > 0) {
+              abortingPlayerIds_.add(input.readInt32());
             }
             // Hands back the value taken at the start of the block, once all of its ids are read.
-            input.d(length);
+            input.popLimit(length);
             break;
           }
           case 24: {
             this.bitField0_ |= 0x00000002;
-            this.isRanked_ = input.i();
+            this.isRanked_ = input.readBool();
             break;
           }
           case 34: {
             this.bitField0_ |= 0x00000004;
-            this.data_ = input.l();
+            this.data_ = input.readBytes();
             break;
           }
         }
       }
     } catch (final InvalidProtocolBufferException e) {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (final java.io.IOException e) {
       // Other I/O failures are rethrown as InvalidProtocolBufferException, so callers handle a
       // single exception type.
       throw new InvalidProtocolBufferException(
-          e.getMessage()).a(this);
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This also runs when parsing fails. The list is left read-only and unknownFields is left
       // built either way.
       if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
         this.abortingPlayerIds_ = Collections.unmodifiableList(this.abortingPlayerIds_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -147,7 +147,7 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAsync.internal_static_com_ralretia_async_GameAbortRequest_fieldAccessorTable
-        .a(PBAsync$GameAbortRequest.class, PBAsync$GameAbortRequest$Builder.class);
+        .ensureFieldAccessorsInitialized(PBAsync$GameAbortRequest.class, PBAsync$GameAbortRequest$Builder.class);
   }
 
   public static Parser<PBAsync$GameAbortRequest> PARSER =
@@ -229,7 +229,7 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage
     gameId_ = 0L;
     abortingPlayerIds_ = Collections.emptyList();
     isRanked_ = false;
-    data_ = ByteString.a;
+    data_ = ByteString.EMPTY;
   }
   private byte memoizedIsInitialized = -1;
   @Override
@@ -249,17 +249,17 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage
     // Fills the memoized size before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     // Ids are always written unpacked, one tag per element, even when they were read packed.
     for (int i = 0; i < abortingPlayerIds_.size(); i++) {
-      output.a(2, abortingPlayerIds_.get(i));
+      output.writeInt32(2, abortingPlayerIds_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(3, isRanked_);
+      output.writeBool(3, isRanked_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(4, this.data_);
+      output.writeBytes(4, this.data_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -275,12 +275,12 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < abortingPlayerIds_.size(); i++) {
-        dataSize += CodedOutputStream.g(abortingPlayerIds_.get(i));
+        dataSize += CodedOutputStream.computeInt32SizeNoTag(abortingPlayerIds_.get(i));
       }
       size += dataSize;
       // Each element carries its own one-byte tag, since field 2 fits in one tag byte. For
@@ -289,11 +289,11 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .b(3, this.isRanked_);
+        .computeBoolSize(3, this.isRanked_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(4, this.data_);
+        .computeBytesSize(4, this.data_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -311,58 +311,58 @@ public final class PBAsync$GameAbortRequest extends GeneratedMessage
       parseFrom(
       final ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$GameAbortRequest
       parseFrom(
       final ByteString data,
       final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameAbortRequest parseFrom(final byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$GameAbortRequest parseFrom(
       final byte[] data,
       final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameAbortRequest
       parseFrom(final java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$GameAbortRequest
       parseFrom(
       final java.io.InputStream input,
       final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$GameAbortRequest parseDelimitedFrom(final java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$GameAbortRequest parseDelimitedFrom(
       final java.io.InputStream input,
       final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$GameAbortRequest
       parseFrom(final CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$GameAbortRequest
       parseFrom(
       final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$GameAbortRequest$Builder newBuilder() {

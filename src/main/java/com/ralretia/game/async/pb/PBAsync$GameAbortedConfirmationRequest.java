@@ -19,7 +19,7 @@ public final class PBAsync$GameAbortedConfirmationRequest extends GeneratedMessa
     implements PBAsync$GameAbortedConfirmationRequestOrBuilder {
 
   // Use GameAbortedConfirmationRequest.newBuilder() to construct.
-  private PBAsync$GameAbortedConfirmationRequest(final GeneratedMessage.Builder<?> builder) {
+   PBAsync$GameAbortedConfirmationRequest(final GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -27,7 +27,7 @@ public final class PBAsync$GameAbortedConfirmationRequest extends GeneratedMessa
    * Used only for the default instance. It reads nothing from a stream, and the static block fills
    * its fields through initFields.
    */
-  private PBAsync$GameAbortedConfirmationRequest(final boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$GameAbortedConfirmationRequest(final boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final PBAsync$GameAbortedConfirmationRequest defaultInstance;
   public static PBAsync$GameAbortedConfirmationRequest getDefaultInstance() {
@@ -43,19 +43,19 @@ public final class PBAsync$GameAbortedConfirmationRequest extends GeneratedMessa
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$GameAbortedConfirmationRequest(final CodedInputStream input,
+   PBAsync$GameAbortedConfirmationRequest(final CodedInputStream input,
                                                  final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Gives absent fields their zero defaults before any tag is read.
     initFields();
     final UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // Tags are (field number << 3) | wire type. So 8 is field 1 as a varint and 16 is field 2
         // as a varint. A tag of 0 ends the loop.
-        final int tag = input.a();
+        final int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -71,28 +71,28 @@ public final class PBAsync$GameAbortedConfirmationRequest extends GeneratedMessa
           }
           case 8: {
             this.bitField0_ |= 0x00000001;
-            this.gameId_ = input.e();
+            this.gameId_ = input.readInt64();
             break;
           }
           case 16: {
             // If field 2 appears more than once, each read overwrites playerId_, so the last value
             // wins.
             this.bitField0_ |= 0x00000002;
-            this.playerId_ = input.f();
+            this.playerId_ = input.readInt32();
             break;
           }
         }
       }
     } catch (final InvalidProtocolBufferException e) {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (final java.io.IOException e) {
       // Other I/O failures are rethrown as InvalidProtocolBufferException, so callers handle a
       // single exception type.
       throw new InvalidProtocolBufferException(
-          e.getMessage()).a(this);
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This also runs when parsing fails, so unknownFields is left built either way.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -105,7 +105,7 @@ public final class PBAsync$GameAbortedConfirmationRequest extends GeneratedMessa
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAsync.internal_static_com_ralretia_async_GameAbortedConfirmationRequest_fieldAccessorTable
-        .a(PBAsync$GameAbortedConfirmationRequest.class, PBAsync$GameAbortedConfirmationRequest$Builder.class);
+        .ensureFieldAccessorsInitialized(PBAsync$GameAbortedConfirmationRequest.class, PBAsync$GameAbortedConfirmationRequest$Builder.class);
   }
 
   public static Parser<PBAsync$GameAbortedConfirmationRequest> PARSER =
@@ -179,10 +179,10 @@ public final class PBAsync$GameAbortedConfirmationRequest extends GeneratedMessa
     // Fills the memoized size before any bytes are written.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, playerId_);
+      output.writeInt32(2, playerId_);
     }
     // Unknown fields are written last, after the known fields in field-number order.
     getUnknownFields().writeTo(output);
@@ -199,11 +199,11 @@ public final class PBAsync$GameAbortedConfirmationRequest extends GeneratedMessa
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .d(2, playerId_);
+        .computeInt32Size(2, playerId_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -221,58 +221,58 @@ public final class PBAsync$GameAbortedConfirmationRequest extends GeneratedMessa
       parseFrom(
       final ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$GameAbortedConfirmationRequest
       parseFrom(
       final ByteString data,
       final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameAbortedConfirmationRequest parseFrom(final byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$GameAbortedConfirmationRequest parseFrom(
       final byte[] data,
       final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameAbortedConfirmationRequest
       parseFrom(final java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$GameAbortedConfirmationRequest
       parseFrom(
       final java.io.InputStream input,
       final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$GameAbortedConfirmationRequest parseDelimitedFrom(final java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$GameAbortedConfirmationRequest parseDelimitedFrom(
       final java.io.InputStream input,
       final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$GameAbortedConfirmationRequest
       parseFrom(final CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$GameAbortedConfirmationRequest
       parseFrom(
       final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$GameAbortedConfirmationRequest$Builder newBuilder() {

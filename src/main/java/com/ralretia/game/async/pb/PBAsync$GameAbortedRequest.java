@@ -18,11 +18,11 @@ import java.util.List;
 public  final class PBAsync$GameAbortedRequest extends
         GeneratedMessage implements
         PBAsync$GameAbortedRequestOrBuilder {
-    private PBAsync$GameAbortedRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+     PBAsync$GameAbortedRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
-    private PBAsync$GameAbortedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b();}
+    private PBAsync$GameAbortedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance();}
 
     private static final PBAsync$GameAbortedRequest defaultInstance;
     public static PBAsync$GameAbortedRequest getDefaultInstance() {
@@ -38,7 +38,7 @@ public  final class PBAsync$GameAbortedRequest extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private PBAsync$GameAbortedRequest(
+     PBAsync$GameAbortedRequest(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -50,11 +50,11 @@ public  final class PBAsync$GameAbortedRequest extends
         // data is present.
         int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields =
-                UnknownFieldSet.a();
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Tags follow the protobuf rule field number << 3 | wire type. For example, 26 = 3
                 // << 3 | 2 is a length-delimited ranking update.
                 switch (tag) {
@@ -74,7 +74,7 @@ public  final class PBAsync$GameAbortedRequest extends
                     // Field 1 as a varint (1 << 3 | 0).
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        gameId_ = input.e();
+                        gameId_ = input.readInt64();
                         break;
                     }
                     case 16: {
@@ -84,24 +84,24 @@ public  final class PBAsync$GameAbortedRequest extends
                             abortingPlayerIds_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        abortingPlayerIds_.add(input.f());
+                        abortingPlayerIds_.add(input.readInt32());
                         break;
                     }
                     // Field 2 is accepted both unpacked (tag 16) and packed (tag 18 = 2 << 3 | 2).
                     // Both feed the same list in input order.
                     case 18: {
                         // packed encoding
-                        int length = input.c(input.s());
+                        int length = input.pushLimit(input.readRawVarint32());
                         // This uses the same check as the loop below, so an empty packed run never
                         // replaces the shared empty list.
-                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.t() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                             abortingPlayerIds_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while (input.t() > 0) {
-                            abortingPlayerIds_.add(input.f());
+                        while (input.getBytesUntilLimit() > 0) {
+                            abortingPlayerIds_.add(input.readInt32());
                         }
-                        input.d(length);
+                        input.popLimit(length);
                         break;
                     }
                     case 26: {
@@ -117,7 +117,7 @@ public  final class PBAsync$GameAbortedRequest extends
                     case 34: {
                         // If field 4 appears more than once, the last occurrence wins.
                         bitField0_ |= 0x00000002;
-                        data_ = input.l();
+                        data_ = input.readBytes();
                         break;
                     }
                     case 42: {
@@ -150,7 +150,7 @@ public  final class PBAsync$GameAbortedRequest extends
             if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
                 karmaUpdate_ = Collections.unmodifiableList(karmaUpdate_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -263,7 +263,7 @@ public  final class PBAsync$GameAbortedRequest extends
         abortingPlayerIds_ = Collections.emptyList();
         rankingUpdate_ = Collections.emptyList();
         karmaUpdate_ = Collections.emptyList();
-        data_ = com.google.protobuf.ByteString.a;
+        data_ = com.google.protobuf.ByteString.EMPTY;
     }
     /**
      * -1 means not yet computed, 0 false, 1 true. Caching is sound because the message does not
@@ -297,20 +297,20 @@ public  final class PBAsync$GameAbortedRequest extends
         // Fields go out in field-number order, then unknown fields. getSerializedSize must count
         // exactly the same fields.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, gameId_);
+            output.writeInt64(1, gameId_);
         }
         for (int i = 0; i < abortingPlayerIds_.size(); i++) {
             // Written unpacked, one tag per element, even if the input was packed.
-            output.a(2, abortingPlayerIds_.get(i));
+            output.writeInt32(2, abortingPlayerIds_.get(i));
         }
         for (int i = 0; i < rankingUpdate_.size(); i++) {
-            output.b(3, rankingUpdate_.get(i));
+            output.writeMessage(3, rankingUpdate_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(4, data_);
+            output.writeBytes(4, data_);
         }
         for (int i = 0; i < karmaUpdate_.size(); i++) {
-            output.b(5, karmaUpdate_.get(i));
+            output.writeMessage(5, karmaUpdate_.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -327,13 +327,13 @@ public  final class PBAsync$GameAbortedRequest extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(1, gameId_);
+                    .computeInt64Size(1, gameId_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < abortingPlayerIds_.size(); i++) {
                 dataSize += com.google.protobuf.CodedOutputStream
-                        .g(abortingPlayerIds_.get(i));
+                        .computeInt32SizeNoTag(abortingPlayerIds_.get(i));
             }
             size += dataSize;
             // Tag 16 fits in one byte, so each unpacked element adds one tag byte on top of
@@ -342,15 +342,15 @@ public  final class PBAsync$GameAbortedRequest extends
         }
         for (int i = 0; i < rankingUpdate_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(3, rankingUpdate_.get(i));
+                    .computeMessageSize(3, rankingUpdate_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(4, data_);
+                    .computeBytesSize(4, data_);
         }
         for (int i = 0; i < karmaUpdate_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(5, karmaUpdate_.get(i));
+                    .computeMessageSize(5, karmaUpdate_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -358,60 +358,60 @@ public  final class PBAsync$GameAbortedRequest extends
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static PBAsync$GameAbortedRequest parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
     public static PBAsync$GameAbortedRequest parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$GameAbortedRequest parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
     public static PBAsync$GameAbortedRequest parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$GameAbortedRequest parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
     public static PBAsync$GameAbortedRequest parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBAsync$GameAbortedRequest parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static PBAsync$GameAbortedRequest parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBAsync$GameAbortedRequest parseFrom(com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
     public static PBAsync$GameAbortedRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$GameAbortedRequest$Builder newBuilder() {

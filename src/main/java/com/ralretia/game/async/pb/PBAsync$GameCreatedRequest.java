@@ -4,8 +4,8 @@ import com.ralretia.game.pb.PBGame$Player;
 import com.ralretia.game.pb.PBGame$PlayerOrBuilder;
 import com.ralretia.game.pb.PBRequest$Message;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,16 +18,16 @@ import java.util.List;
  */
 public final class PBAsync$GameCreatedRequest extends
     GeneratedMessage implements PBAsync$GameCreatedRequestOrBuilder {
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   // Use PBAsync$GameCreatedRequest.newBuilder() to construct.
-  private PBAsync$GameCreatedRequest(com.google.protobuf.aY<?> builder) {
+   PBAsync$GameCreatedRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   /**
    * Used only for the shared default instance, which has no builder to copy unknown fields from.
    */
-  private PBAsync$GameCreatedRequest(boolean noInit) { this.unknownFields = ct.b(); }
+  private PBAsync$GameCreatedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final PBAsync$GameCreatedRequest defaultInstance;
   static {
@@ -42,22 +42,22 @@ public final class PBAsync$GameCreatedRequest extends
     return defaultInstance;
   }
   
-  public static final com.google.protobuf.aq
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return PBAsync.internal_static_com_ralretia_async_GameCreatedRequest_descriptor;
   }
   
-  protected com.google.protobuf.be
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAsync.internal_static_com_ralretia_async_GameCreatedRequest_fieldAccessorTable
-        .a(PBAsync$GameCreatedRequest.class, PBAsync$GameCreatedRequest$Builder.class);
+        .ensureFieldAccessorsInitialized(PBAsync$GameCreatedRequest.class, PBAsync$GameCreatedRequest$Builder.class);
   }
   
-  public static com.google.protobuf.bN<PBAsync$GameCreatedRequest> PARSER =
+  public static com.google.protobuf.Parser<PBAsync$GameCreatedRequest> PARSER =
       new GameCreatedRequestParser();
   
   @java.lang.Override
-  public com.google.protobuf.bN<PBAsync$GameCreatedRequest> getParserForType() {
+  public com.google.protobuf.Parser<PBAsync$GameCreatedRequest> getParserForType() {
     return PARSER;
   }
   
@@ -218,27 +218,27 @@ public final class PBAsync$GameCreatedRequest extends
     return true;
   }
   
-  public final ct getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   /**
    * Parses one message from the stream. Fields absent from the input keep the defaults set by
    * initFields().
    */
-  private PBAsync$GameCreatedRequest(
-      com.google.protobuf.l input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
+   PBAsync$GameCreatedRequest(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    cu unknownFields =
-        ct.a();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       // Each tag is (field number << 3) | wire type. Tag 0 marks the end of input and stops the
       // loop.
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -255,7 +255,7 @@ public final class PBAsync$GameCreatedRequest extends
           // 8 = (1 << 3) | 0, field 1 as a varint. If the field repeats, the last value wins.
           case 8: {
             bitField0_ |= 0x00000001;
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           // 18 = (2 << 3) | 2, field 2 length-delimited. The list is created on the first element,
@@ -267,19 +267,19 @@ public final class PBAsync$GameCreatedRequest extends
               players_ = new ArrayList<PBGame$Player>();
               mutable_bitField0_ |= 0x00000002;
             }
-            players_.add(input.a(PBGame$Player.PARSER, extensionRegistry));
+            players_.add(input.readMessage(PBGame$Player.PARSER, extensionRegistry));
             break;
           }
           // 24 and 32 are fields 3 and 4 as varints. A repeated occurrence overwrites the earlier
           // value.
           case 24: {
             bitField0_ |= 0x00000002;
-            localPlayerId_ = input.f();
+            localPlayerId_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000004;
-            invitedBy_ = input.f();
+            invitedBy_ = input.readInt32();
             break;
           }
           // 42 = field 5. A second occurrence is merged into the value already read instead of
@@ -289,7 +289,7 @@ public final class PBAsync$GameCreatedRequest extends
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
               subBuilder = automatchData_.toBuilder();
             }
-            automatchData_ = input.a(PBAsync$AutomatchGameData.PARSER, extensionRegistry);
+            automatchData_ = input.readMessage(PBAsync$AutomatchGameData.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(automatchData_);
               automatchData_ = subBuilder.buildPartial();
@@ -303,7 +303,7 @@ public final class PBAsync$GameCreatedRequest extends
               automatchOriginals_ = new ArrayList<PBAsync$AutomatchGameData>();
               mutable_bitField0_ |= 0x00000020;
             }
-            automatchOriginals_.add(input.a(PBAsync$AutomatchGameData.PARSER, extensionRegistry));
+            automatchOriginals_.add(input.readMessage(PBAsync$AutomatchGameData.PARSER, extensionRegistry));
             break;
           }
           // 58 = field 7, merged the same way as field 5.
@@ -312,7 +312,7 @@ public final class PBAsync$GameCreatedRequest extends
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
               subBuilder = details_.toBuilder();
             }
-            details_ = input.a(PBAsync$GameDetails.PARSER, extensionRegistry);
+            details_ = input.readMessage(PBAsync$GameDetails.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(details_);
               details_ = subBuilder.buildPartial();
@@ -322,11 +322,11 @@ public final class PBAsync$GameCreatedRequest extends
           }
         }
       }
-    } catch (com.google.protobuf.bt e) {
-      throw e.a(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new com.google.protobuf.bt(
-          e.getMessage()).a(this);
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This runs on failure too, so lists filled during parsing are always left read-only.
       // Untouched lists are still the empty defaults.
@@ -336,37 +336,37 @@ public final class PBAsync$GameCreatedRequest extends
       if (((mutable_bitField0_ & 0x00000020) == 0x00000020)) {
         automatchOriginals_ = Collections.unmodifiableList(automatchOriginals_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
   
   @java.lang.Override
-  public final void writeTo(com.google.protobuf.n output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
       throws IOException {
     // Computes and caches sizes before any bytes are written, so nested length prefixes are ready.
     getSerializedSize();
     // Fields go out in ascending field-number order, and unknown fields go last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     for (int i = 0; i < players_.size(); i++) {
-      output.b(2, players_.get(i));
+      output.writeMessage(2, players_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(3, localPlayerId_);
+      output.writeInt32(3, localPlayerId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(4, invitedBy_);
+      output.writeInt32(4, invitedBy_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(5, automatchData_);
+      output.writeMessage(5, automatchData_);
     }
     for (int i = 0; i < automatchOriginals_.size(); i++) {
-      output.b(6, automatchOriginals_.get(i));
+      output.writeMessage(6, automatchOriginals_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b(7, details_);
+      output.writeMessage(7, details_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -381,32 +381,32 @@ public final class PBAsync$GameCreatedRequest extends
     
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += com.google.protobuf.n
-        .d(1, gameId_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, gameId_);
     }
     for (int i = 0; i < players_.size(); i++) {
-      size += com.google.protobuf.n
-        .d(2, players_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, players_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += com.google.protobuf.n
-        .d(3, localPlayerId_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, localPlayerId_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += com.google.protobuf.n
-        .d(4, invitedBy_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(4, invitedBy_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += com.google.protobuf.n
-        .d(5, automatchData_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(5, automatchData_);
     }
     for (int i = 0; i < automatchOriginals_.size(); i++) {
-      size += com.google.protobuf.n
-        .d(6, automatchOriginals_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(6, automatchOriginals_.get(i));
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += com.google.protobuf.n
-        .d(7, details_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(7, details_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -415,61 +415,61 @@ public final class PBAsync$GameCreatedRequest extends
   
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static PBAsync$GameCreatedRequest parseFrom(
-      com.google.protobuf.j data)
-      throws com.google.protobuf.bt {
-    return PARSER.a(data);
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$GameCreatedRequest parseFrom(
-      com.google.protobuf.j data,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameCreatedRequest parseFrom(byte[] data)
-      throws com.google.protobuf.bt {
-    return PARSER.a(data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$GameCreatedRequest parseFrom(
       byte[] data,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return PARSER.a(data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameCreatedRequest parseFrom(java.io.InputStream input)
-      throws com.google.protobuf.bt {
-    return PARSER.b(input);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$GameCreatedRequest parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return PARSER.b(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$GameCreatedRequest parseDelimitedFrom(java.io.InputStream input)
-      throws com.google.protobuf.bt {
-    return PARSER.a(input);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$GameCreatedRequest parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return PARSER.a(input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$GameCreatedRequest parseFrom(
-      com.google.protobuf.l input)
-      throws com.google.protobuf.bt {
-    return PARSER.a(input);
+      com.google.protobuf.CodedInputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$GameCreatedRequest parseFrom(
-      com.google.protobuf.l input,
-      com.google.protobuf.aQ extensionRegistry)
-      throws com.google.protobuf.bt {
-    return PARSER.b(input, extensionRegistry);
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$GameCreatedRequest$Builder newBuilder() { return PBAsync$GameCreatedRequest$Builder.create(); }
@@ -481,14 +481,14 @@ public final class PBAsync$GameCreatedRequest extends
   
   @java.lang.Override
   protected PBAsync$GameCreatedRequest$Builder newBuilderForType(
-      com.google.protobuf.ba parent) {
+      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
     PBAsync$GameCreatedRequest$Builder builder = new PBAsync$GameCreatedRequest$Builder(parent);
     return builder;
   }
   /**
    * Lets this message travel inside a PBRequest$Message as an extension.
    */
-  public static final com.google.protobuf.bn<PBRequest$Message,
+  public static final com.google.protobuf.GeneratedMessage.GeneratedExtension<PBRequest$Message,
       PBAsync$GameCreatedRequest> gameCreatedRequest = com.google.protobuf.GeneratedMessage
       .newMessageScopedGeneratedExtension(
         PBAsync$GameCreatedRequest.getDefaultInstance(),

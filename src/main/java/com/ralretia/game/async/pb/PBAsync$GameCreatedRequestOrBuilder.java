@@ -10,7 +10,7 @@ import java.util.List;
  * was not, get* returns 0 or a default instance.
  */
 public interface PBAsync$GameCreatedRequestOrBuilder extends
-    com.google.protobuf.bH {
+    com.google.protobuf.MessageOrBuilder {
   
   // game_id = 1
   @Deprecated

@@ -2,8 +2,8 @@ package com.ralretia.game.async.pb;
 
 import com.ralretia.game.pb.PBGame$Player;
 import com.ralretia.game.pb.PBGame$PlayerOrBuilder;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+
 
 /**
  * Protobuf message type GameDetails.
@@ -12,7 +12,7 @@ public final class PBAsync$GameDetails extends
         com.google.protobuf.GeneratedMessage
         implements PBAsync$GameDetailsOrBuilder {
     // Use GameDetails.newBuilder() to construct.
-    private PBAsync$GameDetails(com.google.protobuf.aY<?> builder) {
+     PBAsync$GameDetails(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         // Unknown fields come from the builder, so fields this class does not know survive a
         // rebuild.
         super(builder);
@@ -22,7 +22,7 @@ public final class PBAsync$GameDetails extends
      * Used only for the default instance. Every field stays null until the static block calls
      * initFields.
      */
-    private PBAsync$GameDetails(boolean noInit) { this.unknownFields = ct.b(); }
+    private PBAsync$GameDetails(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final PBAsync$GameDetails defaultInstance;
     public static PBAsync$GameDetails getDefaultInstance() {
@@ -34,14 +34,14 @@ public final class PBAsync$GameDetails extends
         return defaultInstance;
     }
 
-    public final com.google.protobuf.bE
+    public final com.google.protobuf.MessageLite
     getDefaultInstanceForTypeCompat() {
         return getDefaultInstanceForType();
     }
 
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
     @Override
-    public final ct
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
@@ -49,22 +49,22 @@ public final class PBAsync$GameDetails extends
      * Parsing constructor. It reads tags until tag 0, the end of input, or until parseUnknownField
      * returns false, which also stops the loop.
      */
-    private PBAsync$GameDetails(
-            com.google.protobuf.l input,
-            com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
+     PBAsync$GameDetails(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults go in first, so fields missing from the input read as zero, empty or the
         // default configuration.
         initFields();
         // Tracks which repeated lists were swapped for a private ArrayList. Its bits are separate
         // from bitField0_: 0x02 here means players, while in bitField0_ it means configuration.
         int mutable_bitField0_ = 0;
-        cu unknownFields =
-                ct.a();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -81,7 +81,7 @@ public final class PBAsync$GameDetails extends
                     // length-delimited (2<<3|2 = 18).
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        gameId_ = input.e();
+                        gameId_ = input.readInt64();
                         break;
                     }
                     case 18: {
@@ -91,7 +91,7 @@ public final class PBAsync$GameDetails extends
                             players_ = new java.util.ArrayList<PBGame$Player>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        players_.add(input.a(PBGame$Player.PARSER, extensionRegistry));
+                        players_.add(input.readMessage(PBGame$Player.PARSER, extensionRegistry));
                         break;
                     }
                     case 26: {
@@ -101,7 +101,7 @@ public final class PBAsync$GameDetails extends
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = configuration_.toBuilder();
                         }
-                        configuration_ = input.a(PBAsync$GameConfiguration.PARSER, extensionRegistry);
+                        configuration_ = input.readMessage(PBAsync$GameConfiguration.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(configuration_);
                             configuration_ = subBuilder.buildPartial();
@@ -111,7 +111,7 @@ public final class PBAsync$GameDetails extends
                     }
                     case 34: {
                         bitField0_ |= 0x00000004;
-                        data_ = input.l();
+                        data_ = input.readBytes();
                         break;
                     }
                     case 42: {
@@ -119,17 +119,17 @@ public final class PBAsync$GameDetails extends
                             userData_ = new java.util.ArrayList<PBAsync$PlayerPregameData>();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        userData_.add(input.a(PBAsync$PlayerPregameData.PARSER, extensionRegistry));
+                        userData_.add(input.readMessage(PBAsync$PlayerPregameData.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (com.google.protobuf.bt e) {
-            throw e.a(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
             // Other I/O failures are rethrown as the same exception type the first handler throws.
-            throw new com.google.protobuf.bt(
-                    e.getMessage()).a(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This also runs on failure, so a partly parsed message still gets read-only lists and
             // its unknown fields.
@@ -139,28 +139,28 @@ public final class PBAsync$GameDetails extends
             if (((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
                 userData_ = java.util.Collections.unmodifiableList(userData_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final com.google.protobuf.aq
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return PBAsync.internal_static_com_ralretia_async_GameDetails_descriptor;
     }
 
     @Override
-    protected final com.google.protobuf.be
+    protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return PBAsync.internal_static_com_ralretia_async_GameDetails_fieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         PBAsync$GameDetails.class, PBAsync$GameDetails$Builder.class);
     }
 
-    public static com.google.protobuf.bN<PBAsync$GameDetails> PARSER =
+    public static com.google.protobuf.Parser<PBAsync$GameDetails> PARSER =
             new GameDetailsParser();
 
     @Override
-    public final com.google.protobuf.bN<PBAsync$GameDetails> getParserForType() {
+    public final com.google.protobuf.Parser<PBAsync$GameDetails> getParserForType() {
         return PARSER;
     }
 
@@ -227,7 +227,7 @@ public final class PBAsync$GameDetails extends
     /**
      * Deprecated, but still parsed from tag 34 and written whenever bit 0x4 is set.
      */
-    com.google.protobuf.j data_;
+    com.google.protobuf.ByteString data_;
     @Override
     @Deprecated
     public final boolean hasData() {
@@ -235,7 +235,7 @@ public final class PBAsync$GameDetails extends
     }
     @Override
     @Deprecated
-    public final com.google.protobuf.j getData() {
+    public final com.google.protobuf.ByteString getData() {
         return data_;
     }
 
@@ -270,7 +270,7 @@ public final class PBAsync$GameDetails extends
         // An unset configuration reads as the GameConfiguration default, so use hasConfiguration
         // to tell it apart from one that was sent.
         configuration_ = com.ralretia.game.async.pb.PBAsync$GameConfiguration.getDefaultInstance();
-        data_ = com.google.protobuf.j.a;
+        data_ = com.google.protobuf.ByteString.EMPTY;
         userData_ = java.util.Collections.emptyList();
     }
     /**
@@ -296,7 +296,7 @@ public final class PBAsync$GameDetails extends
     }
 
     @Override
-    public final void writeTo(com.google.protobuf.n output)
+    public final void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Sizes are computed and cached first, so nested messages already know their length when
         // they are written.
@@ -304,19 +304,19 @@ public final class PBAsync$GameDetails extends
         // Fields are written in field-number order with unknown fields last. getSerializedSize
         // must count the same fields under the same conditions.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, gameId_);
+            output.writeInt64(1, gameId_);
         }
         for (int i = 0; i < players_.size(); i++) {
-            output.b(2, players_.get(i));
+            output.writeMessage(2, players_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b(3, configuration_);
+            output.writeMessage(3, configuration_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(4, data_);
+            output.writeBytes(4, data_);
         }
         for (int i = 0; i < userData_.size(); i++) {
-            output.b(5, userData_.get(i));
+            output.writeMessage(5, userData_.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -332,24 +332,24 @@ public final class PBAsync$GameDetails extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += com.google.protobuf.n
-                    .d(1, gameId_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeInt64Size(1, gameId_);
         }
         for (int i = 0; i < players_.size(); i++) {
-            size += com.google.protobuf.n
-                    .d(2, players_.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, players_.get(i));
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += com.google.protobuf.n
-                    .d(3, configuration_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(3, configuration_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            size += com.google.protobuf.n
-                    .c(4, data_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBytesSize(4, data_);
         }
         for (int i = 0; i < userData_.size(); i++) {
-            size += com.google.protobuf.n
-                    .d(5, userData_.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(5, userData_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -358,65 +358,65 @@ public final class PBAsync$GameDetails extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static PBAsync$GameDetails parseFrom(
-            com.google.protobuf.j data)
-            throws com.google.protobuf.bt {
-        return PARSER.a(data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static PBAsync$GameDetails parseFrom(
-            com.google.protobuf.j data,
-            com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
-        return PARSER.a(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$GameDetails parseFrom(byte[] data)
-            throws com.google.protobuf.bt {
-        return PARSER.a(data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static PBAsync$GameDetails parseFrom(
             byte[] data,
-            com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
-        return PARSER.a(data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$GameDetails parseFrom(java.io.InputStream input)
-            throws com.google.protobuf.bt {
-        return PARSER.b(input);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
     public static PBAsync$GameDetails parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
-        return PARSER.b(input, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     /**
      * Reads a length prefix before the message, so several messages can follow each other in one
      * stream.
      */
     public static PBAsync$GameDetails parseDelimitedFrom(java.io.InputStream input)
-            throws com.google.protobuf.bt {
-        return PARSER.a(input);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input);
     }
     public static PBAsync$GameDetails parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
-        return PARSER.a(input, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBAsync$GameDetails parseFrom(
-            com.google.protobuf.l input)
-            throws com.google.protobuf.bt {
-        return PARSER.a(input);
+            com.google.protobuf.CodedInputStream input)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
     public static PBAsync$GameDetails parseFrom(
-            com.google.protobuf.l input,
-            com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
-        return PARSER.b(input, extensionRegistry);
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$GameDetails$Builder newBuilder() {
@@ -429,7 +429,7 @@ public final class PBAsync$GameDetails extends
         return newBuilder();
     }
 
-    public final com.google.protobuf.bF
+    public final com.google.protobuf.MessageLite.Builder
     newBuilderForTypeCompat() {
         return newBuilderForType();
     }
@@ -447,14 +447,14 @@ public final class PBAsync$GameDetails extends
         return newBuilder(this);
     }
 
-    public final com.google.protobuf.bD
+    public final com.google.protobuf.Message.Builder
     toBuilderCompat() {
         return toBuilder();
     }
 
     @Override
     protected final PBAsync$GameDetails$Builder
-    newBuilderForType(com.google.protobuf.ba parent) {
+    newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         PBAsync$GameDetails$Builder builder = new PBAsync$GameDetails$Builder(parent);
         return builder;
     }

@@ -8,7 +8,7 @@ import com.ralretia.game.pb.PBGame$PlayerOrBuilder;
  * an empty list means none were sent.
  */
 public interface PBAsync$GameDetailsOrBuilder
-        extends com.google.protobuf.bH {
+        extends com.google.protobuf.MessageOrBuilder {
 
     boolean hasGameId();
     long getGameId();
@@ -27,7 +27,7 @@ public interface PBAsync$GameDetailsOrBuilder
     PBAsync$GameConfigurationOrBuilder getConfigurationOrBuilder();
 
     @Deprecated boolean hasData();
-    @Deprecated com.google.protobuf.j getData();
+    @Deprecated com.google.protobuf.ByteString getData();
 
     java.util.List<PBAsync$PlayerPregameData>
     getUserDataList();

@@ -2,21 +2,29 @@ package com.ralretia.game.async.pb;
 
 import com.ralretia.game.pb.PBRequest$Message;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bD;
-import com.google.protobuf.bE;
-import com.google.protobuf.bF;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 /**
  * Protobuf message type GameDisengagedRequest.
@@ -25,7 +33,7 @@ public final class PBAsync$GameDisengagedRequest extends
         GeneratedMessage
         implements PBAsync$GameDisengagedRequestOrBuilder {
     // Use GameDisengagedRequest.newBuilder() to construct.
-    private PBAsync$GameDisengagedRequest(aY<?> builder) {
+     PBAsync$GameDisengagedRequest(GeneratedMessage.Builder<?> builder) {
         // Unknown fields come from the builder, so fields this class does not know survive a
         // rebuild.
         super(builder);
@@ -34,7 +42,7 @@ public final class PBAsync$GameDisengagedRequest extends
     /**
      * Used only for the default instance. offerId_ is set when the static block calls initFields.
      */
-    private PBAsync$GameDisengagedRequest(boolean noInit) { this.unknownFields = ct.b(); }
+    private PBAsync$GameDisengagedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     private static final PBAsync$GameDisengagedRequest defaultInstance;
     public static PBAsync$GameDisengagedRequest getDefaultInstance() {
@@ -46,14 +54,14 @@ public final class PBAsync$GameDisengagedRequest extends
         return defaultInstance;
     }
 
-    public final bE
+    public final MessageLite
     getDefaultInstanceForTypeCompat() {
         return getDefaultInstanceForType();
     }
 
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
     @Override
-    public final ct
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
@@ -61,18 +69,18 @@ public final class PBAsync$GameDisengagedRequest extends
      * Parsing constructor. It stops at tag 0 or when parseUnknownField returns false, and any
      * field number other than 1 is kept in unknownFields rather than dropped.
      */
-    private PBAsync$GameDisengagedRequest(
-            l input,
-            aQ extensionRegistry)
-            throws bt {
+     PBAsync$GameDisengagedRequest(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         // The default goes in first, so a missing field 1 reads as 0.
         initFields();
-        cu unknownFields =
-                ct.a();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -87,41 +95,41 @@ public final class PBAsync$GameDisengagedRequest extends
                     // Tag 8 is field 1 as a varint (1<<3|0).
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        offerId_ = input.e();
+                        offerId_ = input.readInt64();
                         break;
                     }
                 }
             }
-        } catch (bt e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
             // Other I/O failures are rethrown as the same exception type the first handler throws.
-            throw new bt(
-                    e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This also runs on failure, so a partly parsed message still gets its unknown fields.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final aq
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return PBAsync.internal_static_com_ralretia_async_GameDisengagedRequest_descriptor;
     }
 
     @Override
-    protected final be
+    protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return PBAsync.internal_static_com_ralretia_async_GameDisengagedRequest_fieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         PBAsync$GameDisengagedRequest.class, PBAsync$GameDisengagedRequest$Builder.class);
     }
 
-    public static bN<PBAsync$GameDisengagedRequest> PARSER =
+    public static Parser<PBAsync$GameDisengagedRequest> PARSER =
             new GameDisengagedRequestParser();
 
     @Override
-    public final bN<PBAsync$GameDisengagedRequest> getParserForType() {
+    public final Parser<PBAsync$GameDisengagedRequest> getParserForType() {
         return PARSER;
     }
 
@@ -164,12 +172,12 @@ public final class PBAsync$GameDisengagedRequest extends
     }
 
     @Override
-    public final void writeTo(n output)
+    public final void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         // Fills the size cache before writing, the same way the other messages do.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, offerId_);
+            output.writeInt64(1, offerId_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -185,8 +193,8 @@ public final class PBAsync$GameDisengagedRequest extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += n
-                    .d(1, offerId_);
+            size += CodedOutputStream
+                    .computeInt64Size(1, offerId_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -195,65 +203,65 @@ public final class PBAsync$GameDisengagedRequest extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
     public static PBAsync$GameDisengagedRequest parseFrom(
-            com.google.protobuf.j data)
-            throws bt {
-        return PARSER.a(data);
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static PBAsync$GameDisengagedRequest parseFrom(
-            com.google.protobuf.j data,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$GameDisengagedRequest parseFrom(byte[] data)
-            throws bt {
-        return PARSER.a(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
     public static PBAsync$GameDisengagedRequest parseFrom(
             byte[] data,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$GameDisengagedRequest parseFrom(java.io.InputStream input)
-            throws bt {
-        return PARSER.b(input);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
     public static PBAsync$GameDisengagedRequest parseFrom(
             java.io.InputStream input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.b(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     /**
      * Reads a length prefix before the message, so several messages can follow each other in one
      * stream.
      */
     public static PBAsync$GameDisengagedRequest parseDelimitedFrom(java.io.InputStream input)
-            throws bt {
-        return PARSER.a(input);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input);
     }
     public static PBAsync$GameDisengagedRequest parseDelimitedFrom(
             java.io.InputStream input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBAsync$GameDisengagedRequest parseFrom(
-            l input)
-            throws bt {
-        return PARSER.a(input);
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
     public static PBAsync$GameDisengagedRequest parseFrom(
-            l input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.b(input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$GameDisengagedRequest$Builder newBuilder() {
@@ -266,7 +274,7 @@ public final class PBAsync$GameDisengagedRequest extends
         return newBuilder();
     }
 
-    public final bF
+    public final MessageLite.Builder
     newBuilderForTypeCompat() {
         return newBuilderForType();
     }
@@ -281,14 +289,14 @@ public final class PBAsync$GameDisengagedRequest extends
         return newBuilder(this);
     }
 
-    public final bD
+    public final Message.Builder
     toBuilderCompat() {
         return toBuilder();
     }
 
     @Override
     protected final PBAsync$GameDisengagedRequest$Builder
-    newBuilderForType(ba parent) {
+    newBuilderForType(GeneratedMessage.BuilderParent parent) {
         PBAsync$GameDisengagedRequest$Builder builder = new PBAsync$GameDisengagedRequest$Builder(parent);
         return builder;
     }
@@ -297,7 +305,7 @@ public final class PBAsync$GameDisengagedRequest extends
      * Extension on PBRequest$Message whose value is this message type. It is assigned in the
      * static block below, after defaultInstance exists.
      */
-    public static final bn<PBRequest$Message, PBAsync$GameDisengagedRequest> gameDisengagedRequest;
+    public static final GeneratedMessage.GeneratedExtension<PBRequest$Message, PBAsync$GameDisengagedRequest> gameDisengagedRequest;
     static {
         defaultInstance = new PBAsync$GameDisengagedRequest(true);
         defaultInstance.initFields();

@@ -43,7 +43,7 @@ public final class PBAsync$GameEngagedRequest extends GeneratedMessage
   public static com.google.protobuf.Parser<PBAsync$GameEngagedRequest> PARSER = new GameEngagedRequestParser();
   private static final PBAsync$GameEngagedRequest defaultInstance;
 
-  private PBAsync$GameEngagedRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder)
+   PBAsync$GameEngagedRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     unknownFields = builder.getUnknownFields();
@@ -51,7 +51,7 @@ public final class PBAsync$GameEngagedRequest extends GeneratedMessage
   /**
    * The flag only selects this overload. Only the static block uses it, for the default instance.
    */
-  private PBAsync$GameEngagedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$GameEngagedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   public static PBAsync$GameEngagedRequest getDefaultInstance()
   {
@@ -69,18 +69,18 @@ public final class PBAsync$GameEngagedRequest extends GeneratedMessage
   }
 
   // Reads the fields from the stream; tags that are not known here are kept in unknownFields.
-  private PBAsync$GameEngagedRequest(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   PBAsync$GameEngagedRequest(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
     // This local builder shadows the field of the same name. The field is assigned from it in the
     // finally block.
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         // A tag of 0 ends the loop.
@@ -98,25 +98,25 @@ public final class PBAsync$GameEngagedRequest extends GeneratedMessage
         // capture it, because Java matches case labels wherever they sit.
         case 8:
           this.bitField0_ |= 1;
-          this.matchCompletionTime_ = input.f();
+          this.matchCompletionTime_ = input.readInt32();
 
           break;
         // Tag 16 is field 2 with wire type 0: (2 << 3) | 0. A repeated tag overwrites the earlier
         // value.
         case 16:
           this.bitField0_ |= 2;
-          this.offerId_ = input.e();
+          this.offerId_ = input.readInt64();
         }
       }
     }
     catch (InvalidProtocolBufferException e) {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
       // Other I/O errors are rewrapped, so callers only handle InvalidProtocolBufferException.
-      throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This block runs on failure too, so unknownFields is assigned on every exit path.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -127,7 +127,7 @@ public final class PBAsync$GameEngagedRequest extends GeneratedMessage
 
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PBAsync.internal_static_com_ralretia_async_GameEngagedRequest_fieldAccessorTable.a(PBAsync$GameEngagedRequest.class, PBAsync$GameEngagedRequest$Builder.class);
+    return PBAsync.internal_static_com_ralretia_async_GameEngagedRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$GameEngagedRequest.class, PBAsync$GameEngagedRequest$Builder.class);
   }
 
   public final boolean hasMatchCompletionTime()
@@ -171,10 +171,10 @@ public final class PBAsync$GameEngagedRequest extends GeneratedMessage
     getSerializedSize();
     // Fields go out in field-number order, followed by unknown fields.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.a(1, this.matchCompletionTime_);
+      output.writeInt32(1, this.matchCompletionTime_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.offerId_);
+      output.writeInt64(2, this.offerId_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -189,11 +189,11 @@ public final class PBAsync$GameEngagedRequest extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.d(1, this.matchCompletionTime_);
+      size += CodedOutputStream.computeInt32Size(1, this.matchCompletionTime_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       // offerId_ is 64-bit, so the long overload is used here.
-      size += CodedOutputStream.d(2, this.offerId_);
+      size += CodedOutputStream.computeInt64Size(2, this.offerId_);
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -205,33 +205,32 @@ public final class PBAsync$GameEngagedRequest extends GeneratedMessage
     return PARSER;
   }
 
-  protected final Object writeReplace()
-  {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
    public static PBAsync$GameEngagedRequest parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
    public static PBAsync$GameEngagedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
    public static PBAsync$GameEngagedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
    public static PBAsync$GameEngagedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
    public static PBAsync$GameEngagedRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
-   public static PBAsync$GameEngagedRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.b(input, extensionRegistry); } 
-   public static PBAsync$GameEngagedRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException { return PARSER.a(input); } 
-   public static PBAsync$GameEngagedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.a(input, extensionRegistry); } 
-   public static PBAsync$GameEngagedRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException { return PARSER.a(input); } 
-   public static PBAsync$GameEngagedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.b(input, extensionRegistry); }
+   public static PBAsync$GameEngagedRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.parseFrom(input, extensionRegistry); } 
+   public static PBAsync$GameEngagedRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException { return PARSER.parseDelimitedFrom(input); } 
+   public static PBAsync$GameEngagedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.parseDelimitedFrom(input, extensionRegistry); } 
+   public static PBAsync$GameEngagedRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException { return PARSER.parseFrom(input); } 
+   public static PBAsync$GameEngagedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.parseFrom(input, extensionRegistry); }
 
   public static PBAsync$GameEngagedRequest$Builder newBuilder()
   {

@@ -40,7 +40,7 @@ public final class PBAsync$GameEngagementDurationEstimationRequest extends Gener
   public static com.google.protobuf.Parser<PBAsync$GameEngagementDurationEstimationRequest> PARSER = new GameEngagementDurationEstimationRequestParser();
   private static final PBAsync$GameEngagementDurationEstimationRequest defaultInstance;
 
-  private PBAsync$GameEngagementDurationEstimationRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder)
+   PBAsync$GameEngagementDurationEstimationRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -48,7 +48,7 @@ public final class PBAsync$GameEngagementDurationEstimationRequest extends Gener
   /**
    * The flag only picks this overload. Only the static block calls it.
    */
-  private PBAsync$GameEngagementDurationEstimationRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$GameEngagementDurationEstimationRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   public static PBAsync$GameEngagementDurationEstimationRequest getDefaultInstance()
   {
@@ -66,16 +66,16 @@ public final class PBAsync$GameEngagementDurationEstimationRequest extends Gener
   }
 
   // Reads the fields from the stream; tags that are not known here are kept in unknownFields.
-  private PBAsync$GameEngagementDurationEstimationRequest(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   PBAsync$GameEngagementDurationEstimationRequest(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
     // Has the same effect as initFields(): the field starts at 0 before any tag is read.
     this.matchCompletionTime_ = 0;
-    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         // A tag of 0 ends the loop.
@@ -93,19 +93,19 @@ public final class PBAsync$GameEngagementDurationEstimationRequest extends Gener
         // value.
         case 8:
           this.bitField0_ |= 1;
-          this.matchCompletionTime_ = input.f();
+          this.matchCompletionTime_ = input.readInt32();
         }
       }
     }
     catch (InvalidProtocolBufferException e) {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
       // Plain I/O failures become InvalidProtocolBufferException, the only checked type that
       // callers see.
-      throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Executed even when parsing throws, so the final unknownFields field is set on every path.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -116,7 +116,7 @@ public final class PBAsync$GameEngagementDurationEstimationRequest extends Gener
 
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PBAsync.internal_static_com_ralretia_async_GameEngagementDurationEstimationRequest_fieldAccessorTable.a(PBAsync$GameEngagementDurationEstimationRequest.class, PBAsync$GameEngagementDurationEstimationRequest$Builder.class);
+    return PBAsync.internal_static_com_ralretia_async_GameEngagementDurationEstimationRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$GameEngagementDurationEstimationRequest.class, PBAsync$GameEngagementDurationEstimationRequest$Builder.class);
   }
 
   public final boolean hasMatchCompletionTime()
@@ -149,7 +149,7 @@ public final class PBAsync$GameEngagementDurationEstimationRequest extends Gener
   {
     // Computes and caches the size ahead of the write.
     getSerializedSize();
-    if ((this.bitField0_ & 0x1) == 1) output.a(1, this.matchCompletionTime_);
+    if ((this.bitField0_ & 0x1) == 1) output.writeInt32(1, this.matchCompletionTime_);
     getUnknownFields().writeTo(output);
   }
 
@@ -163,7 +163,7 @@ public final class PBAsync$GameEngagementDurationEstimationRequest extends Gener
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += CodedOutputStream.d(1, this.matchCompletionTime_);
+      size += CodedOutputStream.computeInt32Size(1, this.matchCompletionTime_);
     }
     size += getUnknownFields().getSerializedSize();
     // The cache holds because fields do not change after construction.
@@ -176,34 +176,33 @@ public final class PBAsync$GameEngagementDurationEstimationRequest extends Gener
     return PARSER;
   }
 
-  protected final Object writeReplace()
-  {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static PBAsync$GameEngagementDurationEstimationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$GameEngagementDurationEstimationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameEngagementDurationEstimationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$GameEngagementDurationEstimationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameEngagementDurationEstimationRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
-  public static PBAsync$GameEngagementDurationEstimationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.b(input, extensionRegistry); }
+  public static PBAsync$GameEngagementDurationEstimationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.parseFrom(input, extensionRegistry); }
 
-  public static PBAsync$GameEngagementDurationEstimationRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException { return PARSER.a(input); } 
-  public static PBAsync$GameEngagementDurationEstimationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.a(input, extensionRegistry); } 
-  public static PBAsync$GameEngagementDurationEstimationRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException { return PARSER.a(input); } 
-  public static PBAsync$GameEngagementDurationEstimationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.b(input, extensionRegistry); }
+  public static PBAsync$GameEngagementDurationEstimationRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException { return PARSER.parseDelimitedFrom(input); } 
+  public static PBAsync$GameEngagementDurationEstimationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.parseDelimitedFrom(input, extensionRegistry); } 
+  public static PBAsync$GameEngagementDurationEstimationRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException { return PARSER.parseFrom(input); } 
+  public static PBAsync$GameEngagementDurationEstimationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return PARSER.parseFrom(input, extensionRegistry); }
 
   public static PBAsync$GameEngagementDurationEstimationRequest$Builder newBuilder()
   {

@@ -2,8 +2,8 @@ package com.ralretia.game.async.pb;
 
 import com.ralretia.game.pb.PBRequest$Message;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,9 +20,9 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
 {
     private static final PBAsync$GameForfeitRequest defaultInstance;
 
-    public static com.google.protobuf.bN<PBAsync$GameForfeitRequest> PARSER;
+    public static com.google.protobuf.Parser<PBAsync$GameForfeitRequest> PARSER;
 
-    public static final com.google.protobuf.bn<PBRequest$Message, PBAsync$GameForfeitRequest> gameForfeitRequest;
+    public static final com.google.protobuf.GeneratedMessage.GeneratedExtension<PBRequest$Message, PBAsync$GameForfeitRequest> gameForfeitRequest;
 
     public static final int GAME_ID_FIELD_NUMBER = 1;
     public static final int ABORT_FIELD_NUMBER = 2;
@@ -38,9 +38,9 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
     int bitField0_;
     long gameId_;
     boolean abort_;
-    com.google.protobuf.j nextState_;
+    com.google.protobuf.ByteString nextState_;
     List<Integer> nextPlayerIds_;
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
     /**
      * -1 means not yet computed. isInitialized only ever stores 1 here.
      */
@@ -51,7 +51,7 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
      */
     private int memoizedSerializedSize;
 
-    private PBAsync$GameForfeitRequest(final com.google.protobuf.aY<?> builder) {
+     PBAsync$GameForfeitRequest(final com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -65,7 +65,7 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
     private PBAsync$GameForfeitRequest(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ct.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$GameForfeitRequest getDefaultInstance() {
@@ -78,7 +78,7 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
     }
 
     @Override
-    public final ct getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -86,8 +86,8 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
      * Parses one message. Each case label is a field key, (field number << 3) | wire type: 8 is
      * field 1 varint, 16 is field 2 varint, 26 is field 3 length-delimited.
      */
-    private PBAsync$GameForfeitRequest(final com.google.protobuf.l input, final com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
+     PBAsync$GameForfeitRequest(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -95,11 +95,11 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
         // empty list from initFields, and adding to that would throw
         // UnsupportedOperationException.
         int mutable_bitField0_ = 0;
-        final cu unknownFields = ct.a();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                 // Field numbers start at 1, so key 0 never names a field and ends the loop.
                 case 0: {
@@ -110,17 +110,17 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
                 // occurrence wins.
                 case 8: {
                     this.bitField0_ |= 0x1;
-                    this.gameId_ = input.e();
+                    this.gameId_ = input.readInt64();
                     continue;
                 }
                 case 16: {
                     this.bitField0_ |= 0x2;
-                    this.abort_ = input.i();
+                    this.abort_ = input.readBool();
                     continue;
                 }
                 case 26: {
                     this.bitField0_ |= 0x4;
-                    this.nextState_ = input.l();
+                    this.nextState_ = input.readBytes();
                     continue;
                 }
                 // Key 32 is field 4 as one varint (4 << 3 | 0), one element per occurrence.
@@ -129,24 +129,24 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
                         this.nextPlayerIds_ = new ArrayList<Integer>();
                         mutable_bitField0_ |= 0x8;
                     }
-                    this.nextPlayerIds_.add(input.f());
+                    this.nextPlayerIds_.add(input.readInt32());
                     continue;
                 }
                 // Key 34 is field 4 packed (4 << 3 | 2). Both forms may appear in one message and
                 // append to the same list in arrival order.
                 case 34: {
                     // packed encoding: read values until the pushed limit is reached
-                    final int length = input.c(input.s());
+                    final int length = input.pushLimit(input.readRawVarint32());
                     // This is the same condition that guards the read loop, so an empty packed run
                     // allocates nothing and the list stays as it was.
-                    if ((mutable_bitField0_ & 0x8) != 0x8 && input.t() > 0) {
+                    if ((mutable_bitField0_ & 0x8) != 0x8 && input.getBytesUntilLimit() > 0) {
                         this.nextPlayerIds_ = new ArrayList<Integer>();
                         mutable_bitField0_ |= 0x8;
                     }
-                    while (input.t() > 0) {
-                        this.nextPlayerIds_.add(input.f());
+                    while (input.getBytesUntilLimit() > 0) {
+                        this.nextPlayerIds_.add(input.readInt32());
                     }
-                    input.d(length);
+                    input.popLimit(length);
                     continue;
                 }
                 // Unlisted keys are kept in unknownFields and written back by writeTo, so unknown
@@ -161,13 +161,13 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
                 }
             }
         }
-        catch (com.google.protobuf.bt e) {
-            throw e.a(this);
+        catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         }
         catch (IOException e2) {
             // Other I/O failures are rethrown as the parse exception type, so callers handle one
             // type.
-            throw new com.google.protobuf.bt(e2.getMessage()).a(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         }
         finally {
             // Runs on success and on failure. The list is wrapped only if it was replaced, since
@@ -175,18 +175,18 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
             if ((mutable_bitField0_ & 0x8) == 0x8) {
                 this.nextPlayerIds_ = Collections.unmodifiableList(this.nextPlayerIds_);
             }
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
 
-    public static final com.google.protobuf.aq getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return PBAsync.internal_static_com_ralretia_async_GameForfeitRequest_descriptor;
     }
 
     @Override
-    protected com.google.protobuf.be internalGetFieldAccessorTable() {
-        return PBAsync.internal_static_com_ralretia_async_GameForfeitRequest_fieldAccessorTable.a(PBAsync$GameForfeitRequest.class, PBAsync$GameForfeitRequest$Builder.class);
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PBAsync.internal_static_com_ralretia_async_GameForfeitRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$GameForfeitRequest.class, PBAsync$GameForfeitRequest$Builder.class);
     }
 
     /**
@@ -221,7 +221,7 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
 
     @Override
 	@Deprecated
-	public com.google.protobuf.j getNextState() {
+	public com.google.protobuf.ByteString getNextState() {
         return this.nextState_;
     }
 
@@ -252,7 +252,7 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
     private void initFields() {
         this.gameId_ = 0L;
         this.abort_ = false;
-        this.nextState_ = com.google.protobuf.j.a;
+        this.nextState_ = com.google.protobuf.ByteString.EMPTY;
         this.nextPlayerIds_ = Collections.emptyList();
     }
 
@@ -271,22 +271,22 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
     }
 
     @Override
-    public void writeTo(final com.google.protobuf.n output) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fills the size cache before any bytes are written; the returned value is unused here.
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.b(1, this.gameId_);
+            output.writeInt64(1, this.gameId_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.a(2, this.abort_);
+            output.writeBool(2, this.abort_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            output.a(3, this.nextState_);
+            output.writeBytes(3, this.nextState_);
         }
         // Written unpacked, one key per element, even if the input was packed. The size sum below
         // depends on this.
         for (int i = 0; i < this.nextPlayerIds_.size(); ++i) {
-            output.a(4, this.nextPlayerIds_.get(i).intValue());
+            output.writeInt32(4, this.nextPlayerIds_.get(i).intValue());
         }
         this.getUnknownFields().writeTo(output);
     }
@@ -299,17 +299,17 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
         }
         int memoizedSerializedSize = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            memoizedSerializedSize += com.google.protobuf.n.d(1, this.gameId_);
+            memoizedSerializedSize += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.gameId_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            memoizedSerializedSize += com.google.protobuf.n.b(2, this.abort_);
+            memoizedSerializedSize += com.google.protobuf.CodedOutputStream.computeBoolSize(2, this.abort_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            memoizedSerializedSize += com.google.protobuf.n.c(3, this.nextState_);
+            memoizedSerializedSize += com.google.protobuf.CodedOutputStream.computeBytesSize(3, this.nextState_);
         }
         int dataSize = 0;
         for (int i = 0; i < this.nextPlayerIds_.size(); ++i) {
-            dataSize += com.google.protobuf.n.g(this.nextPlayerIds_.get(i).intValue());
+            dataSize += com.google.protobuf.CodedOutputStream.computeInt32SizeNoTag(this.nextPlayerIds_.get(i).intValue());
         }
         // Each list element also costs one key byte, since key 32 fits in a single varint byte.
         // Example: ids [5, 300] take 1 + 2 data bytes plus 2 key bytes, 5 in all.
@@ -318,52 +318,52 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
-    public static PBAsync$GameForfeitRequest parseFrom(final com.google.protobuf.j data) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitRequest.PARSER.a(data);
+    public static PBAsync$GameForfeitRequest parseFrom(final com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitRequest.PARSER.parseFrom(data);
     }
 
-    public static PBAsync$GameForfeitRequest parseFrom(final com.google.protobuf.j data, final com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitRequest.PARSER.a(data, extensionRegistry);
+    public static PBAsync$GameForfeitRequest parseFrom(final com.google.protobuf.ByteString data, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PBAsync$GameForfeitRequest parseFrom(final byte[] data) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitRequest.PARSER.a(data);
+    public static PBAsync$GameForfeitRequest parseFrom(final byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitRequest.PARSER.parseFrom(data);
     }
 
-    public static PBAsync$GameForfeitRequest parseFrom(final byte[] data, final com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitRequest.PARSER.a(data, extensionRegistry);
+    public static PBAsync$GameForfeitRequest parseFrom(final byte[] data, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PBAsync$GameForfeitRequest parseFrom(final InputStream input) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitRequest.PARSER.b(input);
+    public static PBAsync$GameForfeitRequest parseFrom(final InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitRequest.PARSER.parseFrom(input);
     }
 
-    public static PBAsync$GameForfeitRequest parseFrom(final InputStream input, final com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitRequest.PARSER.b(input, extensionRegistry);
+    public static PBAsync$GameForfeitRequest parseFrom(final InputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitRequest.PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static PBAsync$GameForfeitRequest parseDelimitedFrom(final InputStream input) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitRequest.PARSER.a(input);
+    public static PBAsync$GameForfeitRequest parseDelimitedFrom(final InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitRequest.PARSER.parseDelimitedFrom(input);
     }
 
-    public static PBAsync$GameForfeitRequest parseDelimitedFrom(final InputStream input, final com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitRequest.PARSER.a(input, extensionRegistry);
+    public static PBAsync$GameForfeitRequest parseDelimitedFrom(final InputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitRequest.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PBAsync$GameForfeitRequest parseFrom(final com.google.protobuf.l input) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitRequest.PARSER.a(input);
+    public static PBAsync$GameForfeitRequest parseFrom(final com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitRequest.PARSER.parseFrom(input);
     }
 
-    public static PBAsync$GameForfeitRequest parseFrom(final com.google.protobuf.l input, final com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitRequest.PARSER.b(input, extensionRegistry);
+    public static PBAsync$GameForfeitRequest parseFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitRequest.PARSER.parseFrom(input, extensionRegistry);
     }
 
     @Override
-    public com.google.protobuf.bN<PBAsync$GameForfeitRequest> getParserForType() {
+    public com.google.protobuf.Parser<PBAsync$GameForfeitRequest> getParserForType() {
         return PARSER;
     }
 
@@ -386,7 +386,7 @@ public final class PBAsync$GameForfeitRequest extends GeneratedMessage
     }
 
     @Override
-    protected PBAsync$GameForfeitRequest$Builder newBuilderForType(final com.google.protobuf.ba parent) {
+    protected PBAsync$GameForfeitRequest$Builder newBuilderForType(final com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         return new PBAsync$GameForfeitRequest$Builder(parent);
     }
 

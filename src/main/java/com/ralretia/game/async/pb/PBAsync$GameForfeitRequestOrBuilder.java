@@ -6,7 +6,7 @@ import java.util.List;
  * Read accessors. Each getX pairs with hasX, which tells an absent field from one sent with its
  * default value.
  */
-public interface PBAsync$GameForfeitRequestOrBuilder extends com.google.protobuf.bH
+public interface PBAsync$GameForfeitRequestOrBuilder extends com.google.protobuf.MessageOrBuilder
 {
     boolean hasGameId();
     
@@ -22,7 +22,7 @@ public interface PBAsync$GameForfeitRequestOrBuilder extends com.google.protobuf
     boolean hasNextState();
     
     @Deprecated
-    com.google.protobuf.j getNextState();
+    com.google.protobuf.ByteString getNextState();
     
     @Deprecated
     List<Integer> getNextPlayerIdsList();

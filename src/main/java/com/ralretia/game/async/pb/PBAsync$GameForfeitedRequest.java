@@ -2,8 +2,8 @@ package com.ralretia.game.async.pb;
 
 import com.ralretia.game.pb.PBRequest$Message;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,8 +16,8 @@ public final class PBAsync$GameForfeitedRequest extends GeneratedMessage
     implements PBAsync$GameForfeitedRequestOrBuilder
 {
     private static final PBAsync$GameForfeitedRequest defaultInstance;
-    public static com.google.protobuf.bN<PBAsync$GameForfeitedRequest> PARSER;
-    public static final com.google.protobuf.bn<PBRequest$Message, PBAsync$GameForfeitedRequest> gameForfeitedRequest;
+    public static com.google.protobuf.Parser<PBAsync$GameForfeitedRequest> PARSER;
+    public static final com.google.protobuf.GeneratedMessage.GeneratedExtension<PBRequest$Message, PBAsync$GameForfeitedRequest> gameForfeitedRequest;
     public static final int GAME_ID_FIELD_NUMBER = 1;
     public static final int PLAYER_ID_FIELD_NUMBER = 2;
     public static final int ABORTED_FIELD_NUMBER = 3;
@@ -30,7 +30,7 @@ public final class PBAsync$GameForfeitedRequest extends GeneratedMessage
     long gameId_;
     int playerId_;
     boolean aborted_;
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
     /**
      * -1 means not yet computed. isInitialized only ever stores 1 here.
      */
@@ -41,7 +41,7 @@ public final class PBAsync$GameForfeitedRequest extends GeneratedMessage
      */
     private int memoizedSerializedSize;
     
-    private PBAsync$GameForfeitedRequest(final com.google.protobuf.aY<?> builder) {
+     PBAsync$GameForfeitedRequest(final com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -54,7 +54,7 @@ public final class PBAsync$GameForfeitedRequest extends GeneratedMessage
     private PBAsync$GameForfeitedRequest(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ct.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
     public static PBAsync$GameForfeitedRequest getDefaultInstance() {
@@ -67,7 +67,7 @@ public final class PBAsync$GameForfeitedRequest extends GeneratedMessage
     }
     
     @Override
-    public final ct getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     
@@ -75,16 +75,16 @@ public final class PBAsync$GameForfeitedRequest extends GeneratedMessage
      * Parses one message. Keys are (field number << 3) | wire type: 8, 16 and 24 are fields 1, 2
      * and 3 as varints.
      */
-    private PBAsync$GameForfeitedRequest(final com.google.protobuf.l input, final com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
+     PBAsync$GameForfeitedRequest(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final cu unknownFields = ct.a();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                 // Field numbers start at 1, so key 0 never names a field and ends the loop.
                 case 0: {
@@ -103,45 +103,45 @@ public final class PBAsync$GameForfeitedRequest extends GeneratedMessage
                 // A repeated key overwrites the earlier value, so the last occurrence wins.
                 case 8: {
                     this.bitField0_ |= 0x1;
-                    this.gameId_ = input.e();
+                    this.gameId_ = input.readInt64();
                     continue;
                 }
                 case 16: {
                     this.bitField0_ |= 0x2;
-                    this.playerId_ = input.f();
+                    this.playerId_ = input.readInt32();
                     continue;
                 }
                 case 24: {
                     this.bitField0_ |= 0x4;
-                    this.aborted_ = input.i();
+                    this.aborted_ = input.readBool();
                     continue;
                 }
                 }
             }
         }
-        catch (com.google.protobuf.bt e) {
-            throw e.a(this);
+        catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         }
         catch (IOException e2) {
             // Other I/O failures are rethrown as the parse exception type, so callers handle one
             // type.
-            throw new com.google.protobuf.bt(e2.getMessage()).a(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
         }
         finally {
             // Runs on success and on failure, so the unknown fields read so far are kept either
             // way.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
     
-    public static final com.google.protobuf.aq getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return PBAsync.internal_static_com_ralretia_async_GameForfeitedRequest_descriptor;
     }
     
     @Override
-    protected com.google.protobuf.be internalGetFieldAccessorTable() {
-        return PBAsync.internal_static_com_ralretia_async_GameForfeitedRequest_fieldAccessorTable.a(PBAsync$GameForfeitedRequest.class, PBAsync$GameForfeitedRequest$Builder.class);
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PBAsync.internal_static_com_ralretia_async_GameForfeitedRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$GameForfeitedRequest.class, PBAsync$GameForfeitedRequest$Builder.class);
     }
     
     public boolean hasGameId() {
@@ -192,17 +192,17 @@ public final class PBAsync$GameForfeitedRequest extends GeneratedMessage
     }
     
     @Override
-    public void writeTo(final com.google.protobuf.n output) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fills the size cache before any bytes are written; the returned value is unused here.
         this.getSerializedSize();
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.b(1, this.gameId_);
+            output.writeInt64(1, this.gameId_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.a(2, this.playerId_);
+            output.writeInt32(2, this.playerId_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            output.a(3, this.aborted_);
+            output.writeBool(3, this.aborted_);
         }
         // Unknown fields are written last, after the known fields in field-number order.
         this.getUnknownFields().writeTo(output);
@@ -216,65 +216,65 @@ public final class PBAsync$GameForfeitedRequest extends GeneratedMessage
         }
         int memoizedSerializedSize = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            memoizedSerializedSize += com.google.protobuf.n.d(1, this.gameId_);
+            memoizedSerializedSize += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.gameId_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            memoizedSerializedSize += com.google.protobuf.n.d(2, this.playerId_);
+            memoizedSerializedSize += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.playerId_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            memoizedSerializedSize += com.google.protobuf.n.b(3, this.aborted_);
+            memoizedSerializedSize += com.google.protobuf.CodedOutputStream.computeBoolSize(3, this.aborted_);
         }
         memoizedSerializedSize += this.getUnknownFields().getSerializedSize();
         return this.memoizedSerializedSize = memoizedSerializedSize;
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
-    public static PBAsync$GameForfeitedRequest parseFrom(final com.google.protobuf.j data) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitedRequest.PARSER.a(data);
+    public static PBAsync$GameForfeitedRequest parseFrom(final com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitedRequest.PARSER.parseFrom(data);
     }
     
-    public static PBAsync$GameForfeitedRequest parseFrom(final com.google.protobuf.j data, final com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitedRequest.PARSER.a(data, extensionRegistry);
+    public static PBAsync$GameForfeitedRequest parseFrom(final com.google.protobuf.ByteString data, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitedRequest.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static PBAsync$GameForfeitedRequest parseFrom(final byte[] data) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitedRequest.PARSER.a(data);
+    public static PBAsync$GameForfeitedRequest parseFrom(final byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitedRequest.PARSER.parseFrom(data);
     }
     
-    public static PBAsync$GameForfeitedRequest parseFrom(final byte[] data, final com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitedRequest.PARSER.a(data, extensionRegistry);
+    public static PBAsync$GameForfeitedRequest parseFrom(final byte[] data, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitedRequest.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static PBAsync$GameForfeitedRequest parseFrom(final InputStream input) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitedRequest.PARSER.b(input);
+    public static PBAsync$GameForfeitedRequest parseFrom(final InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitedRequest.PARSER.parseFrom(input);
     }
     
-    public static PBAsync$GameForfeitedRequest parseFrom(final InputStream input, final com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitedRequest.PARSER.b(input, extensionRegistry);
+    public static PBAsync$GameForfeitedRequest parseFrom(final InputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitedRequest.PARSER.parseFrom(input, extensionRegistry);
     }
     
-    public static PBAsync$GameForfeitedRequest parseDelimitedFrom(final InputStream input) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitedRequest.PARSER.a(input);
+    public static PBAsync$GameForfeitedRequest parseDelimitedFrom(final InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitedRequest.PARSER.parseDelimitedFrom(input);
     }
     
-    public static PBAsync$GameForfeitedRequest parseDelimitedFrom(final InputStream input, final com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitedRequest.PARSER.a(input, extensionRegistry);
+    public static PBAsync$GameForfeitedRequest parseDelimitedFrom(final InputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitedRequest.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
-    public static PBAsync$GameForfeitedRequest parseFrom(final com.google.protobuf.l input) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitedRequest.PARSER.a(input);
+    public static PBAsync$GameForfeitedRequest parseFrom(final com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitedRequest.PARSER.parseFrom(input);
     }
     
-    public static PBAsync$GameForfeitedRequest parseFrom(final com.google.protobuf.l input, final com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PBAsync$GameForfeitedRequest.PARSER.b(input, extensionRegistry);
+    public static PBAsync$GameForfeitedRequest parseFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameForfeitedRequest.PARSER.parseFrom(input, extensionRegistry);
     }
     
     @Override
-    public com.google.protobuf.bN<PBAsync$GameForfeitedRequest> getParserForType() {
+    public com.google.protobuf.Parser<PBAsync$GameForfeitedRequest> getParserForType() {
         return PARSER;
     }
     
@@ -297,7 +297,7 @@ public final class PBAsync$GameForfeitedRequest extends GeneratedMessage
     }
     
     @Override
-    protected PBAsync$GameForfeitedRequest$Builder newBuilderForType(final com.google.protobuf.ba parent) {
+    protected PBAsync$GameForfeitedRequest$Builder newBuilderForType(final com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         return new PBAsync$GameForfeitedRequest$Builder(parent);
     }
     

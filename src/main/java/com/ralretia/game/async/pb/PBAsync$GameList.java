@@ -10,7 +10,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PBAsync$GameList extends com.google.protobuf.GeneratedMessage
     implements PBAsync$GameListOrBuilder {
   // Use PBAsync$GameList.newBuilder() to construct.
-  private PBAsync$GameList(GeneratedMessage.Builder<?> builder) {
+   PBAsync$GameList(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -18,7 +18,7 @@ public final class PBAsync$GameList extends com.google.protobuf.GeneratedMessage
    * This constructor is private and used only for the default instance. It leaves games_ unset
    * until initFields runs.
    */
-  private PBAsync$GameList(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$GameList(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final PBAsync$GameList defaultInstance;
   public static PBAsync$GameList getDefaultInstance() {
@@ -34,7 +34,7 @@ public final class PBAsync$GameList extends com.google.protobuf.GeneratedMessage
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$GameList(
+   PBAsync$GameList(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -43,11 +43,11 @@ public final class PBAsync$GameList extends com.google.protobuf.GeneratedMessage
     // still holds the shared empty list from initFields, which must not be added to.
     int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of the input.
           case 0:
@@ -69,23 +69,23 @@ public final class PBAsync$GameList extends com.google.protobuf.GeneratedMessage
               games_ = new java.util.ArrayList<PBAsync$GameDetails>();
               mutable_bitField0_ |= 0x00000001;
             }
-            games_.add(input.a(PBAsync$GameDetails.PARSER, extensionRegistry));
+            games_.add(input.readMessage(PBAsync$GameDetails.PARSER, extensionRegistry));
             break;
           }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       throw new com.google.protobuf.InvalidProtocolBufferException(
-          e.getMessage()).a(this);
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This runs even when parsing throws. The list is made read-only only if this constructor
       // created it; the empty default is left as it is.
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         games_ = java.util.Collections.unmodifiableList(games_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -97,7 +97,7 @@ public final class PBAsync$GameList extends com.google.protobuf.GeneratedMessage
   protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAsync.internal_static_com_ralretia_async_GameList_fieldAccessorTable
-      .a(
+      .ensureFieldAccessorsInitialized(
           PBAsync$GameList.class, PBAsync$GameList$Builder.class);
   }
 
@@ -165,7 +165,7 @@ public final class PBAsync$GameList extends com.google.protobuf.GeneratedMessage
     // length ahead of its bytes.
     getSerializedSize();
     for (int i = 0; i < games_.size(); i++) {
-      output.b(1, games_.get(i));
+      output.writeMessage(1, games_.get(i));
     }
     // Unknown fields go after the known ones, so unrecognized data read in is preserved on output.
     getUnknownFields().writeTo(output);
@@ -183,7 +183,7 @@ public final class PBAsync$GameList extends com.google.protobuf.GeneratedMessage
     size = 0;
     for (int i = 0; i < games_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, games_.get(i));
+        .computeMessageSize(1, games_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -199,54 +199,54 @@ public final class PBAsync$GameList extends com.google.protobuf.GeneratedMessage
   public static PBAsync$GameList parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$GameList parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameList parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$GameList parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameList parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$GameList parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$GameList parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$GameList parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$GameList parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$GameList parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$GameList$Builder newBuilder() { return PBAsync$GameList$Builder.create(); }

@@ -44,7 +44,7 @@ public enum PBAsync$GameNotification$Event
       internalValueMap = new GameEventEnumMap();
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
-    return getDescriptor().a().get(index);
+    return getDescriptor().getValues().get(index);
   }
   public final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptorForType() {
@@ -52,7 +52,7 @@ public enum PBAsync$GameNotification$Event
   }
   public static final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    return PBAsync$GameNotification.getDescriptor().j().get(0);
+    return PBAsync$GameNotification.getDescriptor().getEnumTypes().get(0);
   }
 
   /**
@@ -62,13 +62,13 @@ public enum PBAsync$GameNotification$Event
 
   public static PBAsync$GameNotification$Event valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
-    if (desc.e() != getDescriptor()) {
+    if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
     // The lookup relies on VALUES being in declaration order, which matches the index argument of
     // each constant.
-    return VALUES[desc.a()];
+    return VALUES[desc.getIndex()];
   }
 
   private final int index;

@@ -10,11 +10,11 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PBAsync$GameNotification extends com.google.protobuf.GeneratedMessage
     implements PBAsync$GameNotificationOrBuilder {
   // Use PBAsync$GameNotification.newBuilder() to construct.
-  private PBAsync$GameNotification(GeneratedMessage.Builder<?> builder) {
+   PBAsync$GameNotification(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
-  private PBAsync$GameNotification(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$GameNotification(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final PBAsync$GameNotification defaultInstance;
   public static PBAsync$GameNotification getDefaultInstance() {
@@ -30,17 +30,17 @@ public final class PBAsync$GameNotification extends com.google.protobuf.Generate
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$GameNotification(
+   PBAsync$GameNotification(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -56,16 +56,16 @@ public final class PBAsync$GameNotification extends com.google.protobuf.Generate
           // and 4.
           case 8: {
             bitField0_ |= 0x00000001;
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           case 16: {
-            int rawValue = input.n();
+            int rawValue = input.readEnum();
             PBAsync$GameNotification$Event value = PBAsync$GameNotification$Event.valueOf(rawValue);
             // An event number missing from the enum, such as 9, is stored under field 2 in
             // unknownFields. Its has-bit stays clear, and writeTo still sends the number back out.
             if (value == null) {
-              unknownFields.a(2, rawValue);
+              unknownFields.mergeVarintField(2, rawValue);
             } else {
               bitField0_ |= 0x00000002;
               event_ = value;
@@ -74,24 +74,24 @@ public final class PBAsync$GameNotification extends com.google.protobuf.Generate
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            turnIndex_ = input.f();
+            turnIndex_ = input.readInt32();
             break;
           }
           case 32: {
             bitField0_ |= 0x00000008;
-            recipientDowId_ = input.f();
+            recipientDowId_ = input.readInt32();
             break;
           }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       throw new com.google.protobuf.InvalidProtocolBufferException(
-          e.getMessage()).a(this);
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This runs even when parsing throws, so unknown fields read so far are kept.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -103,7 +103,7 @@ public final class PBAsync$GameNotification extends com.google.protobuf.Generate
   protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAsync.internal_static_com_ralretia_async_GameNotification_fieldAccessorTable
-      .a(
+      .ensureFieldAccessorsInitialized(
           PBAsync$GameNotification.class, PBAsync$GameNotification$Builder.class);
   }
 
@@ -185,16 +185,16 @@ public final class PBAsync$GameNotification extends com.google.protobuf.Generate
     // Only fields whose bit is set are written. A zero that arrived on the wire keeps its bit and
     // is written again.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, event_.getNumber());
+      output.writeEnum(2, event_.getNumber());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, turnIndex_);
+      output.writeInt32(3, turnIndex_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, recipientDowId_);
+      output.writeInt32(4, recipientDowId_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -207,20 +207,20 @@ public final class PBAsync$GameNotification extends com.google.protobuf.Generate
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       // The size uses the enum's wire number, not its position. For GAME_OVER that is 2, not 1.
       size += com.google.protobuf.CodedOutputStream
-        .f(2, event_.getNumber());
+        .computeEnumSize(2, event_.getNumber());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(3, turnIndex_);
+        .computeInt32Size(3, turnIndex_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(4, recipientDowId_);
+        .computeInt32Size(4, recipientDowId_);
     }
     size += getUnknownFields().getSerializedSize();
     // The cache is valid because fields and bits do not change after construction.
@@ -237,54 +237,54 @@ public final class PBAsync$GameNotification extends com.google.protobuf.Generate
   public static PBAsync$GameNotification parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$GameNotification parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameNotification parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$GameNotification parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameNotification parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$GameNotification parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$GameNotification parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$GameNotification parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$GameNotification parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$GameNotification parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$GameNotification$Builder newBuilder() { return PBAsync$GameNotification$Builder.create(); }

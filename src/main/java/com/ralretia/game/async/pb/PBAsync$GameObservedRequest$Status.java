@@ -49,7 +49,7 @@ public enum PBAsync$GameObservedRequest$Status
       internalValueMap = new GameObservedStatusEnumMap();
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
-    return getDescriptor().a().get(index);
+    return getDescriptor().getValues().get(index);
   }
   public final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptorForType() {
@@ -57,7 +57,7 @@ public enum PBAsync$GameObservedRequest$Status
   }
   public static final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    return PBAsync$GameObservedRequest.getDescriptor().j().get(0);
+    return PBAsync$GameObservedRequest.getDescriptor().getEnumTypes().get(0);
   }
 
   /**
@@ -67,13 +67,13 @@ public enum PBAsync$GameObservedRequest$Status
 
   public static PBAsync$GameObservedRequest$Status valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
-    if (desc.e() != getDescriptor()) {
+    if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
     // The lookup relies on VALUES being in declaration order, which matches the index argument of
     // each constant.
-    return VALUES[desc.a()];
+    return VALUES[desc.getIndex()];
   }
 
   private final int index;

@@ -11,7 +11,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PBAsync$GameObservedRequest extends GeneratedMessage
     implements PBAsync$GameObservedRequestOrBuilder {
   // Use GameObservedRequest.newBuilder() to construct.
-  private PBAsync$GameObservedRequest(GeneratedMessage.Builder<?> builder) {
+   PBAsync$GameObservedRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -19,7 +19,7 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
    * Used only for the default instance. Its fields are set afterwards by initFields in the static
    * block.
    */
-  private PBAsync$GameObservedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$GameObservedRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final PBAsync$GameObservedRequest defaultInstance;
   public static PBAsync$GameObservedRequest getDefaultInstance() {
@@ -36,7 +36,7 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$GameObservedRequest(
+   PBAsync$GameObservedRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -44,11 +44,11 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
     // their has-bits stay clear.
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // A tag is the field number shifted left three bits, plus the wire type. So 8 is field 1
         // varint, 16 is field 2 varint, and 26 (3 << 3 | 2) is field 3 length-delimited.
         switch (tag) {
@@ -67,16 +67,16 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           case 16: {
-            int rawValue = input.n();
+            int rawValue = input.readEnum();
             PBAsync$GameObservedRequest$Status value = PBAsync$GameObservedRequest$Status.valueOf(rawValue);
             // A number with no matching Status constant is kept as unknown field 2 rather than
             // dropped. In that case status_ stays OK and hasStatus() stays false.
             if (value == null) {
-              unknownFields.a(2, rawValue);
+              unknownFields.mergeVarintField(2, rawValue);
             } else {
               bitField0_ |= 0x00000002;
               status_ = value;
@@ -90,7 +90,7 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
               subBuilder = gameStatus_.toBuilder();
             }
-            gameStatus_ = input.a(PBAsync$StatusReport.PARSER, extensionRegistry);
+            gameStatus_ = input.readMessage(PBAsync$StatusReport.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(gameStatus_);
               gameStatus_ = subBuilder.buildPartial();
@@ -101,15 +101,15 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       // Other I/O failures are rethrown as InvalidProtocolBufferException, the only checked
       // exception this constructor declares.
       throw new com.google.protobuf.InvalidProtocolBufferException(
-          e.getMessage()).a(this);
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Placed in finally so the final unknownFields field is assigned however the loop exits.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -121,7 +121,7 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
   protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAsync.internal_static_com_ralretia_async_GameObservedRequest_fieldAccessorTable
-        .a(PBAsync$GameObservedRequest.class, PBAsync$GameObservedRequest$Builder.class);
+        .ensureFieldAccessorsInitialized(PBAsync$GameObservedRequest.class, PBAsync$GameObservedRequest$Builder.class);
   }
 
   public static com.google.protobuf.Parser<PBAsync$GameObservedRequest> PARSER =
@@ -215,13 +215,13 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
     // that needs its size.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, status_.getNumber());
+      output.writeEnum(2, status_.getNumber());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, gameStatus_);
+      output.writeMessage(3, gameStatus_);
     }
     // Unknown fields are written after all known fields.
     getUnknownFields().writeTo(output);
@@ -238,15 +238,15 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .f(2, status_.getNumber());
+        .computeEnumSize(2, status_.getNumber());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(3, gameStatus_);
+        .computeMessageSize(3, gameStatus_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -263,33 +263,33 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
   public static PBAsync$GameObservedRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$GameObservedRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameObservedRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$GameObservedRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameObservedRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$GameObservedRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   /**
    * Reads a length prefix before the message, so several messages can be read in turn from one
@@ -297,24 +297,24 @@ public final class PBAsync$GameObservedRequest extends GeneratedMessage
    */
   public static PBAsync$GameObservedRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$GameObservedRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$GameObservedRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$GameObservedRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$GameObservedRequest$Builder newBuilder() { return PBAsync$GameObservedRequest$Builder.create(); }

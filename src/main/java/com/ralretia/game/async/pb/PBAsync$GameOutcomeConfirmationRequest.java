@@ -11,14 +11,14 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PBAsync$GameOutcomeConfirmationRequest extends GeneratedMessage
     implements PBAsync$GameOutcomeConfirmationRequestOrBuilder {
   // Use GameOutcomeConfirmationRequest.newBuilder() to construct.
-  private PBAsync$GameOutcomeConfirmationRequest(GeneratedMessage.Builder<?> builder) {
+   PBAsync$GameOutcomeConfirmationRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   /**
    * Used only for the default instance. initFields sets its fields in the static block.
    */
-  private PBAsync$GameOutcomeConfirmationRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$GameOutcomeConfirmationRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   private static final PBAsync$GameOutcomeConfirmationRequest defaultInstance;
   public static PBAsync$GameOutcomeConfirmationRequest getDefaultInstance() {
@@ -35,18 +35,18 @@ public final class PBAsync$GameOutcomeConfirmationRequest extends GeneratedMessa
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$GameOutcomeConfirmationRequest(
+   PBAsync$GameOutcomeConfirmationRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     // Defaults are set first, so absent fields read as 0 with their has-bits clear.
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // A tag is the field number shifted left three bits, plus the wire type. So 8 is field 1
         // and 16 is field 2, both varint, and 0 marks the end of input.
         switch (tag) {
@@ -65,27 +65,27 @@ public final class PBAsync$GameOutcomeConfirmationRequest extends GeneratedMessa
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           // A repeated occurrence of a field overwrites the earlier value, so the last one wins.
           case 16: {
             bitField0_ |= 0x00000002;
-            playerId_ = input.f();
+            playerId_ = input.readInt32();
             break;
           }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       // Non-protocol I/O failures become InvalidProtocolBufferException, the only checked
       // exception this constructor declares.
       throw new com.google.protobuf.InvalidProtocolBufferException(
-          e.getMessage()).a(this);
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Placed in finally so the final unknownFields field is assigned however the loop exits.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -97,7 +97,7 @@ public final class PBAsync$GameOutcomeConfirmationRequest extends GeneratedMessa
   protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PBAsync.internal_static_com_ralretia_async_GameOutcomeConfirmationRequest_fieldAccessorTable
-        .a(PBAsync$GameOutcomeConfirmationRequest.class, PBAsync$GameOutcomeConfirmationRequest$Builder.class);
+        .ensureFieldAccessorsInitialized(PBAsync$GameOutcomeConfirmationRequest.class, PBAsync$GameOutcomeConfirmationRequest$Builder.class);
   }
 
   public static com.google.protobuf.Parser<PBAsync$GameOutcomeConfirmationRequest> PARSER =
@@ -157,10 +157,10 @@ public final class PBAsync$GameOutcomeConfirmationRequest extends GeneratedMessa
     // Fills the size cache before writing, as the message with a nested field requires.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, playerId_);
+      output.writeInt32(2, playerId_);
     }
     // Unknown fields go after the known fields.
     getUnknownFields().writeTo(output);
@@ -177,11 +177,11 @@ public final class PBAsync$GameOutcomeConfirmationRequest extends GeneratedMessa
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(2, playerId_);
+        .computeInt32Size(2, playerId_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -198,33 +198,33 @@ public final class PBAsync$GameOutcomeConfirmationRequest extends GeneratedMessa
   public static PBAsync$GameOutcomeConfirmationRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$GameOutcomeConfirmationRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameOutcomeConfirmationRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$GameOutcomeConfirmationRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$GameOutcomeConfirmationRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$GameOutcomeConfirmationRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   /**
    * Expects a length prefix before the message. parseFrom(InputStream), by contrast, reads to the
@@ -232,24 +232,24 @@ public final class PBAsync$GameOutcomeConfirmationRequest extends GeneratedMessa
    */
   public static PBAsync$GameOutcomeConfirmationRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$GameOutcomeConfirmationRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$GameOutcomeConfirmationRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$GameOutcomeConfirmationRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$GameOutcomeConfirmationRequest$Builder newBuilder() { return PBAsync$GameOutcomeConfirmationRequest$Builder.create(); }

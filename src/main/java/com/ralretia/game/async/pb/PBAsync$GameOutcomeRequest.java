@@ -9,8 +9,8 @@ import com.ralretia.game.push.PBPush$PushContext;
 import com.ralretia.game.push.PBPush$PushContext$Builder;
 import com.ralretia.game.push.PBPush$PushContextOrBuilder;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,9 +39,9 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage implement
      * in the static block.
      */
     public static final int GAME_OUTCOME_REQUEST_FIELD_NUMBER = 508;
-    public static final com.google.protobuf.bn<PBRequest$Message, PBAsync$GameOutcomeRequest> gameOutcomeRequest;
+    public static final com.google.protobuf.GeneratedMessage.GeneratedExtension<PBRequest$Message, PBAsync$GameOutcomeRequest> gameOutcomeRequest;
 
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
     /**
      * Presence bits: 1 for gameId, 2 for data, 4 for context. This lets an explicit 0 gameId be
      * told apart from an absent one.
@@ -50,14 +50,14 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage implement
     long gameId_;
     List<PBGame$PlayerRankingUpdate> rankingUpdate_;
     List<PBGame$PlayerAchievementUpdate> achievementsAwarded_;
-    com.google.protobuf.j data_;
+    com.google.protobuf.ByteString data_;
     List<PBAsync$KarmaUpdate> karmaUpdate_;
     
     PBPush$PushContext context_;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
 
-    private PBAsync$GameOutcomeRequest(com.google.protobuf.aY<?> builder) {
+     PBAsync$GameOutcomeRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         // -1 means not yet computed, for both memo fields.
         memoizedIsInitialized = -1;
@@ -69,19 +69,19 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage implement
      * Wire-format parsing constructor. A field read twice keeps the last scalar value, appends to
      * lists and merges the context.
      */
-    private PBAsync$GameOutcomeRequest(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
+     PBAsync$GameOutcomeRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        cu unknownFieldsBuilder = ct.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         // Marks which lists this parse has created, with bits 2, 4 and 8. These differ from the
         // bitField0_ bits even where the values match.
         int mutableBitField0_ = 0;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // tag 0 marks the end of the input
                     case 0:
@@ -90,7 +90,7 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage implement
                     // Tag = field number << 3 | wire type, so 8 is field 1 as a varint.
                     case 8:
                         bitField0_ |= 1;
-                        gameId_ = input.e();
+                        gameId_ = input.readInt64();
                         break;
                     // 18 = 2 << 3 | 2: field 2, length-delimited. The list is created on first
                     // use, so with no entries it stays the shared empty list from initFields.
@@ -99,26 +99,26 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage implement
                             rankingUpdate_ = new ArrayList<>();
                             mutableBitField0_ |= 2;
                         }
-                        rankingUpdate_.add(input.a(PBGame$PlayerRankingUpdate.PARSER, extensionRegistry));
+                        rankingUpdate_.add(input.readMessage(PBGame$PlayerRankingUpdate.PARSER, extensionRegistry));
                         break;
                     case 26:
                         if ((mutableBitField0_ & 4) != 4) {
                             achievementsAwarded_ = new ArrayList<>();
                             mutableBitField0_ |= 4;
                         }
-                        achievementsAwarded_.add(input.a(PBGame$PlayerAchievementUpdate.PARSER, extensionRegistry));
+                        achievementsAwarded_.add(input.readMessage(PBGame$PlayerAchievementUpdate.PARSER, extensionRegistry));
                         break;
                     // 34 = 4 << 3 | 2: field 4, length-delimited bytes.
                     case 34:
                         bitField0_ |= 2;
-                        data_ = input.l();
+                        data_ = input.readBytes();
                         break;
                     case 42:
                         if ((mutableBitField0_ & 8) != 8) {
                             karmaUpdate_ = new ArrayList<>();
                             mutableBitField0_ |= 8;
                         }
-                        karmaUpdate_.add(input.a(PBAsync$KarmaUpdate.PARSER, extensionRegistry));
+                        karmaUpdate_.add(input.readMessage(PBAsync$KarmaUpdate.PARSER, extensionRegistry));
                         break;
                     case 50: {
                         // merge into an already read context instead of replacing it
@@ -126,7 +126,7 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage implement
                         if ((bitField0_ & 4) == 4) {
                             contextBuilder = context_.toBuilder();
                         }
-                        context_ = input.a(PBPush$PushContext.PARSER, extensionRegistry);
+                        context_ = input.readMessage(PBPush$PushContext.PARSER, extensionRegistry);
                         if (contextBuilder != null) {
                             contextBuilder.mergeFrom(context_);
                             context_ = contextBuilder.buildPartial();
@@ -143,12 +143,12 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage implement
                         break;
                 }
             }
-        } catch (com.google.protobuf.bt e) {
-            throw e.a(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
             // Other I/O failures are rethrown as the protobuf parse exception, so callers handle
             // one type.
-            throw new com.google.protobuf.bt(e.getMessage()).a(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // lists filled while parsing are made read-only, also when parsing failed
             if ((mutableBitField0_ & 2) == 2) {
@@ -160,7 +160,7 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage implement
             if ((mutableBitField0_ & 8) == 8) {
                 karmaUpdate_ = Collections.unmodifiableList(karmaUpdate_);
             }
-            unknownFields = unknownFieldsBuilder.a();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -172,14 +172,14 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage implement
     private PBAsync$GameOutcomeRequest(boolean flag) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ct.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$GameOutcomeRequest getDefaultInstance() {
         return defaultInstance;
     }
 
-    public static final com.google.protobuf.aq getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return PBAsync.internal_static_com_ralretia_async_GameOutcomeRequest_descriptor;
     }
 
@@ -191,7 +191,7 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage implement
         rankingUpdate_ = Collections.emptyList();
         achievementsAwarded_ = Collections.emptyList();
         karmaUpdate_ = Collections.emptyList();
-        data_ = com.google.protobuf.j.a;
+        data_ = com.google.protobuf.ByteString.EMPTY;
         context_ = PBPush$PushContext.getDefaultInstance();
     }
 
@@ -204,58 +204,58 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage implement
         return newBuilder().mergeFrom(gameoutcomerequest);
     }
 
-    public static com.google.protobuf.bN<PBAsync$GameOutcomeRequest>
+    public static com.google.protobuf.Parser<PBAsync$GameOutcomeRequest>
             PARSER = new GameOutcomeRequestParser();
 
     /**
      * Reads a length prefix first, so several messages can share one stream.
      */
     public static PBAsync$GameOutcomeRequest parseDelimitedFrom(
-            InputStream inputstream) throws com.google.protobuf.bt {
-        return PBAsync$GameOutcomeRequest.PARSER.a(inputstream);
+            InputStream inputstream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameOutcomeRequest.PARSER.parseDelimitedFrom(inputstream);
     }
 
     public static PBAsync$GameOutcomeRequest parseDelimitedFrom(
-            InputStream inputstream, com.google.protobuf.aQ aqregistry) throws com.google.protobuf.bt {
-        return PBAsync$GameOutcomeRequest.PARSER.a(inputstream, aqregistry);
+            InputStream inputstream, com.google.protobuf.ExtensionRegistryLite aqregistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameOutcomeRequest.PARSER.parseDelimitedFrom(inputstream, aqregistry);
     }
 
     public static PBAsync$GameOutcomeRequest parseFrom(
-            com.google.protobuf.j byteString) throws com.google.protobuf.bt {
-        return PBAsync$GameOutcomeRequest.PARSER.a(byteString);
+            com.google.protobuf.ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameOutcomeRequest.PARSER.parseFrom(byteString);
     }
     
     public static PBAsync$GameOutcomeRequest parseFrom(
-            com.google.protobuf.j byteString, com.google.protobuf.aQ aqregistry) throws com.google.protobuf.bt {
-        return PBAsync$GameOutcomeRequest.PARSER.a(byteString, aqregistry);
+            com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite aqregistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameOutcomeRequest.PARSER.parseFrom(byteString, aqregistry);
     }
 
     public static PBAsync$GameOutcomeRequest parseFrom(
-            com.google.protobuf.l codedinputstream) throws com.google.protobuf.bt {
-        return PBAsync$GameOutcomeRequest.PARSER.a(codedinputstream);
+            com.google.protobuf.CodedInputStream codedinputstream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameOutcomeRequest.PARSER.parseFrom(codedinputstream);
     }
     
     public static PBAsync$GameOutcomeRequest parseFrom(
-            com.google.protobuf.l codedinputstream, com.google.protobuf.aQ aqregistry) throws com.google.protobuf.bt {
-        return PBAsync$GameOutcomeRequest.PARSER.b(codedinputstream, aqregistry);
+            com.google.protobuf.CodedInputStream codedinputstream, com.google.protobuf.ExtensionRegistryLite aqregistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameOutcomeRequest.PARSER.parseFrom(codedinputstream, aqregistry);
     }
     
-    public static PBAsync$GameOutcomeRequest parseFrom(InputStream inputstream) throws com.google.protobuf.bt {
-        return PARSER.b(inputstream);
+    public static PBAsync$GameOutcomeRequest parseFrom(InputStream inputstream) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(inputstream);
     }
 
     public static PBAsync$GameOutcomeRequest parseFrom(
-            InputStream inputstream, com.google.protobuf.aQ aqregistry) throws com.google.protobuf.bt {
-        return PBAsync$GameOutcomeRequest.PARSER.b(inputstream, aqregistry);
+            InputStream inputstream, com.google.protobuf.ExtensionRegistryLite aqregistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameOutcomeRequest.PARSER.parseFrom(inputstream, aqregistry);
     }
 
-    public static PBAsync$GameOutcomeRequest parseFrom(byte abyte0[]) throws com.google.protobuf.bt {
-        return PBAsync$GameOutcomeRequest.PARSER.a(abyte0);
+    public static PBAsync$GameOutcomeRequest parseFrom(byte abyte0[]) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameOutcomeRequest.PARSER.parseFrom(abyte0);
     }
     
     public static PBAsync$GameOutcomeRequest parseFrom(byte abyte0[],
-            com.google.protobuf.aQ aqregistry) throws com.google.protobuf.bt {
-        return PBAsync$GameOutcomeRequest.PARSER.a(abyte0, aqregistry);
+            com.google.protobuf.ExtensionRegistryLite aqregistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PBAsync$GameOutcomeRequest.PARSER.parseFrom(abyte0, aqregistry);
     }
 
     @Override
@@ -264,7 +264,7 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage implement
     }
 
     @Override
-    public com.google.protobuf.bN<PBAsync$GameOutcomeRequest> getParserForType() {
+    public com.google.protobuf.Parser<PBAsync$GameOutcomeRequest> getParserForType() {
         return PARSER;
     }
 
@@ -328,7 +328,7 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage implement
     }
 
     @Override
-    public com.google.protobuf.j getData() {
+    public com.google.protobuf.ByteString getData() {
         return data_;
     }
 
@@ -415,7 +415,7 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage implement
     }
 
     @Override
-    public void writeTo(com.google.protobuf.n codedoutputstream)
+    public void writeTo(com.google.protobuf.CodedOutputStream codedoutputstream)
             throws IOException {
         // Computes and caches the sizes before writing, so nested message sizes are already
         // memoized.
@@ -423,22 +423,22 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage implement
         // Fields go out in field-number order, then the unknown fields kept from parsing.
         boolean flag = (bitField0_ & 1) == 1;
         if (flag)
-            codedoutputstream.b(1, gameId_);
+            codedoutputstream.writeInt64(1, gameId_);
 
         for (int i = 0; i < rankingUpdate_.size(); i++)
-            codedoutputstream.b(2, rankingUpdate_.get(i));
+            codedoutputstream.writeMessage(2, rankingUpdate_.get(i));
 
         for (int j = 0; j < achievementsAwarded_.size(); j++)
-            codedoutputstream.b(3, achievementsAwarded_.get(j));
+            codedoutputstream.writeMessage(3, achievementsAwarded_.get(j));
 
         if ((bitField0_ & 2) == 2)
-            codedoutputstream.a(4, data_);
+            codedoutputstream.writeBytes(4, data_);
 
         for (int k = 0; k < karmaUpdate_.size(); k++)
-            codedoutputstream.b(5, karmaUpdate_.get(k));
+            codedoutputstream.writeMessage(5, karmaUpdate_.get(k));
 
         if ((bitField0_ & 4) == 4) {
-            codedoutputstream.b(6, context_);
+            codedoutputstream.writeMessage(6, context_);
         }
         
         getUnknownFields().writeTo(codedoutputstream);
@@ -456,20 +456,20 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage implement
         }
         i = 0;
         if ((bitField0_ & 1) == 1)
-            i += com.google.protobuf.n.d(1, gameId_);
+            i += com.google.protobuf.CodedOutputStream.computeInt64Size(1, gameId_);
         for (int j = 0; j < rankingUpdate_.size(); j++)
-            i += com.google.protobuf.n.d(2, rankingUpdate_.get(j));
+            i += com.google.protobuf.CodedOutputStream.computeMessageSize(2, rankingUpdate_.get(j));
 
         for (int k = 0; k < achievementsAwarded_.size(); k++)
-            i += com.google.protobuf.n.d(3, achievementsAwarded_.get(k));
+            i += com.google.protobuf.CodedOutputStream.computeMessageSize(3, achievementsAwarded_.get(k));
 
         if ((bitField0_ & 2) == 2)
-            i += com.google.protobuf.n.c(4, data_);
+            i += com.google.protobuf.CodedOutputStream.computeBytesSize(4, data_);
         for (int l = 0; l < karmaUpdate_.size(); l++)
-            i += com.google.protobuf.n.d(5, karmaUpdate_.get(l));
+            i += com.google.protobuf.CodedOutputStream.computeMessageSize(5, karmaUpdate_.get(l));
 
         if ((bitField0_ & 4) == 4) {
-            i += com.google.protobuf.n.d(6, context_);
+            i += com.google.protobuf.CodedOutputStream.computeMessageSize(6, context_);
         }
         
         i += getUnknownFields().getSerializedSize();
@@ -477,9 +477,9 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage implement
     }
     
     @Override
-    protected com.google.protobuf.be internalGetFieldAccessorTable() {
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PBAsync.internal_static_com_ralretia_async_GameOutcomeRequest_fieldAccessorTable
-                .a(PBAsync$GameOutcomeRequest.class,
+                .ensureFieldAccessorsInitialized(PBAsync$GameOutcomeRequest.class,
                         PBAsync$GameOutcomeRequest$Builder.class);
     }
 
@@ -489,7 +489,7 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage implement
     }
     
     @Override
-    protected PBAsync$GameOutcomeRequest$Builder newBuilderForType(com.google.protobuf.ba parent) {
+    protected PBAsync$GameOutcomeRequest$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         PBAsync$GameOutcomeRequest$Builder builder = new PBAsync$GameOutcomeRequest$Builder(parent);
         return builder;
     }
@@ -500,12 +500,12 @@ public final class PBAsync$GameOutcomeRequest extends GeneratedMessage implement
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
     @Override
-    public ct getUnknownFields() {
+    public UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 

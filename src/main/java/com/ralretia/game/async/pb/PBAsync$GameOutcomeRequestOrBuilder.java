@@ -13,7 +13,7 @@ import java.util.List;
  * Read access shared by the message and its builder. Only gameId, data and context have
  * has-methods. Repeated fields report emptiness by a count of 0.
  */
-public interface PBAsync$GameOutcomeRequestOrBuilder extends com.google.protobuf.bH {
+public interface PBAsync$GameOutcomeRequestOrBuilder extends com.google.protobuf.MessageOrBuilder {
 
     boolean hasGameId();
 
@@ -44,7 +44,7 @@ public interface PBAsync$GameOutcomeRequestOrBuilder extends com.google.protobuf
 
     boolean hasData();
 
-    com.google.protobuf.j getData();
+    com.google.protobuf.ByteString getData();
 
     List<PBAsync$KarmaUpdate> getKarmaUpdateList();
 

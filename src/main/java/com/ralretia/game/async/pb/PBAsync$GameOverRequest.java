@@ -20,7 +20,7 @@ public  final class PBAsync$GameOverRequest extends
         com.google.protobuf.GeneratedMessage
         implements PBAsync$GameOverRequestOrBuilder {
     // Use PBAsync$GameOverRequest.newBuilder() to construct.
-    private PBAsync$GameOverRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+     PBAsync$GameOverRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         // The builder's unknown fields are kept, so tags this class does not handle survive a
         // rebuild and re-serialize.
         super(builder);
@@ -30,7 +30,7 @@ public  final class PBAsync$GameOverRequest extends
      * Used only for the default instance. Its fields are set afterwards by initFields() in the
      * static block.
      */
-    private PBAsync$GameOverRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+    private PBAsync$GameOverRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
     /**
      * Shared all-defaults instance: no presence bits are set and every list is empty.
@@ -59,7 +59,7 @@ public  final class PBAsync$GameOverRequest extends
      * (field number << 3) | wire type, e.g. 8 = 1 << 3 | 0. Repeated fields accept any number of
      * occurrences. A singular field that appears twice keeps the last value.
      */
-    private PBAsync$GameOverRequest(
+     PBAsync$GameOverRequest(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -70,11 +70,11 @@ public  final class PBAsync$GameOverRequest extends
         // presence bits in bitField0_.
         int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields =
-                UnknownFieldSet.a();
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input.
                     case 0:
@@ -93,7 +93,7 @@ public  final class PBAsync$GameOverRequest extends
                     // Field 1, wire type 0.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        gameId_ = input.e();
+                        gameId_ = input.readInt64();
                         break;
                     }
                     // Field 2, wire type 1, one double per tag (17 = 2 << 3 | 1). The default list
@@ -103,28 +103,28 @@ public  final class PBAsync$GameOverRequest extends
                             scores_ = new ArrayList<Double>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        scores_.add(input.b());
+                        scores_.add(input.readDouble());
                         break;
                     }
                     // Field 2, wire type 2: packed doubles under one length prefix (18 = 2 << 3 |
                     // 2). Both encodings add to the same list in arrival order, so mixed input is
                     // accepted.
                     case 18: {
-                        int length = input.c(input.s());
-                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.t() > 0) {
+                        int length = input.pushLimit(input.readRawVarint32());
+                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                             scores_ = new ArrayList<Double>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while (input.t() > 0) {
-                            scores_.add(input.b());
+                        while (input.getBytesUntilLimit() > 0) {
+                            scores_.add(input.readDouble());
                         }
-                        input.d(length);
+                        input.popLimit(length);
                         break;
                     }
                     // Field 3, wire type 0 (24 = 3 << 3 | 0).
                     case 24: {
                         bitField0_ |= 0x00000002;
-                        lowerIsBetter_ = input.i();
+                        lowerIsBetter_ = input.readBool();
                         break;
                     }
                     // Field 4, an embedded message (34 = 4 << 3 | 2). One tag carries one entry.
@@ -139,7 +139,7 @@ public  final class PBAsync$GameOverRequest extends
                     // Field 5 (42 = 5 << 3 | 2). A later occurrence replaces an earlier one.
                     case 42: {
                         bitField0_ |= 0x00000004;
-                        data_ = input.l();
+                        data_ = input.readBytes();
                         break;
                     }
                     // Field 6, an embedded message (50 = 6 << 3 | 2).
@@ -154,13 +154,13 @@ public  final class PBAsync$GameOverRequest extends
                     // Field 7, wire type 0 (56 = 7 << 3 | 0).
                     case 56: {
                         bitField0_ |= 0x00000008;
-                        isRanked_ = input.i();
+                        isRanked_ = input.readBool();
                         break;
                     }
                     // Field 8 (66 = 8 << 3 | 2). Each entry is stored as the bytes read, one per
                     // tag.
                     case 66: {
-                        com.google.protobuf.ByteString bs = input.l();
+                        com.google.protobuf.ByteString bs = input.readBytes();
                         if (!((mutable_bitField0_ & 0x00000080) == 0x00000080)) {
                             variants_ = new com.google.protobuf.LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000080;
@@ -192,10 +192,10 @@ public  final class PBAsync$GameOverRequest extends
                 finalScores_ = Collections.unmodifiableList(finalScores_);
             }
             if (((mutable_bitField0_ & 0x00000080) == 0x00000080)) {
-                variants_ = variants_.b();
+                variants_ = variants_.getUnmodifiableView();
             }
             // Unknown fields are built only once, after the loop ends.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -523,7 +523,7 @@ public  final class PBAsync$GameOverRequest extends
     @Override
     public com.google.protobuf.ByteString
     getVariantsBytes(int index) {
-        return variants_.a(index);
+        return variants_.getByteString(index);
     }
 
     /**
@@ -535,10 +535,10 @@ public  final class PBAsync$GameOverRequest extends
         scores_ = java.util.Collections.emptyList();
         lowerIsBetter_ = false;
         achievementsAwarded_ = java.util.Collections.emptyList();
-        data_ = com.google.protobuf.ByteString.a;
+        data_ = com.google.protobuf.ByteString.EMPTY;
         finalScores_ = java.util.Collections.emptyList();
         isRanked_ = false;
-        variants_ = com.google.protobuf.LazyStringArrayList.a;
+        variants_ = com.google.protobuf.LazyStringArrayList.EMPTY;
     }
     /**
      * -1 means not yet computed, 0 means false, 1 means true.
@@ -568,7 +568,7 @@ public  final class PBAsync$GameOverRequest extends
         getSerializedSize();
         // Fields are written in field-number order, and unknown fields come last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, gameId_);
+            output.writeInt64(1, gameId_);
         }
         // Scores are written unpacked, with one field-2 tag per value. This matches the one tag
         // byte per element counted in getSerializedSize.
@@ -579,19 +579,19 @@ public  final class PBAsync$GameOverRequest extends
             output.writeBool(3, lowerIsBetter_);
         }
         for (int i = 0; i < achievementsAwarded_.size(); i++) {
-            output.b(4, achievementsAwarded_.get(i));
+            output.writeMessage(4, achievementsAwarded_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.a(5, data_);
+            output.writeBytes(5, data_);
         }
         for (int i = 0; i < finalScores_.size(); i++) {
-            output.b(6, finalScores_.get(i));
+            output.writeMessage(6, finalScores_.get(i));
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             output.writeBool(7, isRanked_);
         }
         for (int i = 0; i < variants_.size(); i++) {
-            output.a(8, variants_.a(i));
+            output.writeBytes(8, variants_.getByteString(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -610,7 +610,7 @@ public  final class PBAsync$GameOverRequest extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(1, gameId_);
+                    .computeInt64Size(1, gameId_);
         }
         {
             int dataSize = 0;
@@ -626,15 +626,15 @@ public  final class PBAsync$GameOverRequest extends
         }
         for (int i = 0; i < achievementsAwarded_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(4, achievementsAwarded_.get(i));
+                    .computeMessageSize(4, achievementsAwarded_.get(i));
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(5, data_);
+                    .computeBytesSize(5, data_);
         }
         for (int i = 0; i < finalScores_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(6, finalScores_.get(i));
+                    .computeMessageSize(6, finalScores_.get(i));
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += com.google.protobuf.CodedOutputStream
@@ -646,7 +646,7 @@ public  final class PBAsync$GameOverRequest extends
             int dataSize = 0;
             for (int i = 0; i < variants_.size(); i++) {
                 dataSize += com.google.protobuf.CodedOutputStream
-                        .computeBytesSizeNoTag(variants_.a(i));
+                        .computeBytesSizeNoTag(variants_.getByteString(i));
             }
             size += dataSize;
             size += 1 * getVariantsList().size();
@@ -671,57 +671,57 @@ public  final class PBAsync$GameOverRequest extends
     public static PBAsync$GameOverRequest parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
     public static PBAsync$GameOverRequest parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$GameOverRequest parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
     public static PBAsync$GameOverRequest parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$GameOverRequest parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
     public static PBAsync$GameOverRequest parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     /**
      * Expects a length prefix before the message bytes, so several messages can share one stream.
      */
     public static PBAsync$GameOverRequest parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static PBAsync$GameOverRequest parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBAsync$GameOverRequest parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
     public static PBAsync$GameOverRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$GameOverRequest$Builder newBuilder(

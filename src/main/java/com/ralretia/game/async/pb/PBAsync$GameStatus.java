@@ -135,7 +135,7 @@ public enum PBAsync$GameStatus
     public final com.google.protobuf.Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         // Looks up by position, not by wire number. OVER, for example, is position 1 and number 2.
-        return getDescriptor().a().get(index);
+        return getDescriptor().getValues().get(index);
     }
     @Override
     public final com.google.protobuf.Descriptors.EnumDescriptor
@@ -144,7 +144,7 @@ public enum PBAsync$GameStatus
     }
     public static final com.google.protobuf.Descriptors.EnumDescriptor
     getDescriptor() {
-        return PBAsync.getDescriptor().h().get(0);
+        return PBAsync.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -155,11 +155,11 @@ public enum PBAsync$GameStatus
     public static PBAsync$GameStatus valueOf(
             com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
         // Descriptors of another enum type are rejected. VALUES is in declaration order.
-        if (desc.e() != getDescriptor()) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
-        return VALUES[desc.a()];
+        return VALUES[desc.getIndex()];
     }
 
     private final int index;

@@ -50,12 +50,12 @@ public final class PBAsync$GameStatusReportRequest extends GeneratedMessage
                 PBAsync$GameStatusReportRequest.class, getDefaultInstance());
     }
 
-    private PBAsync$GameStatusReportRequest(final GeneratedMessage.Builder<?> builder) {
+     PBAsync$GameStatusReportRequest(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private PBAsync$GameStatusReportRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+     PBAsync$GameStatusReportRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Starts from the shared empty list, so a message with no reports on the wire allocates
         // nothing.
@@ -67,7 +67,7 @@ public final class PBAsync$GameStatusReportRequest extends GeneratedMessage
         try {
             // Reads fields until the end of input; unrecognized tags go to unknownFields
             while (done == 0) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input.
                     case 0: {
@@ -114,7 +114,7 @@ public final class PBAsync$GameStatusReportRequest extends GeneratedMessage
             }
             // Set on every exit path, since unknownFields is final and getUnknownFields must not
             // return null.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }
@@ -147,43 +147,43 @@ public final class PBAsync$GameStatusReportRequest extends GeneratedMessage
     }
 
     public static PBAsync$GameStatusReportRequest parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return PBAsync$GameStatusReportRequest.PARSER.a(input);
+        return PBAsync$GameStatusReportRequest.PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$GameStatusReportRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$GameStatusReportRequest.PARSER.a(input, extensionRegistry);
+        return PBAsync$GameStatusReportRequest.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsync$GameStatusReportRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return PBAsync$GameStatusReportRequest.PARSER.a(data);
+        return PBAsync$GameStatusReportRequest.PARSER.parseFrom(data);
     }
 
     public static PBAsync$GameStatusReportRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$GameStatusReportRequest.PARSER.a(data, extensionRegistry);
+        return PBAsync$GameStatusReportRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$GameStatusReportRequest parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return PBAsync$GameStatusReportRequest.PARSER.a(input);
+        return PBAsync$GameStatusReportRequest.PARSER.parseFrom(input);
     }
 
     public static PBAsync$GameStatusReportRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$GameStatusReportRequest.PARSER.b(input, extensionRegistry);
+        return PBAsync$GameStatusReportRequest.PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$GameStatusReportRequest parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return PBAsync$GameStatusReportRequest.PARSER.b(input);
+        return PBAsync$GameStatusReportRequest.PARSER.parseFrom(input);
     }
 
     public static PBAsync$GameStatusReportRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$GameStatusReportRequest.PARSER.b(input, extensionRegistry);
+        return PBAsync$GameStatusReportRequest.PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$GameStatusReportRequest parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return PBAsync$GameStatusReportRequest.PARSER.a(data);
+        return PBAsync$GameStatusReportRequest.PARSER.parseFrom(data);
     }
 
     public static PBAsync$GameStatusReportRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$GameStatusReportRequest.PARSER.a(data, extensionRegistry);
+        return PBAsync$GameStatusReportRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class PBAsync$GameStatusReportRequest extends GeneratedMessage
         }
         int size = 0;
         for (int i = 0; i < this.reports_.size(); ++i) {
-            size += CodedOutputStream.d(1, this.reports_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.reports_.get(i));
         }
         final int total = size + this.getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = total;
@@ -295,7 +295,7 @@ public final class PBAsync$GameStatusReportRequest extends GeneratedMessage
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -307,7 +307,7 @@ public final class PBAsync$GameStatusReportRequest extends GeneratedMessage
         // Reports go out in list order, followed by unknown fields, so a parse and rewrite keeps
         // both.
         for (int i = 0; i < this.reports_.size(); ++i) {
-            codedOutput.b(1, this.reports_.get(i));
+            codedOutput.writeMessage(1, this.reports_.get(i));
         }
         this.getUnknownFields().writeTo(codedOutput);
     }

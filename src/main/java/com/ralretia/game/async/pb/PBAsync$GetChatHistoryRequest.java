@@ -44,12 +44,12 @@ public final class PBAsync$GetChatHistoryRequest extends GeneratedMessage
                 PBAsync$GetChatHistoryRequest.class, getDefaultInstance());
     }
 
-    private PBAsync$GetChatHistoryRequest(final GeneratedMessage.Builder<?> builder) {
+     PBAsync$GetChatHistoryRequest(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private PBAsync$GetChatHistoryRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+     PBAsync$GetChatHistoryRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // An absent field leaves gameId at 0 with its presence bit clear.
         this.gameId_ = 0L;
@@ -58,7 +58,7 @@ public final class PBAsync$GetChatHistoryRequest extends GeneratedMessage
         try {
             // Reads fields until the end of input; unrecognized tags go to unknownFields
             while (!done) {
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -68,7 +68,7 @@ public final class PBAsync$GetChatHistoryRequest extends GeneratedMessage
                     // appears more than once, the last value wins.
                     case 8: {
                         this.bitField0_ |= 0x1;
-                        this.gameId_ = input.e();
+                        this.gameId_ = input.readInt64();
                         continue;
                     }
                     default: {
@@ -92,7 +92,7 @@ public final class PBAsync$GetChatHistoryRequest extends GeneratedMessage
             throw new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on every exit path, including failure, so unknownFields is never left unset.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }
@@ -125,43 +125,43 @@ public final class PBAsync$GetChatHistoryRequest extends GeneratedMessage
     }
 
     public static PBAsync$GetChatHistoryRequest parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return PBAsync$GetChatHistoryRequest.PARSER.a(input);
+        return PBAsync$GetChatHistoryRequest.PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$GetChatHistoryRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$GetChatHistoryRequest.PARSER.a(input, extensionRegistry);
+        return PBAsync$GetChatHistoryRequest.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsync$GetChatHistoryRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return PBAsync$GetChatHistoryRequest.PARSER.a(data);
+        return PBAsync$GetChatHistoryRequest.PARSER.parseFrom(data);
     }
 
     public static PBAsync$GetChatHistoryRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$GetChatHistoryRequest.PARSER.a(data, extensionRegistry);
+        return PBAsync$GetChatHistoryRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$GetChatHistoryRequest parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return PBAsync$GetChatHistoryRequest.PARSER.a(input);
+        return PBAsync$GetChatHistoryRequest.PARSER.parseFrom(input);
     }
 
     public static PBAsync$GetChatHistoryRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$GetChatHistoryRequest.PARSER.b(input, extensionRegistry);
+        return PBAsync$GetChatHistoryRequest.PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$GetChatHistoryRequest parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return PBAsync$GetChatHistoryRequest.PARSER.b(input);
+        return PBAsync$GetChatHistoryRequest.PARSER.parseFrom(input);
     }
 
     public static PBAsync$GetChatHistoryRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$GetChatHistoryRequest.PARSER.b(input, extensionRegistry);
+        return PBAsync$GetChatHistoryRequest.PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$GetChatHistoryRequest parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return PBAsync$GetChatHistoryRequest.PARSER.a(data);
+        return PBAsync$GetChatHistoryRequest.PARSER.parseFrom(data);
     }
 
     public static PBAsync$GetChatHistoryRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$GetChatHistoryRequest.PARSER.a(data, extensionRegistry);
+        return PBAsync$GetChatHistoryRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class PBAsync$GetChatHistoryRequest extends GeneratedMessage
         }
         int size = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            size += CodedOutputStream.d(1, this.gameId_);
+            size += CodedOutputStream.computeInt64Size(1, this.gameId_);
         }
         final int total = size + this.getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = total;
@@ -249,7 +249,7 @@ public final class PBAsync$GetChatHistoryRequest extends GeneratedMessage
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -261,7 +261,7 @@ public final class PBAsync$GetChatHistoryRequest extends GeneratedMessage
         // Writes gameId only when present, so a parsed explicit 0 survives a round trip and an
         // absent one stays absent.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            codedOutput.b(1, this.gameId_);
+            codedOutput.writeInt64(1, this.gameId_);
         }
         this.getUnknownFields().writeTo(codedOutput);
     }

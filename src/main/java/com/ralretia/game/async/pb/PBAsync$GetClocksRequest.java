@@ -46,7 +46,7 @@ public final class PBAsync$GetClocksRequest extends GeneratedMessage implements 
     /**
      * Size and initialization state start at -1, which means not yet computed.
      */
-    private PBAsync$GetClocksRequest(final GeneratedMessage.Builder<?> builder) {
+     PBAsync$GetClocksRequest(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -57,7 +57,7 @@ public final class PBAsync$GetClocksRequest extends GeneratedMessage implements 
      * Parsing constructor. A tag is the field number shifted left 3 bits, ORed with the wire type.
      * Tag 8 is field 1 as a varint (1 << 3 | 0).
      */
-    private PBAsync$GetClocksRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+     PBAsync$GetClocksRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.gameId_ = 0L;
@@ -66,7 +66,7 @@ public final class PBAsync$GetClocksRequest extends GeneratedMessage implements 
         try {
             while (!done) {
                 try {
-                    final int tag = input.a();
+                    final int tag = input.readTag();
                     switch (tag) {
                         // Field numbers start at 1, so tag 0 can never name a field. It ends the
                         // message.
@@ -87,7 +87,7 @@ public final class PBAsync$GetClocksRequest extends GeneratedMessage implements 
                             // The presence bit is set even when the value read is 0, so an
                             // explicit 0 is kept and written back.
                             this.bitField0_ |= 0x1;
-                            this.gameId_ = input.e();
+                            this.gameId_ = input.readInt64();
                             continue;
                         }
                     }
@@ -105,7 +105,7 @@ public final class PBAsync$GetClocksRequest extends GeneratedMessage implements 
         finally {
             // This also runs when parsing fails, so the final unknownFields is assigned even on an
             // unfinished message.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }
@@ -141,43 +141,43 @@ public final class PBAsync$GetClocksRequest extends GeneratedMessage implements 
     }
 
     public static PBAsync$GetClocksRequest parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return PBAsync$GetClocksRequest.PARSER.a(input);
+        return PBAsync$GetClocksRequest.PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$GetClocksRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$GetClocksRequest.PARSER.a(input, extensionRegistry);
+        return PBAsync$GetClocksRequest.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsync$GetClocksRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return PBAsync$GetClocksRequest.PARSER.a(data);
+        return PBAsync$GetClocksRequest.PARSER.parseFrom(data);
     }
 
     public static PBAsync$GetClocksRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$GetClocksRequest.PARSER.a(data, extensionRegistry);
+        return PBAsync$GetClocksRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$GetClocksRequest parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return PBAsync$GetClocksRequest.PARSER.a(input);
+        return PBAsync$GetClocksRequest.PARSER.parseFrom(input);
     }
 
     public static PBAsync$GetClocksRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$GetClocksRequest.PARSER.b(input, extensionRegistry);
+        return PBAsync$GetClocksRequest.PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$GetClocksRequest parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return PBAsync$GetClocksRequest.PARSER.b(input);
+        return PBAsync$GetClocksRequest.PARSER.parseFrom(input);
     }
 
     public static PBAsync$GetClocksRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$GetClocksRequest.PARSER.b(input, extensionRegistry);
+        return PBAsync$GetClocksRequest.PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$GetClocksRequest parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return PBAsync$GetClocksRequest.PARSER.a(data);
+        return PBAsync$GetClocksRequest.PARSER.parseFrom(data);
     }
 
     public static PBAsync$GetClocksRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$GetClocksRequest.PARSER.a(data, extensionRegistry);
+        return PBAsync$GetClocksRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
     public final PBAsync$GetClocksRequest getDefaultInstanceForType() {
@@ -204,7 +204,7 @@ public final class PBAsync$GetClocksRequest extends GeneratedMessage implements 
             // An unset field adds nothing. A message holding only unknown fields reports just
             // their size.
             if ((this.bitField0_ & 0x1) == 0x1) {
-                size += CodedOutputStream.d(1, this.gameId_);
+                size += CodedOutputStream.computeInt64Size(1, this.gameId_);
             }
             this.memoizedSerializedSize = size + this.getUnknownFields().getSerializedSize();
         }
@@ -269,7 +269,7 @@ public final class PBAsync$GetClocksRequest extends GeneratedMessage implements 
         // Uses the same presence test as getSerializedSize, so the bytes written match the
         // computed size.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.b(1, this.gameId_);
+            output.writeInt64(1, this.gameId_);
         }
         this.getUnknownFields().writeTo(output);
     }

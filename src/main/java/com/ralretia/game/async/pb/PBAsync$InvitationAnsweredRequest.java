@@ -48,7 +48,7 @@ public final class PBAsync$InvitationAnsweredRequest extends GeneratedMessage im
         invitationAnsweredRequest = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, PBAsync$InvitationAnsweredRequest.class, getDefaultInstance());
     }
     
-    private PBAsync$InvitationAnsweredRequest(final GeneratedMessage.Builder<?> builder) {
+     PBAsync$InvitationAnsweredRequest(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -60,7 +60,7 @@ public final class PBAsync$InvitationAnsweredRequest extends GeneratedMessage im
      * 3 | 0). Tag 16 is field 2 as a varint (2 << 3 | 0). Tag 26 is field 3, length-delimited (3
      * << 3 | 2).
      */
-    private PBAsync$InvitationAnsweredRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+     PBAsync$InvitationAnsweredRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         // initFields points invitee_ at the Player default, so getInvitee does not return null
@@ -71,7 +71,7 @@ public final class PBAsync$InvitationAnsweredRequest extends GeneratedMessage im
         try {
             while (!done) {
                 try {
-                    final int tag = input.a();
+                    final int tag = input.readTag();
                     switch (tag) {
                         // Field numbers start at 1, so tag 0 can never name a field. It ends the
                         // message.
@@ -90,12 +90,12 @@ public final class PBAsync$InvitationAnsweredRequest extends GeneratedMessage im
                         }
                         case 8: {
                             this.bitField0_ |= 0x1;
-                            this.gameId_ = input.e();
+                            this.gameId_ = input.readInt64();
                             continue;
                         }
                         case 16: {
                             this.bitField0_ |= 0x2;
-                            this.accept_ = input.i();
+                            this.accept_ = input.readBool();
                             continue;
                         }
                         case 26: {
@@ -129,7 +129,7 @@ public final class PBAsync$InvitationAnsweredRequest extends GeneratedMessage im
         }
         finally {
             // This also runs on failure, so the final unknownFields is always assigned.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
         }
     }
@@ -171,43 +171,43 @@ public final class PBAsync$InvitationAnsweredRequest extends GeneratedMessage im
     }
     
     public static PBAsync$InvitationAnsweredRequest parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return PBAsync$InvitationAnsweredRequest.PARSER.a(input);
+        return PBAsync$InvitationAnsweredRequest.PARSER.parseDelimitedFrom(input);
     }
     
     public static PBAsync$InvitationAnsweredRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$InvitationAnsweredRequest.PARSER.a(input, extensionRegistry);
+        return PBAsync$InvitationAnsweredRequest.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
     public static PBAsync$InvitationAnsweredRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return PBAsync$InvitationAnsweredRequest.PARSER.a(data);
+        return PBAsync$InvitationAnsweredRequest.PARSER.parseFrom(data);
     }
     
     public static PBAsync$InvitationAnsweredRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$InvitationAnsweredRequest.PARSER.a(data, extensionRegistry);
+        return PBAsync$InvitationAnsweredRequest.PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static PBAsync$InvitationAnsweredRequest parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return PBAsync$InvitationAnsweredRequest.PARSER.a(input);
+        return PBAsync$InvitationAnsweredRequest.PARSER.parseFrom(input);
     }
     
     public static PBAsync$InvitationAnsweredRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$InvitationAnsweredRequest.PARSER.b(input, extensionRegistry);
+        return PBAsync$InvitationAnsweredRequest.PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static PBAsync$InvitationAnsweredRequest parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return PBAsync$InvitationAnsweredRequest.PARSER.b(input);
+        return PBAsync$InvitationAnsweredRequest.PARSER.parseFrom(input);
     }
     
     public static PBAsync$InvitationAnsweredRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$InvitationAnsweredRequest.PARSER.b(input, extensionRegistry);
+        return PBAsync$InvitationAnsweredRequest.PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static PBAsync$InvitationAnsweredRequest parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return PBAsync$InvitationAnsweredRequest.PARSER.a(data);
+        return PBAsync$InvitationAnsweredRequest.PARSER.parseFrom(data);
     }
     
     public static PBAsync$InvitationAnsweredRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PBAsync$InvitationAnsweredRequest.PARSER.a(data, extensionRegistry);
+        return PBAsync$InvitationAnsweredRequest.PARSER.parseFrom(data, extensionRegistry);
     }
     
     public final boolean getAccept() {
@@ -242,7 +242,7 @@ public final class PBAsync$InvitationAnsweredRequest extends GeneratedMessage im
         if (size == -1) {
             size = 0;
             if ((this.bitField0_ & 0x1) == 0x1) {
-                size += CodedOutputStream.d(1, this.gameId_);
+                size += CodedOutputStream.computeInt64Size(1, this.gameId_);
             }
             if ((this.bitField0_ & 0x2) == 0x2) {
                 // A bool with field number 2 costs 2 bytes: one tag byte (16 fits in a single
@@ -252,7 +252,7 @@ public final class PBAsync$InvitationAnsweredRequest extends GeneratedMessage im
             // The invitee is counted only when its bit is set, even though invitee_ itself is
             // never null.
             if ((this.bitField0_ & 0x4) == 0x4) {
-                size += CodedOutputStream.d(3, this.invitee_);
+                size += CodedOutputStream.computeMessageSize(3, this.invitee_);
             }
             this.memoizedSerializedSize = size + this.getUnknownFields().getSerializedSize();
         }
@@ -324,13 +324,13 @@ public final class PBAsync$InvitationAnsweredRequest extends GeneratedMessage im
         // Uses the same presence bits as getSerializedSize, so the bytes written match the
         // computed size.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.b(1, this.gameId_);
+            output.writeInt64(1, this.gameId_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
             output.writeBool(2, this.accept_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            output.b(3, this.invitee_);
+            output.writeMessage(3, this.invitee_);
         }
         this.getUnknownFields().writeTo(output);
     }

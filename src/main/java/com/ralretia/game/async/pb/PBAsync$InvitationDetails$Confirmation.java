@@ -12,7 +12,7 @@ public final class PBAsync$InvitationDetails$Confirmation extends
     GeneratedMessage
     implements PBAsync$InvitationDetails$ConfirmationOrBuilder {
   // Use Confirmation.newBuilder() to construct.
-  private PBAsync$InvitationDetails$Confirmation(GeneratedMessage.Builder<?> builder) {
+   PBAsync$InvitationDetails$Confirmation(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Keeps fields the builder did not recognise, so they are written back out unchanged.
     this.unknownFields = builder.getUnknownFields();
@@ -39,7 +39,7 @@ public final class PBAsync$InvitationDetails$Confirmation extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$InvitationDetails$Confirmation(
+   PBAsync$InvitationDetails$Confirmation(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -50,7 +50,7 @@ public final class PBAsync$InvitationDetails$Confirmation extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 ends the loop and marks the end of the input.
           case 0:
@@ -69,13 +69,13 @@ public final class PBAsync$InvitationDetails$Confirmation extends
           // value wins.
           case 8: {
             bitField0_ |= 0x00000001;
-            playerId_ = input.f();
+            playerId_ = input.readInt32();
             break;
           }
           // Tag 16 is (2 << 3) | 0. A repeated occurrence overwrites the earlier value.
           case 16: {
             bitField0_ |= 0x00000002;
-            accepted_ = input.i();
+            accepted_ = input.readBool();
             break;
           }
         }
@@ -89,7 +89,7 @@ public final class PBAsync$InvitationDetails$Confirmation extends
     } finally {
       // Runs even when parsing fails, so the unfinished message still carries the unknown fields
       // read so far.
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -163,7 +163,7 @@ public final class PBAsync$InvitationDetails$Confirmation extends
     // never changes after construction.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, playerId_);
+      output.writeInt32(1, playerId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       output.writeBool(2, accepted_);
@@ -183,7 +183,7 @@ public final class PBAsync$InvitationDetails$Confirmation extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, playerId_);
+        .computeInt32Size(1, playerId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
@@ -197,61 +197,61 @@ public final class PBAsync$InvitationDetails$Confirmation extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static PBAsync$InvitationDetails$Confirmation parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$InvitationDetails$Confirmation parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$InvitationDetails$Confirmation parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$InvitationDetails$Confirmation parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$InvitationDetails$Confirmation parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$InvitationDetails$Confirmation parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$InvitationDetails$Confirmation parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$InvitationDetails$Confirmation parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$InvitationDetails$Confirmation parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$InvitationDetails$Confirmation parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$InvitationDetails$Confirmation$Builder newBuilder() { return PBAsync$InvitationDetails$Confirmation$Builder.create(); }

@@ -16,7 +16,7 @@ public final class PBAsync$InvitationDetails extends
     GeneratedMessage
     implements PBAsync$InvitationDetailsOrBuilder {
   // Use InvitationDetails.newBuilder() to construct.
-  private PBAsync$InvitationDetails(GeneratedMessage.Builder<?> builder) {
+   PBAsync$InvitationDetails(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -38,7 +38,7 @@ public final class PBAsync$InvitationDetails extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$InvitationDetails(
+   PBAsync$InvitationDetails(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -51,7 +51,7 @@ public final class PBAsync$InvitationDetails extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -66,7 +66,7 @@ public final class PBAsync$InvitationDetails extends
           // Tag 8 is (1 << 3) | 0. A repeated occurrence overwrites the earlier value.
           case 8: {
             bitField0_ |= 0x00000001;
-            invitedBy_ = input.f();
+            invitedBy_ = input.readInt32();
             break;
           }
           // Tag 18 is (2 << 3) | 2, a length-delimited field. Each occurrence adds one
@@ -82,7 +82,7 @@ public final class PBAsync$InvitationDetails extends
           // Tag 24 is (3 << 3) | 0. The varint is stored in a long.
           case 24: {
             bitField0_ |= 0x00000002;
-            timeout_ = input.e();
+            timeout_ = input.readInt64();
             break;
           }
         }
@@ -99,7 +99,7 @@ public final class PBAsync$InvitationDetails extends
       if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
         confirmation_ = Collections.unmodifiableList(confirmation_);
       }
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -203,15 +203,15 @@ public final class PBAsync$InvitationDetails extends
     // immutable.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, invitedBy_);
+      output.writeInt32(1, invitedBy_);
     }
     // Confirmations are written in list order, after invited_by and before timeout, following
     // field-number order.
     for (int i = 0; i < confirmation_.size(); i++) {
-      output.b(2, confirmation_.get(i));
+      output.writeMessage(2, confirmation_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(3, timeout_);
+      output.writeInt64(3, timeout_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -225,16 +225,16 @@ public final class PBAsync$InvitationDetails extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, invitedBy_);
+        .computeInt32Size(1, invitedBy_);
     }
     // Adds one entry per confirmation, in the same order writeTo uses.
     for (int i = 0; i < confirmation_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .d(2, confirmation_.get(i));
+        .computeMessageSize(2, confirmation_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(3, timeout_);
+        .computeInt64Size(3, timeout_);
     }
     // Unknown fields are counted because writeTo emits them last.
     size += getUnknownFields().getSerializedSize();
@@ -244,61 +244,61 @@ public final class PBAsync$InvitationDetails extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static PBAsync$InvitationDetails parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$InvitationDetails parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$InvitationDetails parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$InvitationDetails parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$InvitationDetails parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$InvitationDetails parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$InvitationDetails parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$InvitationDetails parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$InvitationDetails parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$InvitationDetails parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$InvitationDetails$Builder newBuilder() { return PBAsync$InvitationDetails$Builder.create(); }

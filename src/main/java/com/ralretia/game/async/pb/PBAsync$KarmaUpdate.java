@@ -43,17 +43,17 @@ public final class PBAsync$KarmaUpdate extends GeneratedMessage implements PBAsy
      * Builds a message from wire input. A field missing from the input keeps the 0 set by
      * initFields, and its presence bit stays clear.
      */
-    private PBAsync$KarmaUpdate(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+     PBAsync$KarmaUpdate(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
                 // tag is (field number << 3) | wire type; 0 marks the end of input
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -64,17 +64,17 @@ public final class PBAsync$KarmaUpdate extends GeneratedMessage implements PBAsy
                     // later value overwrites the earlier one.
                     case 8: {
                         this.bitField0_ |= 0x1;
-                        this.playerId_ = input.f();
+                        this.playerId_ = input.readInt32();
                         continue;
                     }
                     case 16: {
                         this.bitField0_ |= 0x2;
-                        this.oldKarma_ = input.f();
+                        this.oldKarma_ = input.readInt32();
                         continue;
                     }
                     case 24: {
                         this.bitField0_ |= 0x4;
-                        this.newKarma_ = input.f();
+                        this.newKarma_ = input.readInt32();
                         continue;
                     }
                     default: {
@@ -100,12 +100,12 @@ public final class PBAsync$KarmaUpdate extends GeneratedMessage implements PBAsy
         finally {
             // This runs on success and failure alike. unknownFields is final and must be assigned
             // on every path, including for the partial message attached to an exception.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
     
-    private PBAsync$KarmaUpdate(final GeneratedMessage.Builder<?> builder) {
+     PBAsync$KarmaUpdate(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -119,7 +119,7 @@ public final class PBAsync$KarmaUpdate extends GeneratedMessage implements PBAsy
     private PBAsync$KarmaUpdate(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
     public static final Descriptors.Descriptor getDescriptor() {
@@ -194,13 +194,13 @@ public final class PBAsync$KarmaUpdate extends GeneratedMessage implements PBAsy
         // Only fields with their presence bit set are written. An explicitly set 0 is still
         // written.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.a(1, this.playerId_);
+            output.writeInt32(1, this.playerId_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            output.a(2, this.oldKarma_);
+            output.writeInt32(2, this.oldKarma_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            output.a(3, this.newKarma_);
+            output.writeInt32(3, this.newKarma_);
         }
         this.getUnknownFields().writeTo(output);
     }
@@ -215,13 +215,13 @@ public final class PBAsync$KarmaUpdate extends GeneratedMessage implements PBAsy
         }
         int memo = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            memo += CodedOutputStream.d(1, this.playerId_);
+            memo += CodedOutputStream.computeInt32Size(1, this.playerId_);
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            memo += CodedOutputStream.d(2, this.oldKarma_);
+            memo += CodedOutputStream.computeInt32Size(2, this.oldKarma_);
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            memo += CodedOutputStream.d(3, this.newKarma_);
+            memo += CodedOutputStream.computeInt32Size(3, this.newKarma_);
         }
         // Unknown fields count toward the size because writeTo emits them too.
         memo += this.getUnknownFields().getSerializedSize();
@@ -229,48 +229,48 @@ public final class PBAsync$KarmaUpdate extends GeneratedMessage implements PBAsy
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
     public static PBAsync$KarmaUpdate parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return  PBAsync$KarmaUpdate.PARSER.a(data);
+        return  PBAsync$KarmaUpdate.PARSER.parseFrom(data);
     }
     
     public static PBAsync$KarmaUpdate parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return  PBAsync$KarmaUpdate.PARSER.a(data, extensionRegistry);
+        return  PBAsync$KarmaUpdate.PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static PBAsync$KarmaUpdate parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return  PBAsync$KarmaUpdate.PARSER.a(data);
+        return  PBAsync$KarmaUpdate.PARSER.parseFrom(data);
     }
     
     public static PBAsync$KarmaUpdate parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return  PBAsync$KarmaUpdate.PARSER.a(data, extensionRegistry);
+        return  PBAsync$KarmaUpdate.PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static PBAsync$KarmaUpdate parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return  PBAsync$KarmaUpdate.PARSER.b(input);
+        return  PBAsync$KarmaUpdate.PARSER.parseFrom(input);
     }
     
     public static PBAsync$KarmaUpdate parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return  PBAsync$KarmaUpdate.PARSER.b(input, extensionRegistry);
+        return  PBAsync$KarmaUpdate.PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static PBAsync$KarmaUpdate parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return  PBAsync$KarmaUpdate.PARSER.a(input);
+        return  PBAsync$KarmaUpdate.PARSER.parseDelimitedFrom(input);
     }
     
     public static PBAsync$KarmaUpdate parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return  PBAsync$KarmaUpdate.PARSER.a(input, extensionRegistry);
+        return  PBAsync$KarmaUpdate.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
     public static PBAsync$KarmaUpdate parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return  PBAsync$KarmaUpdate.PARSER.a(input);
+        return  PBAsync$KarmaUpdate.PARSER.parseFrom(input);
     }
     
     public static PBAsync$KarmaUpdate parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return  PBAsync$KarmaUpdate.PARSER.b(input, extensionRegistry);
+        return  PBAsync$KarmaUpdate.PARSER.parseFrom(input, extensionRegistry);
     }
     
     @Override

@@ -33,17 +33,17 @@ public final class PBAsync$LeaveSyncGameRequest extends GeneratedMessage impleme
      * Builds a message from wire input. If field 1 never appears, gameId stays 0 and hasGameId
      * returns false.
      */
-    private PBAsync$LeaveSyncGameRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+     PBAsync$LeaveSyncGameRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.a();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
                 // tag is (field number << 3) | wire type; 0 marks the end of input
-                final int tag = input.a();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -53,7 +53,7 @@ public final class PBAsync$LeaveSyncGameRequest extends GeneratedMessage impleme
                     // once, the last value wins.
                     case 8: {
                         this.bitField0_ |= 0x1;
-                        this.gameId_ = input.e();
+                        this.gameId_ = input.readInt64();
                         continue;
                     }
                     default: {
@@ -79,12 +79,12 @@ public final class PBAsync$LeaveSyncGameRequest extends GeneratedMessage impleme
         finally {
             // This runs on success and failure alike. unknownFields is final and must be assigned
             // on every path, including for the partial message attached to an exception.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
     
-    private PBAsync$LeaveSyncGameRequest(final GeneratedMessage.Builder<?> builder) {
+     PBAsync$LeaveSyncGameRequest(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -98,7 +98,7 @@ public final class PBAsync$LeaveSyncGameRequest extends GeneratedMessage impleme
     private PBAsync$LeaveSyncGameRequest(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
     public static final Descriptors.Descriptor getDescriptor() {
@@ -151,7 +151,7 @@ public final class PBAsync$LeaveSyncGameRequest extends GeneratedMessage impleme
         // gameId is written only when its presence bit is set. An explicitly set 0 is still
         // written.
         if ((this.bitField0_ & 0x1) == 0x1) {
-            output.b(1, this.gameId_);
+            output.writeInt64(1, this.gameId_);
         }
         this.getUnknownFields().writeTo(output);
     }
@@ -166,7 +166,7 @@ public final class PBAsync$LeaveSyncGameRequest extends GeneratedMessage impleme
         }
         int memo = 0;
         if ((this.bitField0_ & 0x1) == 0x1) {
-            memo += CodedOutputStream.d(1, this.gameId_);
+            memo += CodedOutputStream.computeInt64Size(1, this.gameId_);
         }
         // Unknown fields count toward the size because writeTo emits them too.
         memo += this.getUnknownFields().getSerializedSize();
@@ -174,48 +174,48 @@ public final class PBAsync$LeaveSyncGameRequest extends GeneratedMessage impleme
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
     public static PBAsync$LeaveSyncGameRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return  PBAsync$LeaveSyncGameRequest.PARSER.a(data);
+        return  PBAsync$LeaveSyncGameRequest.PARSER.parseFrom(data);
     }
     
     public static PBAsync$LeaveSyncGameRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return  PBAsync$LeaveSyncGameRequest.PARSER.a(data, extensionRegistry);
+        return  PBAsync$LeaveSyncGameRequest.PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static PBAsync$LeaveSyncGameRequest parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return  PBAsync$LeaveSyncGameRequest.PARSER.a(data);
+        return  PBAsync$LeaveSyncGameRequest.PARSER.parseFrom(data);
     }
     
     public static PBAsync$LeaveSyncGameRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return  PBAsync$LeaveSyncGameRequest.PARSER.a(data, extensionRegistry);
+        return  PBAsync$LeaveSyncGameRequest.PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static PBAsync$LeaveSyncGameRequest parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return  PBAsync$LeaveSyncGameRequest.PARSER.b(input);
+        return  PBAsync$LeaveSyncGameRequest.PARSER.parseFrom(input);
     }
     
     public static PBAsync$LeaveSyncGameRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return  PBAsync$LeaveSyncGameRequest.PARSER.b(input, extensionRegistry);
+        return  PBAsync$LeaveSyncGameRequest.PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static PBAsync$LeaveSyncGameRequest parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return  PBAsync$LeaveSyncGameRequest.PARSER.a(input);
+        return  PBAsync$LeaveSyncGameRequest.PARSER.parseDelimitedFrom(input);
     }
     
     public static PBAsync$LeaveSyncGameRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return  PBAsync$LeaveSyncGameRequest.PARSER.a(input, extensionRegistry);
+        return  PBAsync$LeaveSyncGameRequest.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
     public static PBAsync$LeaveSyncGameRequest parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return  PBAsync$LeaveSyncGameRequest.PARSER.a(input);
+        return  PBAsync$LeaveSyncGameRequest.PARSER.parseFrom(input);
     }
     
     public static PBAsync$LeaveSyncGameRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return  PBAsync$LeaveSyncGameRequest.PARSER.b(input, extensionRegistry);
+        return  PBAsync$LeaveSyncGameRequest.PARSER.parseFrom(input, extensionRegistry);
     }
     
     @Override

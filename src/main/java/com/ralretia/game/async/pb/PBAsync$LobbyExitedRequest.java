@@ -22,7 +22,7 @@ public  final class PBAsync$LobbyExitedRequest extends
     PBAsync$LobbyExitedRequestOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use LobbyExitedRequest.newBuilder() to construct.
-  private PBAsync$LobbyExitedRequest(GeneratedMessage.Builder<?> builder) {
+   PBAsync$LobbyExitedRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -50,7 +50,7 @@ public  final class PBAsync$LobbyExitedRequest extends
    * Parsing constructor. Every tag other than 0 goes to the unknown-field set, since this message
    * declares no fields.
    */
-  private PBAsync$LobbyExitedRequest(
+   PBAsync$LobbyExitedRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -59,7 +59,7 @@ public  final class PBAsync$LobbyExitedRequest extends
       boolean done = false;
       while (!done) {
         // a tag of 0 marks the end of the input
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -83,7 +83,7 @@ public  final class PBAsync$LobbyExitedRequest extends
     } finally {
       // Runs on every path, because unknownFields is final and must be assigned even when parsing
       // throws.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -154,33 +154,33 @@ public  final class PBAsync$LobbyExitedRequest extends
   public static com.ralretia.game.async.pb.PBAsync$LobbyExitedRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static com.ralretia.game.async.pb.PBAsync$LobbyExitedRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.ralretia.game.async.pb.PBAsync$LobbyExitedRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static com.ralretia.game.async.pb.PBAsync$LobbyExitedRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.ralretia.game.async.pb.PBAsync$LobbyExitedRequest parseFrom(java.io.InputStream input)
           throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static com.ralretia.game.async.pb.PBAsync$LobbyExitedRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   /**
    * The delimited form expects a varint length prefix before the message, so several messages can
@@ -188,24 +188,24 @@ public  final class PBAsync$LobbyExitedRequest extends
    */
   public static com.ralretia.game.async.pb.PBAsync$LobbyExitedRequest parseDelimitedFrom(java.io.InputStream input)
           throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static com.ralretia.game.async.pb.PBAsync$LobbyExitedRequest parseDelimitedFrom(
           java.io.InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static com.ralretia.game.async.pb.PBAsync$LobbyExitedRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static com.ralretia.game.async.pb.PBAsync$LobbyExitedRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$LobbyExitedRequest$Builder newBuilder() { return PBAsync$LobbyExitedRequest$Builder.create(); }

@@ -22,7 +22,7 @@ public  final class PBAsync$LobbyGameCreatedRequest extends
     PBAsync$LobbyGameCreatedRequestOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use LobbyGameCreatedRequest.newBuilder() to construct.
-  private PBAsync$LobbyGameCreatedRequest(GeneratedMessage.Builder<?> builder) {
+   PBAsync$LobbyGameCreatedRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -42,7 +42,7 @@ public  final class PBAsync$LobbyGameCreatedRequest extends
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$LobbyGameCreatedRequest(
+   PBAsync$LobbyGameCreatedRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -54,7 +54,7 @@ public  final class PBAsync$LobbyGameCreatedRequest extends
       boolean done = false;
       while (!done) {
         // a tag of 0 marks the end of the input
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -98,7 +98,7 @@ public  final class PBAsync$LobbyGameCreatedRequest extends
     } finally {
       // Runs on every path, because unknownFields is final and must be assigned even when parsing
       // throws.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -166,7 +166,7 @@ public  final class PBAsync$LobbyGameCreatedRequest extends
     // Memoizes this message's size before anything is written; the result itself is unused here.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, game_);
+      output.writeMessage(1, game_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -180,7 +180,7 @@ public  final class PBAsync$LobbyGameCreatedRequest extends
     // Field 1 contributes only when present; an absent game adds 0 bytes.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-              .d(1, game_);
+              .computeMessageSize(1, game_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -196,33 +196,33 @@ public  final class PBAsync$LobbyGameCreatedRequest extends
   public static com.ralretia.game.async.pb.PBAsync$LobbyGameCreatedRequest parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static com.ralretia.game.async.pb.PBAsync$LobbyGameCreatedRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.ralretia.game.async.pb.PBAsync$LobbyGameCreatedRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static com.ralretia.game.async.pb.PBAsync$LobbyGameCreatedRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static com.ralretia.game.async.pb.PBAsync$LobbyGameCreatedRequest parseFrom(java.io.InputStream input)
           throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static com.ralretia.game.async.pb.PBAsync$LobbyGameCreatedRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   /**
    * The delimited form expects a varint length prefix before the message, so several messages can
@@ -230,24 +230,24 @@ public  final class PBAsync$LobbyGameCreatedRequest extends
    */
   public static com.ralretia.game.async.pb.PBAsync$LobbyGameCreatedRequest parseDelimitedFrom(java.io.InputStream input)
           throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static com.ralretia.game.async.pb.PBAsync$LobbyGameCreatedRequest parseDelimitedFrom(
           java.io.InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static com.ralretia.game.async.pb.PBAsync$LobbyGameCreatedRequest parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static com.ralretia.game.async.pb.PBAsync$LobbyGameCreatedRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$LobbyGameCreatedRequest$Builder newBuilder() { return PBAsync$LobbyGameCreatedRequest$Builder.create(); }

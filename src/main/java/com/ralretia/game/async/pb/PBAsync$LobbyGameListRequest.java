@@ -2,8 +2,8 @@ package com.ralretia.game.async.pb;
 
 import com.ralretia.game.pb.PBRequest$Message;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +15,7 @@ import java.io.InputStream;
 public final class PBAsync$LobbyGameListRequest extends GeneratedMessage
    implements PBAsync$LobbyGameListRequestOrBuilder
 {
-   private PBAsync$LobbyGameListRequest( com.google.protobuf.aY<?> builder )
+    PBAsync$LobbyGameListRequest( com.google.protobuf.GeneratedMessage.Builder<?> builder )
    {
       super( builder );
       // -1 marks both caches as not yet computed. getSerializedSize and isInitialized fill them on
@@ -32,10 +32,10 @@ public final class PBAsync$LobbyGameListRequest extends GeneratedMessage
       // is created.
       memoizedIsInitialized = ( byte )-1;
       memoizedSerializedSize = -1;
-      this.unknownFields = ct.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
    
-   public static final com.google.protobuf.aq getDescriptor()
+   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
    {
       return PBAsync.internal_static_com_ralretia_async_LobbyGameListRequest_descriptor;
    }
@@ -47,7 +47,7 @@ public final class PBAsync$LobbyGameListRequest extends GeneratedMessage
    
    private void initFields()
    {
-      gameList_ = com.google.protobuf.j.a;
+      gameList_ = com.google.protobuf.ByteString.EMPTY;
    }
    
    public static PBAsync$LobbyGameListRequest$Builder newBuilder()
@@ -61,63 +61,63 @@ public final class PBAsync$LobbyGameListRequest extends GeneratedMessage
    }
    
    public static PBAsync$LobbyGameListRequest parseDelimitedFrom( InputStream input )
-      throws com.google.protobuf.bt
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.a( input );
+      return PARSER.parseDelimitedFrom( input );
    }
    
-   public static PBAsync$LobbyGameListRequest parseDelimitedFrom( InputStream input, com.google.protobuf.aQ extensionRegistry )
-      throws com.google.protobuf.bt
+   public static PBAsync$LobbyGameListRequest parseDelimitedFrom( InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry )
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.a( input, extensionRegistry );
+      return PARSER.parseDelimitedFrom( input, extensionRegistry );
    }
    
    public static PBAsync$LobbyGameListRequest parseFrom( byte[] data )
-      throws com.google.protobuf.bt
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.a( data );
+      return PARSER.parseFrom( data );
    }
    
-   public static PBAsync$LobbyGameListRequest parseFrom( byte[] data, com.google.protobuf.aQ extensionRegistry )
-      throws com.google.protobuf.bt
+   public static PBAsync$LobbyGameListRequest parseFrom( byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry )
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.a( data, extensionRegistry );
+      return PARSER.parseFrom( data, extensionRegistry );
    }
    
-   public static PBAsync$LobbyGameListRequest parseFrom( com.google.protobuf.j data )
-      throws com.google.protobuf.bt
+   public static PBAsync$LobbyGameListRequest parseFrom( com.google.protobuf.ByteString data )
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.a( data );
+      return PARSER.parseFrom( data );
    }
    
-   public static PBAsync$LobbyGameListRequest parseFrom( com.google.protobuf.j data, com.google.protobuf.aQ extensionRegistry )
-      throws com.google.protobuf.bt
+   public static PBAsync$LobbyGameListRequest parseFrom( com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry )
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.a( data, extensionRegistry );
+      return PARSER.parseFrom( data, extensionRegistry );
    }
    
    public static PBAsync$LobbyGameListRequest parseFrom( InputStream input )
-      throws com.google.protobuf.bt
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.b( input );
+      return PARSER.parseFrom( input );
    }
    
-   public static PBAsync$LobbyGameListRequest parseFrom( InputStream input, com.google.protobuf.aQ extensionRegistry )
-      throws com.google.protobuf.bt
+   public static PBAsync$LobbyGameListRequest parseFrom( InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry )
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.b( input, extensionRegistry );
+      return PARSER.parseFrom( input, extensionRegistry );
    }
    
-   public static PBAsync$LobbyGameListRequest parseFrom( com.google.protobuf.l input )
-      throws com.google.protobuf.bt
+   public static PBAsync$LobbyGameListRequest parseFrom( com.google.protobuf.CodedInputStream input )
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.a( input );
+      return PARSER.parseFrom( input );
    }
    
-   public static PBAsync$LobbyGameListRequest parseFrom( com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry )
-      throws com.google.protobuf.bt
+   public static PBAsync$LobbyGameListRequest parseFrom( com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry )
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.b( input, extensionRegistry );
+      return PARSER.parseFrom( input, extensionRegistry );
    }
    
    public final PBAsync$LobbyGameListRequest getDefaultInstanceForType()
@@ -125,12 +125,12 @@ public final class PBAsync$LobbyGameListRequest extends GeneratedMessage
       return defaultInstance;
    }
    
-   public final com.google.protobuf.j getGameList()
+   public final com.google.protobuf.ByteString getGameList()
    {
       return gameList_;
    }
    
-   public final com.google.protobuf.bN<PBAsync$LobbyGameListRequest> getParserForType()
+   public final com.google.protobuf.Parser<PBAsync$LobbyGameListRequest> getParserForType()
    {
       return PARSER;
    }
@@ -146,14 +146,14 @@ public final class PBAsync$LobbyGameListRequest extends GeneratedMessage
         // Only a field whose presence bit is set is counted. An explicitly set empty value still
         // takes bytes, while an unset field takes none.
         if (((bitField0_ & 1) == 1)) {
-            size += com.google.protobuf.n.c(1, gameList_);
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, gameList_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
-    public final ct getUnknownFields()
+    public final UnknownFieldSet getUnknownFields()
     {
       return this.unknownFields;
     }
@@ -163,9 +163,9 @@ public final class PBAsync$LobbyGameListRequest extends GeneratedMessage
       return ( ( bitField0_ & 1 ) == 1 );
    }
    
-   protected final com.google.protobuf.be internalGetFieldAccessorTable()
+   protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
    {
-      return PBAsync.internal_static_com_ralretia_async_LobbyGameListRequest_fieldAccessorTable.a( PBAsync$LobbyGameListRequest.class,
+      return PBAsync.internal_static_com_ralretia_async_LobbyGameListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized( PBAsync$LobbyGameListRequest.class,
             PBAsync$LobbyGameListRequest$Builder.class );
    }
    
@@ -193,7 +193,7 @@ public final class PBAsync$LobbyGameListRequest extends GeneratedMessage
       return newBuilder();
    }
    
-   protected final PBAsync$LobbyGameListRequest$Builder newBuilderForType( com.google.protobuf.ba parent )
+   protected final PBAsync$LobbyGameListRequest$Builder newBuilderForType( com.google.protobuf.GeneratedMessage.BuilderParent parent )
    {
       return new PBAsync$LobbyGameListRequest$Builder( parent );
    }
@@ -203,34 +203,33 @@ public final class PBAsync$LobbyGameListRequest extends GeneratedMessage
       return newBuilder( this );
    }
    
-   protected final Object writeReplace()
-   {
+   protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
    
-    public final void writeTo(com.google.protobuf.n output) throws IOException {
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fills the size cache before writing. The returned value is not needed here.
         getSerializedSize();
         // Uses the same presence rule as getSerializedSize. The two must stay in step, or the
         // written bytes will not match the reported size.
         if (((bitField0_ & 1) == 1)) {
-            output.a(1, gameList_);
+            output.writeBytes(1, gameList_);
         }
         getUnknownFields().writeTo(output);
     }
    
    public static final int GAME_LIST_FIELD_NUMBER = 1;
    public static final int LOBBY_GAME_LIST_REQUEST_FIELD_NUMBER = 609;
-   public static com.google.protobuf.bN<PBAsync$LobbyGameListRequest> PARSER = new LobbyGameListRequestParser();
+   public static com.google.protobuf.Parser<PBAsync$LobbyGameListRequest> PARSER = new LobbyGameListRequestParser();
    private static final long serialVersionUID = 0;
    private static final PBAsync$LobbyGameListRequest defaultInstance = new PBAsync$LobbyGameListRequest( true );
-   public static final com.google.protobuf.bn<PBRequest$Message, PBAsync$LobbyGameListRequest> lobbyGameListRequest;
+   public static final com.google.protobuf.GeneratedMessage.GeneratedExtension<PBRequest$Message, PBAsync$LobbyGameListRequest> lobbyGameListRequest;
    
    static
    {
       // This runs after defaultInstance exists and before the extension below captures it.
       // Creating the extension first would hand it an instance whose gameList_ is still null.
-      defaultInstance.gameList_ = com.google.protobuf.j.a;
+      defaultInstance.gameList_ = com.google.protobuf.ByteString.EMPTY;
       lobbyGameListRequest = GeneratedMessage.newMessageScopedGeneratedExtension( PBAsync$LobbyGameListRequest.getDefaultInstance(), 0,
             PBAsync$LobbyGameListRequest.class, PBAsync$LobbyGameListRequest.getDefaultInstance() );
    }
@@ -239,28 +238,28 @@ public final class PBAsync$LobbyGameListRequest extends GeneratedMessage
    
    private int memoizedSerializedSize;
    
-   private final ct unknownFields;
+   private final UnknownFieldSet unknownFields;
    
-   com.google.protobuf.j gameList_;
+   com.google.protobuf.ByteString gameList_;
    
    /**
     * Bit 0x1 records that gameList was read from the wire or set. hasGameList reports this bit.
     */
    int bitField0_;
    
-    private PBAsync$LobbyGameListRequest(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry)
-        throws com.google.protobuf.bt
+     PBAsync$LobbyGameListRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
         this.memoizedIsInitialized = ( byte )-1;
         this.memoizedSerializedSize = -1;
         // If the field is absent, this empty default stays and the presence bit stays clear.
-        this.gameList_ = com.google.protobuf.j.a;
-        cu unknownFields = ct.a();
+        this.gameList_ = com.google.protobuf.ByteString.EMPTY;
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             // tag 0 marks the end of the input
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -268,7 +267,7 @@ public final class PBAsync$LobbyGameListRequest extends GeneratedMessage
                     // Tag 10 is field 1 with wire type 2: (1 << 3) | 2 = 10.
                     case 10:
                         this.bitField0_ |= 1;
-                        this.gameList_ = input.l();
+                        this.gameList_ = input.readBytes();
                         break;
                     default:
                         // Unrecognized tags are kept in unknownFields so they are written back out
@@ -279,17 +278,17 @@ public final class PBAsync$LobbyGameListRequest extends GeneratedMessage
                         break;
                 }
             }
-        } catch (com.google.protobuf.bt e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly built message is passed to the exception before it is rethrown.
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
             // Other I/O failures are rethrown as the declared exception type with the same
             // message.
-            throw new com.google.protobuf.bt(e.getMessage()).a(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs on both success and failure, so the final unknownFields field is always
             // assigned before the constructor exits.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
 }

@@ -1,12 +1,12 @@
 package com.ralretia.game.async.pb;
 
-import com.google.protobuf.bO;
+import com.google.protobuf.ProtocolMessageEnum;
 
 /**
  * Reasons a lobby join was denied. Each constant holds its 0-based position in the descriptor
  * (index) and its wire number (value). Here value is always index + 1, e.g. GAME_FULL is 3 and 4.
  */
-public enum PBAsync$LobbyJoinDeniedRequest$JoinError implements bO
+public enum PBAsync$LobbyJoinDeniedRequest$JoinError implements ProtocolMessageEnum
 {
    SERVER_ERROR( 0, 1 ),
    NOT_ENOUGH_KARMA( 1, 2 ),
@@ -20,7 +20,7 @@ public enum PBAsync$LobbyJoinDeniedRequest$JoinError implements bO
    NOT_ENOUGH_RANKSCORE( 9, 10 ),
    NOT_ENOUGH_RANKED_GAMES_PLAYED( 10, 11 );
    
-   private static com.google.protobuf.bs<PBAsync$LobbyJoinDeniedRequest$JoinError> internalValueMap = new JoinErrorValueMap();
+   private static com.google.protobuf.Internal.EnumLiteMap<PBAsync$LobbyJoinDeniedRequest$JoinError> internalValueMap = new JoinErrorValueMap();
    
    private static final PBAsync$LobbyJoinDeniedRequest$JoinError[] VALUES = values();
    
@@ -34,12 +34,12 @@ public enum PBAsync$LobbyJoinDeniedRequest$JoinError implements bO
       this.value = value;
    }
    
-   public static final com.google.protobuf.aw getDescriptor()
+   public static final com.google.protobuf.Descriptors.EnumDescriptor getDescriptor()
    {
-      return ( com.google.protobuf.aw )PBAsync$LobbyJoinDeniedRequest.getDescriptor().j().get( 0 );
+      return ( com.google.protobuf.Descriptors.EnumDescriptor )PBAsync$LobbyJoinDeniedRequest.getDescriptor().getEnumTypes().get( 0 );
    }
    
-   public static com.google.protobuf.bs<PBAsync$LobbyJoinDeniedRequest$JoinError> internalGetValueMap()
+   public static com.google.protobuf.Internal.EnumLiteMap<PBAsync$LobbyJoinDeniedRequest$JoinError> internalGetValueMap()
    {
       return internalValueMap;
    }
@@ -77,9 +77,9 @@ public enum PBAsync$LobbyJoinDeniedRequest$JoinError implements bO
       }
    }
    
-   public static PBAsync$LobbyJoinDeniedRequest$JoinError valueOf( com.google.protobuf.ax valueDescriptor )
+   public static PBAsync$LobbyJoinDeniedRequest$JoinError valueOf( com.google.protobuf.Descriptors.EnumValueDescriptor valueDescriptor )
    {
-      if ( valueDescriptor.e() != getDescriptor() )
+      if ( valueDescriptor.getType() != getDescriptor() )
       {
          throw new IllegalArgumentException( "EnumValueDescriptor is not for this type." );
       }
@@ -87,11 +87,11 @@ public enum PBAsync$LobbyJoinDeniedRequest$JoinError implements bO
       {
          // VALUES is in declaration order, so the constants must stay in the same order as the
          // descriptor's values.
-         return VALUES[valueDescriptor.a()];
+         return VALUES[valueDescriptor.getIndex()];
       }
    }
    
-   public final com.google.protobuf.aw getDescriptorForType()
+   public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType()
    {
       return getDescriptor();
    }
@@ -101,10 +101,10 @@ public enum PBAsync$LobbyJoinDeniedRequest$JoinError implements bO
       return value;
    }
    
-   public final com.google.protobuf.ax getValueDescriptor()
+   public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor()
    {
       // index must equal the constant's position in the descriptor's value list.
-      return ( com.google.protobuf.ax )getDescriptor().a().get( index );
+      return ( com.google.protobuf.Descriptors.EnumValueDescriptor )getDescriptor().getValues().get( index );
    }
    
    public static final int NOT_ENOUGH_RANKED_GAMES_PLAYED_VALUE = 11;

@@ -2,8 +2,8 @@ package com.ralretia.game.async.pb;
 
 import com.ralretia.game.pb.PBRequest$Message;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +15,7 @@ import java.io.InputStream;
 public final class PBAsync$LobbyJoinDeniedRequest extends GeneratedMessage
    implements PBAsync$LobbyJoinDeniedRequestOrBuilder
 {
-   private PBAsync$LobbyJoinDeniedRequest( com.google.protobuf.aY<?> builder )
+    PBAsync$LobbyJoinDeniedRequest( com.google.protobuf.GeneratedMessage.Builder<?> builder )
    {
       super( builder );
       memoizedIsInitialized = ( byte )-1;
@@ -30,10 +30,10 @@ public final class PBAsync$LobbyJoinDeniedRequest extends GeneratedMessage
       // exists.
       memoizedIsInitialized = ( byte )-1;
       memoizedSerializedSize = -1;
-      this.unknownFields = ct.b();
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
    }
    
-   public static final com.google.protobuf.aq getDescriptor()
+   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
    {
       return PBAsync.internal_static_com_ralretia_async_LobbyJoinDeniedRequest_descriptor;
    }
@@ -54,63 +54,63 @@ public final class PBAsync$LobbyJoinDeniedRequest extends GeneratedMessage
    }
    
    public static PBAsync$LobbyJoinDeniedRequest parseDelimitedFrom( InputStream input )
-      throws com.google.protobuf.bt
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.a( input );
+      return PARSER.parseDelimitedFrom( input );
    }
    
-   public static PBAsync$LobbyJoinDeniedRequest parseDelimitedFrom( InputStream input, com.google.protobuf.aQ extensionRegistry )
-      throws com.google.protobuf.bt
+   public static PBAsync$LobbyJoinDeniedRequest parseDelimitedFrom( InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry )
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.a( input, extensionRegistry );
+      return PARSER.parseDelimitedFrom( input, extensionRegistry );
    }
    
    public static PBAsync$LobbyJoinDeniedRequest parseFrom( byte[] data )
-      throws com.google.protobuf.bt
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.a( data );
+      return PARSER.parseFrom( data );
    }
    
-   public static PBAsync$LobbyJoinDeniedRequest parseFrom( byte[] data, com.google.protobuf.aQ extensionRegistry )
-      throws com.google.protobuf.bt
+   public static PBAsync$LobbyJoinDeniedRequest parseFrom( byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry )
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.a( data, extensionRegistry );
+      return PARSER.parseFrom( data, extensionRegistry );
    }
    
-   public static PBAsync$LobbyJoinDeniedRequest parseFrom( com.google.protobuf.j data )
-      throws com.google.protobuf.bt
+   public static PBAsync$LobbyJoinDeniedRequest parseFrom( com.google.protobuf.ByteString data )
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.a( data );
+      return PARSER.parseFrom( data );
    }
    
-   public static PBAsync$LobbyJoinDeniedRequest parseFrom( com.google.protobuf.j data, com.google.protobuf.aQ extensionRegistry )
-      throws com.google.protobuf.bt
+   public static PBAsync$LobbyJoinDeniedRequest parseFrom( com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry )
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.a( data, extensionRegistry );
+      return PARSER.parseFrom( data, extensionRegistry );
    }
    
    public static PBAsync$LobbyJoinDeniedRequest parseFrom( InputStream input )
-      throws com.google.protobuf.bt
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.b( input );
+      return PARSER.parseFrom( input );
    }
    
-   public static PBAsync$LobbyJoinDeniedRequest parseFrom( InputStream input, com.google.protobuf.aQ extensionRegistry )
-      throws com.google.protobuf.bt
+   public static PBAsync$LobbyJoinDeniedRequest parseFrom( InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry )
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.b( input, extensionRegistry );
+      return PARSER.parseFrom( input, extensionRegistry );
    }
    
-   public static PBAsync$LobbyJoinDeniedRequest parseFrom( com.google.protobuf.l input )
-      throws com.google.protobuf.bt
+   public static PBAsync$LobbyJoinDeniedRequest parseFrom( com.google.protobuf.CodedInputStream input )
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.a( input );
+      return PARSER.parseFrom( input );
    }
    
-   public static PBAsync$LobbyJoinDeniedRequest parseFrom( com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry )
-      throws com.google.protobuf.bt
+   public static PBAsync$LobbyJoinDeniedRequest parseFrom( com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry )
+      throws com.google.protobuf.InvalidProtocolBufferException
    {
-      return PARSER.b( input, extensionRegistry );
+      return PARSER.parseFrom( input, extensionRegistry );
    }
    
    public final PBAsync$LobbyJoinDeniedRequest$JoinError getCause()
@@ -128,7 +128,7 @@ public final class PBAsync$LobbyJoinDeniedRequest extends GeneratedMessage
       return gameId_;
    }
    
-   public final com.google.protobuf.bN<PBAsync$LobbyJoinDeniedRequest> getParserForType()
+   public final com.google.protobuf.Parser<PBAsync$LobbyJoinDeniedRequest> getParserForType()
    {
       return PARSER;
    }
@@ -142,18 +142,18 @@ public final class PBAsync$LobbyJoinDeniedRequest extends GeneratedMessage
         // Only fields whose presence bit is set are counted, so a gameId explicitly set to 0 is
         // still sent.
         if (((bitField0_ & 1) == 1)) {
-            size += com.google.protobuf.n.d(1, gameId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, gameId_);
         }
         if (((bitField0_ & 2) == 2)) {
             // The enum is sized and written by its wire number (1..11), not by its index.
-            size += com.google.protobuf.n.f(2, cause_.getNumber());
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, cause_.getNumber());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
-    public final ct getUnknownFields()
+    public final UnknownFieldSet getUnknownFields()
     {
       return this.unknownFields;
     }
@@ -168,9 +168,9 @@ public final class PBAsync$LobbyJoinDeniedRequest extends GeneratedMessage
       return ( ( bitField0_ & 1 ) == 1 );
    }
    
-   protected final com.google.protobuf.be internalGetFieldAccessorTable()
+   protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
    {
-      return PBAsync.internal_static_com_ralretia_async_LobbyJoinDeniedRequest_fieldAccessorTable.a( PBAsync$LobbyJoinDeniedRequest.class,
+      return PBAsync.internal_static_com_ralretia_async_LobbyJoinDeniedRequest_fieldAccessorTable.ensureFieldAccessorsInitialized( PBAsync$LobbyJoinDeniedRequest.class,
             PBAsync$LobbyJoinDeniedRequest$Builder.class );
    }
    
@@ -198,7 +198,7 @@ public final class PBAsync$LobbyJoinDeniedRequest extends GeneratedMessage
       return newBuilder();
    }
    
-   protected final PBAsync$LobbyJoinDeniedRequest$Builder newBuilderForType( com.google.protobuf.ba parent )
+   protected final PBAsync$LobbyJoinDeniedRequest$Builder newBuilderForType( com.google.protobuf.GeneratedMessage.BuilderParent parent )
    {
       return new PBAsync$LobbyJoinDeniedRequest$Builder( parent );
    }
@@ -208,21 +208,20 @@ public final class PBAsync$LobbyJoinDeniedRequest extends GeneratedMessage
       return newBuilder( this );
    }
    
-   protected final Object writeReplace()
-   {
+   protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
    
-    public final void writeTo(com.google.protobuf.n output) throws IOException {
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fills the size cache before writing. The returned value is not needed here.
         getSerializedSize();
         // Must follow the same presence checks as getSerializedSize, or the output length will not
         // match the reported size.
         if (((bitField0_ & 1) == 1)) {
-            output.b(1, gameId_);
+            output.writeInt64(1, gameId_);
         }
         if (((bitField0_ & 2) == 2)) {
-            output.b(2, cause_.getNumber());
+            output.writeEnum(2, cause_.getNumber());
         }
         getUnknownFields().writeTo(output);
     }
@@ -230,10 +229,10 @@ public final class PBAsync$LobbyJoinDeniedRequest extends GeneratedMessage
    public static final int CAUSE_FIELD_NUMBER = 2;
    public static final int GAME_ID_FIELD_NUMBER = 1;
    public static final int LOBBY_JOIN_DENIED_REQUEST_FIELD_NUMBER = 612;
-   public static com.google.protobuf.bN<PBAsync$LobbyJoinDeniedRequest> PARSER = new LobbyJoinDeniedRequestParser();
+   public static com.google.protobuf.Parser<PBAsync$LobbyJoinDeniedRequest> PARSER = new LobbyJoinDeniedRequestParser();
    private static final long serialVersionUID = 0;
    private static final PBAsync$LobbyJoinDeniedRequest defaultInstance = new PBAsync$LobbyJoinDeniedRequest( true );
-   public static final com.google.protobuf.bn<PBRequest$Message, PBAsync$LobbyJoinDeniedRequest> lobbyJoinDeniedRequest;
+   public static final com.google.protobuf.GeneratedMessage.GeneratedExtension<PBRequest$Message, PBAsync$LobbyJoinDeniedRequest> lobbyJoinDeniedRequest;
    
    static
    {
@@ -248,7 +247,7 @@ public final class PBAsync$LobbyJoinDeniedRequest extends GeneratedMessage
    
    private int memoizedSerializedSize;
    
-   private final ct unknownFields;
+   private final UnknownFieldSet unknownFields;
    
    /**
     * Bit 0x1 marks gameId as present and bit 0x2 marks cause as present.
@@ -257,20 +256,20 @@ public final class PBAsync$LobbyJoinDeniedRequest extends GeneratedMessage
    
    long gameId_;
    
-    private PBAsync$LobbyJoinDeniedRequest(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry)
-        throws com.google.protobuf.bt
+     PBAsync$LobbyJoinDeniedRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException
     {
         this.memoizedIsInitialized = ( byte )-1;
         this.memoizedSerializedSize = -1;
         // Absent fields read as gameId 0 and cause SERVER_ERROR. hasGameId and hasCause tell these
         // defaults apart from received values.
         initFields();
-        cu unknownFields = ct.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             // tag 0 marks the end of the input
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -279,14 +278,14 @@ public final class PBAsync$LobbyJoinDeniedRequest extends GeneratedMessage
                     // wire type 0: (2 << 3) | 0 = 16.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.gameId_ = input.e();
+                        this.gameId_ = input.readInt64();
                         break;
                     case 16:
-                        int rawValue = input.n();
+                        int rawValue = input.readEnum();
                         PBAsync$LobbyJoinDeniedRequest$JoinError value = PBAsync$LobbyJoinDeniedRequest$JoinError.valueOf(rawValue);
                         if (value == null) {
                             // unknown enum numbers are kept as unknown fields
-                            unknownFields.a(2, rawValue);
+                            unknownFields.mergeVarintField(2, rawValue);
                             break;
                         }
                         // The bit is set only for a recognized number. After an unknown number,
@@ -303,17 +302,17 @@ public final class PBAsync$LobbyJoinDeniedRequest extends GeneratedMessage
                         break;
                 }
             }
-        } catch (com.google.protobuf.bt e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly built message is passed to the exception before it is rethrown.
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
             // Other I/O failures are rethrown as the declared exception type with the same
             // message.
-            throw new com.google.protobuf.bt(e.getMessage()).a(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs on success and failure alike, so the final unknownFields field is always
             // assigned.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
 }

@@ -58,7 +58,7 @@ public final class PBAsync$LobbyJoinGameRequest extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private PBAsync$LobbyJoinGameRequest(GeneratedMessage.Builder<?> builder)
+   PBAsync$LobbyJoinGameRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -68,7 +68,7 @@ public final class PBAsync$LobbyJoinGameRequest extends GeneratedMessage
    * in.
    */
   private PBAsync$LobbyJoinGameRequest(boolean noInit) {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
 
   public static PBAsync$LobbyJoinGameRequest getDefaultInstance() { return defaultInstance;
@@ -85,16 +85,16 @@ public final class PBAsync$LobbyJoinGameRequest extends GeneratedMessage
   }
 
   // Reads fields until the end of input; unrecognized tags are kept as unknown fields.
-  private PBAsync$LobbyJoinGameRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   PBAsync$LobbyJoinGameRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults are set first, so fields missing from the input read as 0, "" and empty bytes.
     initFields();
-    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
@@ -102,18 +102,18 @@ public final class PBAsync$LobbyJoinGameRequest extends GeneratedMessage
         // Tag = field number << 3 | wire type, so 8 = 1 << 3 | 0 is field 1 as a varint.
         case 8:
           this.bitField0_ |= 1;
-          this.gameId_ = input.e();
+          this.gameId_ = input.readInt64();
           break;
         // 18 = 2 << 3 | 2: field 2, length-delimited.
         case 18:
-          ByteString bytes = input.l();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 2;
           this.password_ = bytes;
           break;
         // 26 = 3 << 3 | 2: field 3, length-delimited.
         case 26:
           this.bitField0_ |= 4;
-          this.userData_ = input.l();
+          this.userData_ = input.readBytes();
           break;
         default:
           // A false return ends the loop, the same as tag 0.
@@ -122,12 +122,12 @@ public final class PBAsync$LobbyJoinGameRequest extends GeneratedMessage
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This runs on failure too, so unknownFields is assigned even when parsing stops early.
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -139,7 +139,7 @@ public final class PBAsync$LobbyJoinGameRequest extends GeneratedMessage
 
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PBAsync.internal_static_com_ralretia_async_LobbyJoinGameRequest_fieldAccessorTable.a(PBAsync$LobbyJoinGameRequest.class, PBAsync$LobbyJoinGameRequest$Builder.class);
+    return PBAsync.internal_static_com_ralretia_async_LobbyJoinGameRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$LobbyJoinGameRequest.class, PBAsync$LobbyJoinGameRequest$Builder.class);
   }
 
   public final Parser<PBAsync$LobbyJoinGameRequest> getParserForType()
@@ -170,8 +170,8 @@ public final class PBAsync$LobbyJoinGameRequest extends GeneratedMessage
       return (String)ref;
     }
     ByteString bytes = (ByteString)ref;
-    String str = bytes.f();
-    if (bytes.g()) {
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       this.password_ = str;
     }
     return str;
@@ -182,7 +182,7 @@ public final class PBAsync$LobbyJoinGameRequest extends GeneratedMessage
     Object ref = this.password_;
     if ((ref instanceof String)) {
       // Caches the encoded bytes in place of the String; a later getPassword decodes them again.
-      ByteString bytes = ByteString.a((String)ref);
+      ByteString bytes = ByteString.copyFromUtf8((String)ref);
       this.password_ = bytes;
       return bytes;
     }
@@ -203,7 +203,7 @@ public final class PBAsync$LobbyJoinGameRequest extends GeneratedMessage
   {
     this.gameId_ = 0L;
     this.password_ = "";
-    this.userData_ = ByteString.a;
+    this.userData_ = ByteString.EMPTY;
   }
   /**
    * No field is required, so this always ends by storing 1 and returning true.
@@ -225,13 +225,13 @@ public final class PBAsync$LobbyJoinGameRequest extends GeneratedMessage
     // fields and bits as getSerializedSize, or a length prefix taken from the size will not match
     // the bytes written.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.gameId_);
+      output.writeInt64(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, getPasswordBytes());
+      output.writeBytes(2, getPasswordBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, this.userData_);
+      output.writeBytes(3, this.userData_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -243,14 +243,14 @@ public final class PBAsync$LobbyJoinGameRequest extends GeneratedMessage
 
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.d(1, this.gameId_);
+      i += CodedOutputStream.computeInt64Size(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
       // Uses getPasswordBytes, so the String is encoded once and writeTo reuses the cached bytes.
-      i += CodedOutputStream.c(2, getPasswordBytes());
+      i += CodedOutputStream.computeBytesSize(2, getPasswordBytes());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.c(3, this.userData_);
+      i += CodedOutputStream.computeBytesSize(3, this.userData_);
     }
 
     i += getUnknownFields().getSerializedSize();
@@ -258,8 +258,7 @@ public final class PBAsync$LobbyJoinGameRequest extends GeneratedMessage
     return i;
   }
 
-  protected final Object writeReplace()
-  {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     // Java serialization writes the object returned here in place of this instance.
     return super.writeReplace();
   }
@@ -267,37 +266,37 @@ public final class PBAsync$LobbyJoinGameRequest extends GeneratedMessage
   public static PBAsync$LobbyJoinGameRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$LobbyJoinGameRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$LobbyJoinGameRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$LobbyJoinGameRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$LobbyJoinGameRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$LobbyJoinGameRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   /**
    * Reads a length prefix first, so several messages can follow one another on one stream.
    */
   public static PBAsync$LobbyJoinGameRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$LobbyJoinGameRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$LobbyJoinGameRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$LobbyJoinGameRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public final PBAsync$LobbyJoinGameRequest$Builder newBuilderForType() { return newBuilder(); } 

@@ -47,7 +47,7 @@ public final class PBAsync$LobbyLeaveGameRequest extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private PBAsync$LobbyLeaveGameRequest(GeneratedMessage.Builder<?> builder)
+   PBAsync$LobbyLeaveGameRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -56,7 +56,7 @@ public final class PBAsync$LobbyLeaveGameRequest extends GeneratedMessage
    * Used only for the default instance; the static block sets gameId_.
    */
   private PBAsync$LobbyLeaveGameRequest(boolean noInit) {
-    this.unknownFields = UnknownFieldSet.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   public static PBAsync$LobbyLeaveGameRequest getDefaultInstance() { return defaultInstance;
   }
@@ -72,16 +72,16 @@ public final class PBAsync$LobbyLeaveGameRequest extends GeneratedMessage
   }
 
   // Reads fields until the end of input; unrecognized tags are kept as unknown fields.
-  private PBAsync$LobbyLeaveGameRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   PBAsync$LobbyLeaveGameRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // gameId_ starts at 0, so input without field 1 reads as 0.
     initFields();
-    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
@@ -89,7 +89,7 @@ public final class PBAsync$LobbyLeaveGameRequest extends GeneratedMessage
         // 8 = 1 << 3 | 0: field 1 as a varint.
         case 8:
           this.bitField0_ |= 1;
-          this.gameId_ = input.e();
+          this.gameId_ = input.readInt64();
           break;
         default:
           // Unrecognized tags are kept; a false return ends the loop, the same as tag 0.
@@ -98,12 +98,12 @@ public final class PBAsync$LobbyLeaveGameRequest extends GeneratedMessage
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This runs on failure too, so unknownFields is always assigned.
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
@@ -115,7 +115,7 @@ public final class PBAsync$LobbyLeaveGameRequest extends GeneratedMessage
 
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PBAsync.internal_static_com_ralretia_async_LobbyLeaveGameRequest_fieldAccessorTable.a(PBAsync$LobbyLeaveGameRequest.class, PBAsync$LobbyLeaveGameRequest$Builder.class);
+    return PBAsync.internal_static_com_ralretia_async_LobbyLeaveGameRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$LobbyLeaveGameRequest.class, PBAsync$LobbyLeaveGameRequest$Builder.class);
   }
 
   public final Parser<PBAsync$LobbyLeaveGameRequest> getParserForType()
@@ -156,7 +156,7 @@ public final class PBAsync$LobbyLeaveGameRequest extends GeneratedMessage
     // Must cover the same field and bit as getSerializedSize, or a length prefix taken from the
     // size will not match the bytes written.
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.gameId_);
+      output.writeInt64(1, this.gameId_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -168,7 +168,7 @@ public final class PBAsync$LobbyLeaveGameRequest extends GeneratedMessage
 
     i = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.d(1, this.gameId_);
+      i += CodedOutputStream.computeInt64Size(1, this.gameId_);
     }
 
     i += getUnknownFields().getSerializedSize();
@@ -176,8 +176,7 @@ public final class PBAsync$LobbyLeaveGameRequest extends GeneratedMessage
     return i;
   }
 
-  protected final Object writeReplace()
-  {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     // Java serialization writes the returned object in place of this one.
     return super.writeReplace();
   }
@@ -185,37 +184,37 @@ public final class PBAsync$LobbyLeaveGameRequest extends GeneratedMessage
   public static PBAsync$LobbyLeaveGameRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$LobbyLeaveGameRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$LobbyLeaveGameRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$LobbyLeaveGameRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$LobbyLeaveGameRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$LobbyLeaveGameRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   /**
    * Expects a length prefix before the message bytes, so several messages can share one stream.
    */
   public static PBAsync$LobbyLeaveGameRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$LobbyLeaveGameRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$LobbyLeaveGameRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$LobbyLeaveGameRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public final PBAsync$LobbyLeaveGameRequest$Builder newBuilderForType() { return newBuilder(); } 

@@ -2,19 +2,26 @@ package com.ralretia.game.async.pb;
 
 import com.ralretia.game.pb.PBRequest$Message;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,17 +34,17 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
   implements PBAsync$LobbyNewPlayerRequestOrBuilder
 {
   private static final PBAsync$LobbyNewPlayerRequest defaultInstance;
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   public static final int GAME_FIELD_NUMBER = 1;
 
-  public static bN<PBAsync$LobbyNewPlayerRequest> PARSER = new LobbyNewPlayerRequestParser();
+  public static Parser<PBAsync$LobbyNewPlayerRequest> PARSER = new LobbyNewPlayerRequestParser();
 
   public static final int JOINING_PLAYER_FIELD_NUMBER = 2;
   /**
    * Field number under which this message is carried as an extension of PBRequest$Message.
    */
   public static final int LOBBY_NEW_PLAYER_REQUEST_FIELD_NUMBER = 611;
-  public static final bn<PBRequest$Message, PBAsync$LobbyNewPlayerRequest> lobbyNewPlayerRequest;
+  public static final GeneratedMessage.GeneratedExtension<PBRequest$Message, PBAsync$LobbyNewPlayerRequest> lobbyNewPlayerRequest;
   int bitField0_;
   PBAsync$GameDetails game_;
   int joiningPlayer_;
@@ -52,14 +59,14 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
   private static final long serialVersionUID = 0L;
 
   // Reads fields until the end of input or a tag that cannot be handled; unknown fields are kept.
-  private PBAsync$LobbyNewPlayerRequest(l input, aQ extensionRegistry) throws bt {
+   PBAsync$LobbyNewPlayerRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Absent fields read as defaults: game is the empty default instance and joiningPlayer is 0.
     initFields();
-    cu unknownFields = ct.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         // A tag of 0 marks the end of the input.
         case 0:
@@ -72,7 +79,7 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
           if ((this.bitField0_ & 0x1) == 1) {
             subBuilder = this.game_.toBuilder();
           }
-          this.game_ = input.a(PBAsync$GameDetails.PARSER, extensionRegistry);
+          this.game_ = input.readMessage(PBAsync$GameDetails.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.game_);
             this.game_ = subBuilder.buildPartial();
@@ -83,7 +90,7 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
         // earlier value, so the last one wins.
         case 16:
           this.bitField0_ |= 2;
-          this.joiningPlayer_ = input.f();
+          this.joiningPlayer_ = input.readInt32();
           break;
         default:
           // Tags not handled above are kept with the unknown fields. A false return ends the loop.
@@ -92,18 +99,18 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
         }
       }
     }
-    catch (bt e)
+    catch (InvalidProtocolBufferException e)
     {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new bt(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
-  private PBAsync$LobbyNewPlayerRequest(aY<?> builder) {
+   PBAsync$LobbyNewPlayerRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields(); }
 
@@ -112,7 +119,7 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
    * block.
    */
   private PBAsync$LobbyNewPlayerRequest(boolean noInit) {
-    this.unknownFields = ct.b(); }
+    this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   public static PBAsync$LobbyNewPlayerRequest getDefaultInstance() {
     return defaultInstance;
@@ -122,21 +129,21 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
     return defaultInstance;
   }
 
-  public final ct getUnknownFields()
+  public final UnknownFieldSet getUnknownFields()
   {
     return this.unknownFields;
   }
 
-  public static final aq getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return PBAsync.internal_static_com_ralretia_async_LobbyNewPlayerRequest_descriptor;
   }
 
-  protected be internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PBAsync.internal_static_com_ralretia_async_LobbyNewPlayerRequest_fieldAccessorTable
-      .a(PBAsync$LobbyNewPlayerRequest.class, PBAsync$LobbyNewPlayerRequest$Builder.class);
+      .ensureFieldAccessorsInitialized(PBAsync$LobbyNewPlayerRequest.class, PBAsync$LobbyNewPlayerRequest$Builder.class);
   }
 
-  public bN<PBAsync$LobbyNewPlayerRequest> getParserForType()
+  public Parser<PBAsync$LobbyNewPlayerRequest> getParserForType()
   {
     return PARSER;
   }
@@ -187,17 +194,17 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
     return true;
   }
 
-  public void writeTo(n output)
+  public void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fills the size caches before anything is written, as standard generated protobuf code does
     // for nested length prefixes.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.game_);
+      output.writeMessage(1, this.game_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.joiningPlayer_);
+      output.writeInt32(2, this.joiningPlayer_);
     }
     // Unknown fields are written after the known ones so they survive a read-write round trip.
     getUnknownFields().writeTo(output);
@@ -211,10 +218,10 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += com.google.protobuf.n.d(1, this.game_);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.game_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += com.google.protobuf.n.d(2, this.joiningPlayer_);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.joiningPlayer_);
     }
 
     size += getUnknownFields().getSerializedSize();
@@ -222,52 +229,51 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
     return size;
   }
 
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
-  public static PBAsync$LobbyNewPlayerRequest parseFrom(j data) throws bt {
-    return PARSER.a(data);
+  public static PBAsync$LobbyNewPlayerRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
 
-  public static PBAsync$LobbyNewPlayerRequest parseFrom(j data, aQ extensionRegistry) throws bt {
-    return PARSER.a(data, extensionRegistry);
+  public static PBAsync$LobbyNewPlayerRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static PBAsync$LobbyNewPlayerRequest parseFrom(byte[] data) throws bt {
-    return PARSER.a(data);
+  public static PBAsync$LobbyNewPlayerRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
 
-  public static PBAsync$LobbyNewPlayerRequest parseFrom(byte[] data, aQ extensionRegistry) throws bt {
-    return PARSER.a(data, extensionRegistry);
+  public static PBAsync$LobbyNewPlayerRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static PBAsync$LobbyNewPlayerRequest parseFrom(InputStream input) throws bt {
-    return PARSER.b(input);
+  public static PBAsync$LobbyNewPlayerRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
 
-  public static PBAsync$LobbyNewPlayerRequest parseFrom(InputStream input, aQ extensionRegistry) throws bt
+  public static PBAsync$LobbyNewPlayerRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static PBAsync$LobbyNewPlayerRequest parseDelimitedFrom(InputStream input) throws bt {
-    return PARSER.a(input);
+  public static PBAsync$LobbyNewPlayerRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input);
   }
 
-  public static PBAsync$LobbyNewPlayerRequest parseDelimitedFrom(InputStream input, aQ extensionRegistry) throws bt
+  public static PBAsync$LobbyNewPlayerRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static PBAsync$LobbyNewPlayerRequest parseFrom(l input) throws bt {
-    return PARSER.a(input);
+  public static PBAsync$LobbyNewPlayerRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
 
-  public static PBAsync$LobbyNewPlayerRequest parseFrom(l input, aQ extensionRegistry) throws bt
+  public static PBAsync$LobbyNewPlayerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$LobbyNewPlayerRequest$Builder newBuilder() {
@@ -281,7 +287,7 @@ public final class PBAsync$LobbyNewPlayerRequest extends GeneratedMessage
 
   public PBAsync$LobbyNewPlayerRequest$Builder toBuilder() {
     return newBuilder(this); } 
-  protected PBAsync$LobbyNewPlayerRequest$Builder newBuilderForType(ba parent) {
+  protected PBAsync$LobbyNewPlayerRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     PBAsync$LobbyNewPlayerRequest$Builder builder = new PBAsync$LobbyNewPlayerRequest$Builder(parent);
     return builder;
   }

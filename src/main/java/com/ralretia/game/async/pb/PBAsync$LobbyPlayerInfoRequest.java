@@ -5,19 +5,26 @@ import com.ralretia.game.pb.PBGame$Player$Builder;
 import com.ralretia.game.pb.PBGame$PlayerOrBuilder;
 import com.ralretia.game.pb.PBRequest$Message;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,16 +36,16 @@ public final class PBAsync$LobbyPlayerInfoRequest extends GeneratedMessage
   implements PBAsync$LobbyPlayerInfoRequestOrBuilder
 {
   private static final PBAsync$LobbyPlayerInfoRequest defaultInstance;
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   public static final int PLAYER_FIELD_NUMBER = 1;
 
-  public static bN<PBAsync$LobbyPlayerInfoRequest> PARSER = new LobbyPlayerInfoRequestParser();
+  public static Parser<PBAsync$LobbyPlayerInfoRequest> PARSER = new LobbyPlayerInfoRequestParser();
 
   /**
    * Field number under which this message is carried as an extension of PBRequest$Message.
    */
   public static final int LOBBY_PLAYER_INFO_REQUEST_FIELD_NUMBER = 606;
-  public static final bn<PBRequest$Message, PBAsync$LobbyPlayerInfoRequest> lobbyPlayerInfoRequest;
+  public static final GeneratedMessage.GeneratedExtension<PBRequest$Message, PBAsync$LobbyPlayerInfoRequest> lobbyPlayerInfoRequest;
   int bitField0_;
   PBGame$Player player_;
   /**
@@ -52,14 +59,14 @@ public final class PBAsync$LobbyPlayerInfoRequest extends GeneratedMessage
   private static final long serialVersionUID = 0L;
 
   // Reads fields until the end of input or a tag that cannot be handled; unknown fields are kept.
-  private PBAsync$LobbyPlayerInfoRequest(l input, aQ extensionRegistry) throws bt {
+   PBAsync$LobbyPlayerInfoRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Same default as initFields: an absent player reads as the empty default instance.
     this.player_ = PBGame$Player.getDefaultInstance();
-    cu unknownFields = ct.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         // A tag of 0 marks the end of the input.
         case 0:
@@ -72,7 +79,7 @@ public final class PBAsync$LobbyPlayerInfoRequest extends GeneratedMessage
           if ((this.bitField0_ & 0x1) == 1) {
             subBuilder = this.player_.toBuilder();
           }
-          this.player_ = input.a(PBGame$Player.PARSER, extensionRegistry);
+          this.player_ = input.readMessage(PBGame$Player.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.player_);
             this.player_ = subBuilder.buildPartial();
@@ -86,18 +93,18 @@ public final class PBAsync$LobbyPlayerInfoRequest extends GeneratedMessage
         }
       }
     }
-    catch (bt e)
+    catch (InvalidProtocolBufferException e)
     {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new bt(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
-  private PBAsync$LobbyPlayerInfoRequest(aY<?> builder) {
+   PBAsync$LobbyPlayerInfoRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields(); }
 
@@ -105,7 +112,7 @@ public final class PBAsync$LobbyPlayerInfoRequest extends GeneratedMessage
    * Used only to build defaultInstance; initFields fills player_ afterwards in the static block.
    */
   private PBAsync$LobbyPlayerInfoRequest(boolean noInit) {
-    this.unknownFields = ct.b(); }
+    this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   public static PBAsync$LobbyPlayerInfoRequest getDefaultInstance() {
     return defaultInstance;
@@ -115,21 +122,21 @@ public final class PBAsync$LobbyPlayerInfoRequest extends GeneratedMessage
     return defaultInstance;
   }
 
-  public final ct getUnknownFields()
+  public final UnknownFieldSet getUnknownFields()
   {
     return this.unknownFields;
   }
 
-  public static final aq getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return PBAsync.internal_static_com_ralretia_async_LobbyPlayerInfoRequest_descriptor;
   }
 
-  protected be internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return PBAsync.internal_static_com_ralretia_async_LobbyPlayerInfoRequest_fieldAccessorTable
-      .a(PBAsync$LobbyPlayerInfoRequest.class, PBAsync$LobbyPlayerInfoRequest$Builder.class);
+      .ensureFieldAccessorsInitialized(PBAsync$LobbyPlayerInfoRequest.class, PBAsync$LobbyPlayerInfoRequest$Builder.class);
   }
 
-  public bN<PBAsync$LobbyPlayerInfoRequest> getParserForType()
+  public Parser<PBAsync$LobbyPlayerInfoRequest> getParserForType()
   {
     return PARSER;
   }
@@ -170,14 +177,14 @@ public final class PBAsync$LobbyPlayerInfoRequest extends GeneratedMessage
     return true;
   }
 
-  public void writeTo(n output)
+  public void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fills the size caches before writing, as standard generated protobuf code does for nested
     // length prefixes.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.player_);
+      output.writeMessage(1, this.player_);
     }
     // Unknown fields are written last so they survive a read-write round trip.
     getUnknownFields().writeTo(output);
@@ -191,7 +198,7 @@ public final class PBAsync$LobbyPlayerInfoRequest extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += com.google.protobuf.n.d(1, this.player_);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.player_);
     }
 
     size += getUnknownFields().getSerializedSize();
@@ -199,52 +206,51 @@ public final class PBAsync$LobbyPlayerInfoRequest extends GeneratedMessage
     return size;
   }
 
-  protected Object writeReplace()
-  {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
-  public static PBAsync$LobbyPlayerInfoRequest parseFrom(j data) throws bt {
-    return PARSER.a(data);
+  public static PBAsync$LobbyPlayerInfoRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
 
-  public static PBAsync$LobbyPlayerInfoRequest parseFrom(j data, aQ extensionRegistry) throws bt {
-    return PARSER.a(data, extensionRegistry);
+  public static PBAsync$LobbyPlayerInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static PBAsync$LobbyPlayerInfoRequest parseFrom(byte[] data) throws bt {
-    return PARSER.a(data);
+  public static PBAsync$LobbyPlayerInfoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
 
-  public static PBAsync$LobbyPlayerInfoRequest parseFrom(byte[] data, aQ extensionRegistry) throws bt {
-    return PARSER.a(data, extensionRegistry);
+  public static PBAsync$LobbyPlayerInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static PBAsync$LobbyPlayerInfoRequest parseFrom(InputStream input) throws bt {
-    return PARSER.b(input);
+  public static PBAsync$LobbyPlayerInfoRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
 
-  public static PBAsync$LobbyPlayerInfoRequest parseFrom(InputStream input, aQ extensionRegistry) throws bt
+  public static PBAsync$LobbyPlayerInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static PBAsync$LobbyPlayerInfoRequest parseDelimitedFrom(InputStream input) throws bt {
-    return PARSER.a(input);
+  public static PBAsync$LobbyPlayerInfoRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input);
   }
 
-  public static PBAsync$LobbyPlayerInfoRequest parseDelimitedFrom(InputStream input, aQ extensionRegistry) throws bt
+  public static PBAsync$LobbyPlayerInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static PBAsync$LobbyPlayerInfoRequest parseFrom(l input) throws bt {
-    return PARSER.a(input);
+  public static PBAsync$LobbyPlayerInfoRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
 
-  public static PBAsync$LobbyPlayerInfoRequest parseFrom(l input, aQ extensionRegistry) throws bt
+  public static PBAsync$LobbyPlayerInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$LobbyPlayerInfoRequest$Builder newBuilder() {
@@ -258,7 +264,7 @@ public final class PBAsync$LobbyPlayerInfoRequest extends GeneratedMessage
 
   public PBAsync$LobbyPlayerInfoRequest$Builder toBuilder() {
     return newBuilder(this); } 
-  protected PBAsync$LobbyPlayerInfoRequest$Builder newBuilderForType(ba parent) {
+  protected PBAsync$LobbyPlayerInfoRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     PBAsync$LobbyPlayerInfoRequest$Builder builder = new PBAsync$LobbyPlayerInfoRequest$Builder(parent);
     return builder;
   }

@@ -16,7 +16,7 @@ import java.io.InputStream;
 public final class PBAsync$LobbyPlayerLeftGameRequest extends com.google.protobuf.GeneratedMessage implements
  PBAsync$LobbyPlayerLeftGameRequestOrBuilder
 {
- private PBAsync$LobbyPlayerLeftGameRequest(GeneratedMessage.Builder<?> builder)
+  PBAsync$LobbyPlayerLeftGameRequest(GeneratedMessage.Builder<?> builder)
  {
   super(builder);
   unknownFields = builder.getUnknownFields();
@@ -44,7 +44,7 @@ public final class PBAsync$LobbyPlayerLeftGameRequest extends com.google.protobu
      getUnknownFields() {
    return this.unknownFields;
  }
- private PBAsync$LobbyPlayerLeftGameRequest(
+  PBAsync$LobbyPlayerLeftGameRequest(
      com.google.protobuf.CodedInputStream input,
      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
      throws com.google.protobuf.InvalidProtocolBufferException {
@@ -56,7 +56,7 @@ public final class PBAsync$LobbyPlayerLeftGameRequest extends com.google.protobu
    try {
      boolean done = false;
      while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
        switch (tag) {
          // Tag 0 ends the loop, as it marks the end of the input.
          case 0:
@@ -113,7 +113,7 @@ public final class PBAsync$LobbyPlayerLeftGameRequest extends com.google.protobu
    } finally {
      // This is in finally so the unknown fields are set even when parsing throws, which keeps the
      // unfinished message usable.
-     this.unknownFields = unknownFields.a();
+     this.unknownFields = unknownFields.build();
      makeExtensionsImmutable();
    }
  }
@@ -201,10 +201,10 @@ public final class PBAsync$LobbyPlayerLeftGameRequest extends com.google.protobu
    // their sizes.
    getSerializedSize();
    if (((bitField0_ & 0x00000001) == 0x00000001)) {
-     output.b(1, game_);
+     output.writeMessage(1, game_);
    }
    if (((bitField0_ & 0x00000002) == 0x00000002)) {
-     output.b(2, leavingPlayer_);
+     output.writeMessage(2, leavingPlayer_);
    }
    getUnknownFields().writeTo(output);
  }
@@ -220,11 +220,11 @@ public final class PBAsync$LobbyPlayerLeftGameRequest extends com.google.protobu
    size = 0;
    if (((bitField0_ & 0x00000001) == 0x00000001)) {
      size += com.google.protobuf.CodedOutputStream
-       .d(1, game_);
+       .computeMessageSize(1, game_);
    }
    if (((bitField0_ & 0x00000002) == 0x00000002)) {
      size += com.google.protobuf.CodedOutputStream
-       .d(2, leavingPlayer_);
+       .computeMessageSize(2, leavingPlayer_);
    }
    size += getUnknownFields().getSerializedSize();
    memoizedSerializedSize = size;
@@ -233,61 +233,61 @@ public final class PBAsync$LobbyPlayerLeftGameRequest extends com.google.protobu
  
  private static final long serialVersionUID = 0L;
  @java.lang.Override
- protected final java.lang.Object writeReplace() {
+ protected final java.lang.Object writeReplace() throws java.io.ObjectStreamException {
    return super.writeReplace();
  }
  
  public static PBAsync$LobbyPlayerLeftGameRequest parseFrom(
      com.google.protobuf.ByteString data)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.a(data);
+   return PARSER.parseFrom(data);
  }
  public static PBAsync$LobbyPlayerLeftGameRequest parseFrom(
      com.google.protobuf.ByteString data,
      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.a(data, extensionRegistry);
+   return PARSER.parseFrom(data, extensionRegistry);
  }
  public static PBAsync$LobbyPlayerLeftGameRequest parseFrom(byte[] data)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.a(data);
+   return PARSER.parseFrom(data);
  }
  public static PBAsync$LobbyPlayerLeftGameRequest parseFrom(
      byte[] data,
      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.a(data, extensionRegistry);
+   return PARSER.parseFrom(data, extensionRegistry);
  }
  public static PBAsync$LobbyPlayerLeftGameRequest parseFrom(InputStream input)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.b(input);
+   return PARSER.parseFrom(input);
  }
  public static PBAsync$LobbyPlayerLeftGameRequest parseFrom(
      InputStream input,
      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.b(input, extensionRegistry);
+   return PARSER.parseFrom(input, extensionRegistry);
  }
  public static PBAsync$LobbyPlayerLeftGameRequest parseDelimitedFrom(InputStream input)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.a(input);
+   return PARSER.parseDelimitedFrom(input);
  }
  public static PBAsync$LobbyPlayerLeftGameRequest parseDelimitedFrom(
      InputStream input,
      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.a(input, extensionRegistry);
+   return PARSER.parseDelimitedFrom(input, extensionRegistry);
  }
  public static PBAsync$LobbyPlayerLeftGameRequest parseFrom(
      com.google.protobuf.CodedInputStream input)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.a(input);
+   return PARSER.parseFrom(input);
  }
  public static PBAsync$LobbyPlayerLeftGameRequest parseFrom(
      com.google.protobuf.CodedInputStream input,
      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.b(input, extensionRegistry);
+   return PARSER.parseFrom(input, extensionRegistry);
  }
  
  public static PBAsync$LobbyPlayerLeftGameRequest$Builder newBuilder() {

@@ -11,7 +11,7 @@ import java.io.InputStream;
 public final class PBAsync$LobbyPlayerListRequest$PlayerList extends com.google.protobuf.GeneratedMessage
 implements PBAsync$LobbyPlayerListRequest$PlayerListOrBuilder
  {
- private PBAsync$LobbyPlayerListRequest$PlayerList(GeneratedMessage.Builder<?> builder)
+  PBAsync$LobbyPlayerListRequest$PlayerList(GeneratedMessage.Builder<?> builder)
  {
   super(builder);
   unknownFields = builder.getUnknownFields();
@@ -38,7 +38,7 @@ implements PBAsync$LobbyPlayerListRequest$PlayerListOrBuilder
      getUnknownFields() {
    return this.unknownFields;
  }
- private PBAsync$LobbyPlayerListRequest$PlayerList(
+  PBAsync$LobbyPlayerListRequest$PlayerList(
      com.google.protobuf.CodedInputStream input,
      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
      throws com.google.protobuf.InvalidProtocolBufferException {
@@ -51,7 +51,7 @@ implements PBAsync$LobbyPlayerListRequest$PlayerListOrBuilder
    try {
      boolean done = false;
      while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
        switch (tag) {
          case 0:
            done = true;
@@ -87,7 +87,7 @@ implements PBAsync$LobbyPlayerListRequest$PlayerListOrBuilder
      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
        players_ = java.util.Collections.unmodifiableList(players_);
      }
-     this.unknownFields = unknownFields.a();
+     this.unknownFields = unknownFields.build();
      makeExtensionsImmutable();
    }
  }
@@ -159,7 +159,7 @@ implements PBAsync$LobbyPlayerListRequest$PlayerListOrBuilder
    // Each player is written as a separate field-1 entry in list order, which matches how the
    // parser appends them.
    for (int i = 0; i < players_.size(); i++) {
-     output.b(1, players_.get(i));
+     output.writeMessage(1, players_.get(i));
    }
    getUnknownFields().writeTo(output);
  }
@@ -174,7 +174,7 @@ implements PBAsync$LobbyPlayerListRequest$PlayerListOrBuilder
    size = 0;
    for (int i = 0; i < players_.size(); i++) {
      size += com.google.protobuf.CodedOutputStream
-       .d(1, players_.get(i));
+       .computeMessageSize(1, players_.get(i));
    }
    size += getUnknownFields().getSerializedSize();
    memoizedSerializedSize = size;
@@ -183,61 +183,61 @@ implements PBAsync$LobbyPlayerListRequest$PlayerListOrBuilder
  
  private static final long serialVersionUID = 0L;
  @java.lang.Override
- protected final java.lang.Object writeReplace() {
+ protected final java.lang.Object writeReplace() throws java.io.ObjectStreamException {
    return super.writeReplace();
  }
  
  public static PBAsync$LobbyPlayerListRequest$PlayerList parseFrom(
      com.google.protobuf.ByteString data)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.a(data);
+   return PARSER.parseFrom(data);
  }
  public static PBAsync$LobbyPlayerListRequest$PlayerList parseFrom(
      com.google.protobuf.ByteString data,
      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.a(data, extensionRegistry);
+   return PARSER.parseFrom(data, extensionRegistry);
  }
  public static PBAsync$LobbyPlayerListRequest$PlayerList parseFrom(byte[] data)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.a(data);
+   return PARSER.parseFrom(data);
  }
  public static PBAsync$LobbyPlayerListRequest$PlayerList parseFrom(
      byte[] data,
      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.a(data, extensionRegistry);
+   return PARSER.parseFrom(data, extensionRegistry);
  }
  public static PBAsync$LobbyPlayerListRequest$PlayerList parseFrom(InputStream input)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.b(input);
+   return PARSER.parseFrom(input);
  }
  public static PBAsync$LobbyPlayerListRequest$PlayerList parseFrom(
      InputStream input,
      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.b(input, extensionRegistry);
+   return PARSER.parseFrom(input, extensionRegistry);
  }
  public static PBAsync$LobbyPlayerListRequest$PlayerList parseDelimitedFrom(InputStream input)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.a(input);
+   return PARSER.parseDelimitedFrom(input);
  }
  public static PBAsync$LobbyPlayerListRequest$PlayerList parseDelimitedFrom(
      InputStream input,
      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.a(input, extensionRegistry);
+   return PARSER.parseDelimitedFrom(input, extensionRegistry);
  }
  public static PBAsync$LobbyPlayerListRequest$PlayerList parseFrom(
      com.google.protobuf.CodedInputStream input)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.a(input);
+   return PARSER.parseFrom(input);
  }
  public static PBAsync$LobbyPlayerListRequest$PlayerList parseFrom(
      com.google.protobuf.CodedInputStream input,
      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
      throws com.google.protobuf.InvalidProtocolBufferException {
-   return PARSER.b(input, extensionRegistry);
+   return PARSER.parseFrom(input, extensionRegistry);
  }
  
  public static PBAsync$LobbyPlayerListRequest$PlayerList$Builder newBuilder() {

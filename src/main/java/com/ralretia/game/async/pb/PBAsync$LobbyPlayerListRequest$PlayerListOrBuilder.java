@@ -4,7 +4,7 @@ package com.ralretia.game.async.pb;
  * Read-only player accessors shared by the message and its builder.
  */
 public interface PBAsync$LobbyPlayerListRequest$PlayerListOrBuilder extends
-     com.google.protobuf.bH {
+     com.google.protobuf.MessageOrBuilder {
   java.util.List<PBAsync$SmallPlayer> 
       getPlayersList();
   PBAsync$SmallPlayer getPlayers(int index);

@@ -15,7 +15,7 @@ public  final class PBAsync$MulticastDataRequest extends
     GeneratedMessage
     implements PBAsync$MulticastDataRequestOrBuilder {
   // Use MulticastDataRequest.newBuilder() to construct.
-  private PBAsync$MulticastDataRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+   PBAsync$MulticastDataRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     // Keeps unknown fields from the builder so they are written back out by writeTo.
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -42,7 +42,7 @@ public  final class PBAsync$MulticastDataRequest extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$MulticastDataRequest(
+   PBAsync$MulticastDataRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -1,9 +1,10 @@
 package com.ralretia.game.async.pb;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.bP;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.UnknownFieldSet;
+
+
 
 /**
  * Immutable message with four fields. Fields 1, 2 and 4 record presence as bits 0x1, 0x2 and 0x4
@@ -11,8 +12,8 @@ import com.google.protobuf.cu;
  */
 public final class PBAsync$NotificationData extends GeneratedMessage implements
 		PBAsync$NotificationDataOrBuilder {
-	private PBAsync$NotificationData(
-			com.google.protobuf.aY<?> builder) {
+	 PBAsync$NotificationData(
+			com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
@@ -27,7 +28,7 @@ public final class PBAsync$NotificationData extends GeneratedMessage implements
 			boolean noInit) {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
-		this.unknownFields = ct.b();
+		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
 	private static final PBAsync$NotificationData defaultInstance;
@@ -40,30 +41,30 @@ public final class PBAsync$NotificationData extends GeneratedMessage implements
 		return defaultInstance;
 	}
 
-	private final ct unknownFields;
+	private final UnknownFieldSet unknownFields;
 
 	@Override
-	public final ct getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 
-	private PBAsync$NotificationData(
-			com.google.protobuf.l input,
-			com.google.protobuf.aQ extensionRegistry)
-			throws com.google.protobuf.bt {
+	 PBAsync$NotificationData(
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;
 		this.initFields();
 		// This local bit set is separate from bitField0_. Its 0x4 bit means field 3 has its own
 		// list; in bitField0_ the same 0x4 bit means the payload is present.
 		int mutable_bitField0_ = 0;
-		cu unknownFields = com.google.protobuf.ct
-				.a();
+		UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet
+				.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
 				// a tag of 0 marks the end of the input
-				int tag = input.a();
+				int tag = input.readTag();
 				// Java matches cases by value, so placing default before the numbered cases
 				// changes nothing.
 				switch (tag) {
@@ -82,61 +83,61 @@ public final class PBAsync$NotificationData extends GeneratedMessage implements
 				// (length-delimited). Here 1<<3|2 = 10; fields 2, 3 and 4 give 18, 26 and 34.
 				case 10: {
 					this.bitField0_ |= 0x1;
-					this.actionKey_ = input.l();
+					this.actionKey_ = input.readBytes();
 					break;
 				}
 				case 18: {
 					this.bitField0_ |= 0x2;
-					this.localizedKey_ = input.l();
+					this.localizedKey_ = input.readBytes();
 					break;
 				}
 				case 26: {
 					// The first element swaps out the shared empty list set by initFields, so that
 					// shared list is never added to.
 					if ((mutable_bitField0_ & 0x4) != 0x4) {
-						this.localizedArg_ = new com.google.protobuf.by();
+						this.localizedArg_ = new com.google.protobuf.LazyStringArrayList();
 						mutable_bitField0_ |= 0x4;
 					}
-					this.localizedArg_.a(input
-							.l());
+					this.localizedArg_.add(input
+							.readBytes());
 					break;
 				}
 				case 34: {
 					this.bitField0_ |= 0x4;
-					this.payload_ = input.l();
+					this.payload_ = input.readBytes();
 					break;
 				}
 				}
 			}
-		} catch (com.google.protobuf.bt e) {
-			throw e.a(this);
+		} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+			throw e.setUnfinishedMessage(this);
 		} catch (java.io.IOException e) {
-			throw new com.google.protobuf.bt(e.getMessage())
-					.a(this);
+			throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage())
+					.setUnfinishedMessage(this);
 		} finally {
 			// finally also runs when parsing fails, so the partial message attached to the thrown
 			// exception still has its list and unknown fields set.
 			if ((mutable_bitField0_ & 0x4) == 0x4) {
 				this.localizedArg_ = this.localizedArg_
-						.b();
+						.getUnmodifiableView();
 			}
-			this.unknownFields = unknownFields.a();
+			this.unknownFields = unknownFields.build();
 			this.makeExtensionsImmutable();
 		}
 	}
 
-	public static final com.google.protobuf.aq getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return PBAsync.internal_static_com_ralretia_async_NotificationData_descriptor;
 	}
 
-	protected final com.google.protobuf.be internalGetFieldAccessorTable() {
+	protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return PBAsync.internal_static_com_ralretia_async_NotificationData_fieldAccessorTable
-				.a(
+				.ensureFieldAccessorsInitialized(
 						PBAsync$NotificationData.class,
 						PBAsync$NotificationData$Builder.class);
 	}
 
-	public final com.google.protobuf.bN<PBAsync$NotificationData> getParserForType() {
+	public final com.google.protobuf.Parser<PBAsync$NotificationData> getParserForType() {
 		return PARSER;
 	}
 
@@ -156,26 +157,26 @@ public final class PBAsync$NotificationData extends GeneratedMessage implements
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			final com.google.protobuf.j bs = (com.google.protobuf.j) ref;
-			final String s = bs.f();
+			final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			final String s = bs.toStringUtf8();
 			// The decoded string replaces the stored form only when bs.g() holds; otherwise each
 			// call decodes again.
-			if (bs.g()) {
+			if (bs.isValidUtf8()) {
 				this.actionKey_ = s;
 			}
 			return s;
 		}
 	}
-	public final com.google.protobuf.j getActionKeyBytes() {
+	public final com.google.protobuf.ByteString getActionKeyBytes() {
 		final Object ref = this.actionKey_;
 		if (ref instanceof String) {
-			final com.google.protobuf.j b = com.google.protobuf.j
-					.a((String) ref);
+			final com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+					.copyFromUtf8((String) ref);
 			// Caching the byte form lets writeTo and getSerializedSize reuse it.
 			this.actionKey_ = b;
 			return b;
 		} else {
-			return (com.google.protobuf.j) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
@@ -189,28 +190,28 @@ public final class PBAsync$NotificationData extends GeneratedMessage implements
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			final com.google.protobuf.j bs = (com.google.protobuf.j) ref;
-			final String s = bs.f();
-			if (bs.g()) {
+			final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+			final String s = bs.toStringUtf8();
+			if (bs.isValidUtf8()) {
 				this.localizedKey_ = s;
 			}
 			return s;
 		}
 	}
-	public final com.google.protobuf.j getLocalizedKeyBytes() {
+	public final com.google.protobuf.ByteString getLocalizedKeyBytes() {
 		final Object ref = this.localizedKey_;
 		if (ref instanceof String) {
-			final com.google.protobuf.j b = com.google.protobuf.j
-					.a((String) ref);
+			final com.google.protobuf.ByteString b = com.google.protobuf.ByteString
+					.copyFromUtf8((String) ref);
 			this.localizedKey_ = b;
 			return b;
 		} else {
-			return (com.google.protobuf.j) ref;
+			return (com.google.protobuf.ByteString) ref;
 		}
 	}
 
 	public static final int LOCALIZED_ARG_FIELD_NUMBER = 3;
-	com.google.protobuf.bz localizedArg_;
+	com.google.protobuf.LazyStringList localizedArg_;
 	public final int getLocalizedArgCount() {
 		return this.localizedArg_.size();
 	}
@@ -218,19 +219,19 @@ public final class PBAsync$NotificationData extends GeneratedMessage implements
 			final int index) {
 		return this.localizedArg_.get(index);
 	}
-	public final com.google.protobuf.j getLocalizedArgBytes(
+	public final com.google.protobuf.ByteString getLocalizedArgBytes(
 			final int index) {
-		return this.localizedArg_.a(index);
+		return this.localizedArg_.getByteString(index);
 	}
 	/**
 	 * Returns the stored list itself.
 	 */
-	public final bP getLocalizedArgList() {
+	public final ProtocolStringList getLocalizedArgList() {
 		return this.localizedArg_;
 	}
 
 	public static final int PAYLOAD_FIELD_NUMBER = 4;
-	com.google.protobuf.j payload_;
+	com.google.protobuf.ByteString payload_;
 	public final boolean hasPayload() {
 		return ((this.bitField0_ & 0x4) == 0x4);
 	}
@@ -238,15 +239,15 @@ public final class PBAsync$NotificationData extends GeneratedMessage implements
 	 * When unset, this returns the empty default from initFields rather than null; only hasPayload
 	 * tells absent from empty.
 	 */
-	public final com.google.protobuf.j getPayload() {
+	public final com.google.protobuf.ByteString getPayload() {
 		return this.payload_;
 	}
 
 	private void initFields() {
 		this.actionKey_ = "";
 		this.localizedKey_ = "";
-		this.localizedArg_ = com.google.protobuf.by.a;
-		this.payload_ = com.google.protobuf.j.a;
+		this.localizedArg_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+		this.payload_ = com.google.protobuf.ByteString.EMPTY;
 	}
 	private byte memoizedIsInitialized;
 	public final boolean isInitialized() {
@@ -260,22 +261,22 @@ public final class PBAsync$NotificationData extends GeneratedMessage implements
 		return true;
 	}
 
-	public final void writeTo(com.google.protobuf.n output)
+	public final void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws java.io.IOException {
 		// Computes and memoizes the size before anything is written.
 		this.getSerializedSize();
 		if ((this.bitField0_ & 0x1) == 0x1) {
-			output.a(1, this.getActionKeyBytes());
+			output.writeBytes(1, this.getActionKeyBytes());
 		}
 		if ((this.bitField0_ & 0x2) == 0x2) {
-			output.a(2, this.getLocalizedKeyBytes());
+			output.writeBytes(2, this.getLocalizedKeyBytes());
 		}
 		// Writes one entry per element, in list order; an empty list writes nothing.
 		for (int i = 0; i < this.localizedArg_.size(); i++) {
-			output.a(3, this.localizedArg_.a(i));
+			output.writeBytes(3, this.localizedArg_.getByteString(i));
 		}
 		if ((this.bitField0_ & 0x4) == 0x4) {
-			output.a(4, this.payload_);
+			output.writeBytes(4, this.payload_);
 		}
 		// Unknown fields are written last, so fields this schema does not know survive a parse and
 		// rewrite.
@@ -293,18 +294,18 @@ public final class PBAsync$NotificationData extends GeneratedMessage implements
 
 		size = 0;
 		if ((this.bitField0_ & 0x1) == 0x1) {
-			size += com.google.protobuf.n.c(1,
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(1,
 					this.getActionKeyBytes());
 		}
 		if ((this.bitField0_ & 0x2) == 0x2) {
-			size += com.google.protobuf.n.c(2,
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(2,
 					this.getLocalizedKeyBytes());
 		}
 		{
 			int dataSize = 0;
 			for (int i = 0; i < this.localizedArg_.size(); i++) {
-				dataSize += com.google.protobuf.n
-						.b(this.localizedArg_.a(i));
+				dataSize += com.google.protobuf.CodedOutputStream
+						.computeBytesSizeNoTag(this.localizedArg_.getByteString(i));
 			}
 			size += dataSize;
 			// Tag 26 fits in one varint byte, so each element adds one tag byte: three arguments
@@ -312,7 +313,7 @@ public final class PBAsync$NotificationData extends GeneratedMessage implements
 			size += 1 * this.getLocalizedArgList().size();
 		}
 		if ((this.bitField0_ & 0x4) == 0x4) {
-			size += com.google.protobuf.n.c(4,
+			size += com.google.protobuf.CodedOutputStream.computeBytesSize(4,
 					this.payload_);
 		}
 		size += this.getUnknownFields().getSerializedSize();
@@ -323,67 +324,67 @@ public final class PBAsync$NotificationData extends GeneratedMessage implements
 	private static final long serialVersionUID = 0L;
 
 	@Override
-	protected final Object writeReplace() {
+	protected final Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
 	public static PBAsync$NotificationData parseFrom(
-			final com.google.protobuf.j data)
-			throws com.google.protobuf.bt {
-		return PARSER.a(data);
+			final com.google.protobuf.ByteString data)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 	public static PBAsync$NotificationData parseFrom(
-			final com.google.protobuf.j data,
-			final com.google.protobuf.aQ extensionRegistry)
-			throws com.google.protobuf.bt {
-		return PARSER.a(data,
+			final com.google.protobuf.ByteString data,
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data,
 				extensionRegistry);
 	}
 	public static PBAsync$NotificationData parseFrom(
-			final byte[] data) throws com.google.protobuf.bt {
-		return PARSER.a(data);
+			final byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
 	}
 	public static PBAsync$NotificationData parseFrom(
 			final byte[] data,
-			final com.google.protobuf.aQ extensionRegistry)
-			throws com.google.protobuf.bt {
-		return PARSER.a(data,
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(data,
 				extensionRegistry);
 	}
 	public static PBAsync$NotificationData parseFrom(
 			final java.io.InputStream input)
-			throws com.google.protobuf.bt {
-		return PARSER.b(input);
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(input);
 	}
 	public static PBAsync$NotificationData parseFrom(
 			final java.io.InputStream input,
-			final com.google.protobuf.aQ extensionRegistry)
-			throws com.google.protobuf.bt {
-		return PARSER.b(input,
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(input,
 				extensionRegistry);
 	}
 	public static PBAsync$NotificationData parseDelimitedFrom(
 			final java.io.InputStream input)
-			throws com.google.protobuf.bt {
-		return PARSER.a(input);
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseDelimitedFrom(input);
 	}
 	public static PBAsync$NotificationData parseDelimitedFrom(
 			final java.io.InputStream input,
-			final com.google.protobuf.aQ extensionRegistry)
-			throws com.google.protobuf.bt {
-		return PARSER.a(input,
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseDelimitedFrom(input,
 				extensionRegistry);
 	}
 	public static PBAsync$NotificationData parseFrom(
-			final com.google.protobuf.l input)
-			throws com.google.protobuf.bt {
-		return PARSER.a(input);
+			final com.google.protobuf.CodedInputStream input)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(input);
 	}
 	public static PBAsync$NotificationData parseFrom(
-			final com.google.protobuf.l input,
-			final com.google.protobuf.aQ extensionRegistry)
-			throws com.google.protobuf.bt {
-		return PARSER.b(input,
+			final com.google.protobuf.CodedInputStream input,
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return PARSER.parseFrom(input,
 				extensionRegistry);
 	}
 
@@ -406,11 +407,11 @@ public final class PBAsync$NotificationData extends GeneratedMessage implements
 
 	@Override
 	protected final PBAsync$NotificationData$Builder newBuilderForType(
-			final com.google.protobuf.ba parent) {
+			final com.google.protobuf.GeneratedMessage.BuilderParent parent) {
 		return new PBAsync$NotificationData$Builder(parent);
 	}
 
-	public static com.google.protobuf.bN<PBAsync$NotificationData> PARSER = new NotificationDataParser();
+	public static com.google.protobuf.Parser<PBAsync$NotificationData> PARSER = new NotificationDataParser();
 
 	static {
 		// Every getDefaultInstance call returns this one object, so it must never be changed.

@@ -2,15 +2,15 @@ package com.ralretia.game.async.pb;
 
 import com.ralretia.game.pb.PBRequest$Message;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+
 
 /**
  * Immutable message with one optional field, gameList. It can also ride inside PBRequest$Message
  * as an extension.
  */
 public final class PBAsync$ObservableGameListRequest extends GeneratedMessage implements PBAsync$ObservableGameListRequestOrBuilder {
-    private PBAsync$ObservableGameListRequest(com.google.protobuf.aY<?> builder) {
+     PBAsync$ObservableGameListRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -22,7 +22,7 @@ public final class PBAsync$ObservableGameListRequest extends GeneratedMessage im
     private PBAsync$ObservableGameListRequest(boolean noInit) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ct.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     private static final PBAsync$ObservableGameListRequest defaultInstance;
@@ -35,26 +35,26 @@ public final class PBAsync$ObservableGameListRequest extends GeneratedMessage im
         return defaultInstance;
     }
 
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
 
     @Override
-    public final ct getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
     /**
      * With no repeated fields, the parse needs no local bit set for lists.
      */
-    private PBAsync$ObservableGameListRequest(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
+     PBAsync$ObservableGameListRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        cu unknownFields = ct.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // a tag of 0 marks the end of the input
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -69,31 +69,31 @@ public final class PBAsync$ObservableGameListRequest extends GeneratedMessage im
                     // Tag 10 is field 1 with wire type 2: 1<<3|2 = 10.
                     case 10: {
                         bitField0_ |= 1;
-                        gameList_ = input.l();
+                        gameList_ = input.readBytes();
                         break;
                     }
                 }
             }
-        } catch (com.google.protobuf.bt e) {
-            throw e.a(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (java.io.IOException e) {
-            throw new com.google.protobuf.bt(e.getMessage()).a(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on failure as well, so the partial message attached to the exception still
             // carries its unknown fields.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final com.google.protobuf.aq getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return PBAsync.internal_static_com_ralretia_async_ObservableGameListRequest_descriptor;
     }
-    protected final com.google.protobuf.be internalGetFieldAccessorTable() {
+    protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PBAsync.internal_static_com_ralretia_async_ObservableGameListRequest_fieldAccessorTable
-                .a(PBAsync$ObservableGameListRequest.class, PBAsync$ObservableGameListRequest$Builder.class);
+                .ensureFieldAccessorsInitialized(PBAsync$ObservableGameListRequest.class, PBAsync$ObservableGameListRequest$Builder.class);
     }
-    public final com.google.protobuf.bN<PBAsync$ObservableGameListRequest> getParserForType() {
+    public final com.google.protobuf.Parser<PBAsync$ObservableGameListRequest> getParserForType() {
         return PARSER;
     }
 
@@ -101,12 +101,12 @@ public final class PBAsync$ObservableGameListRequest extends GeneratedMessage im
      * The field number under which this message is stored as an extension of PBRequest$Message.
      */
     public static final int OBSERVABLE_GAME_LIST_REQUEST_FIELD_NUMBER = 622;
-    public static final com.google.protobuf.bn<PBRequest$Message, PBAsync$ObservableGameListRequest> observableGameListRequest;
+    public static final com.google.protobuf.GeneratedMessage.GeneratedExtension<PBRequest$Message, PBAsync$ObservableGameListRequest> observableGameListRequest;
 
     int bitField0_;
 
     public static final int GAME_LIST_FIELD_NUMBER = 1;
-    com.google.protobuf.j gameList_;
+    com.google.protobuf.ByteString gameList_;
     public final boolean hasGameList() {
         return ((bitField0_ & 1) == 1);
     }
@@ -114,12 +114,12 @@ public final class PBAsync$ObservableGameListRequest extends GeneratedMessage im
      * When unset, this returns the empty default rather than null; hasGameList tells the two
      * apart.
      */
-    public final com.google.protobuf.j getGameList() {
+    public final com.google.protobuf.ByteString getGameList() {
         return gameList_;
     }
 
     private void initFields() {
-        gameList_ = com.google.protobuf.j.a;
+        gameList_ = com.google.protobuf.ByteString.EMPTY;
     }
     private byte memoizedIsInitialized;
     public final boolean isInitialized() {
@@ -133,11 +133,11 @@ public final class PBAsync$ObservableGameListRequest extends GeneratedMessage im
         return true;
     }
 
-    public final void writeTo(com.google.protobuf.n output) throws java.io.IOException {
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         // Fills the size memo before writing.
         getSerializedSize();
         if ((bitField0_ & 1) == 1) {
-            output.a(1, gameList_);
+            output.writeBytes(1, gameList_);
         }
         // Unknown fields are written last, so fields this schema does not know survive a round
         // trip.
@@ -154,7 +154,7 @@ public final class PBAsync$ObservableGameListRequest extends GeneratedMessage im
 
         size = 0;
         if ((bitField0_ & 1) == 1) {
-            size += com.google.protobuf.n.c(1, gameList_);
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, gameList_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -163,39 +163,39 @@ public final class PBAsync$ObservableGameListRequest extends GeneratedMessage im
 
     private static final long serialVersionUID = 0L;
 
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
-    public static PBAsync$ObservableGameListRequest parseFrom(final com.google.protobuf.j data) throws com.google.protobuf.bt {
-        return PARSER.a(data);
+    public static PBAsync$ObservableGameListRequest parseFrom(final com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
-    public static PBAsync$ObservableGameListRequest parseFrom(final com.google.protobuf.j data, final com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PARSER.a(data, extensionRegistry);
+    public static PBAsync$ObservableGameListRequest parseFrom(final com.google.protobuf.ByteString data, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static PBAsync$ObservableGameListRequest parseFrom(final byte[] data) throws com.google.protobuf.bt {
-        return PARSER.a(data);
+    public static PBAsync$ObservableGameListRequest parseFrom(final byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
-    public static PBAsync$ObservableGameListRequest parseFrom(final byte[] data, final com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PARSER.a(data, extensionRegistry);
+    public static PBAsync$ObservableGameListRequest parseFrom(final byte[] data, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static PBAsync$ObservableGameListRequest parseFrom(final java.io.InputStream input) throws com.google.protobuf.bt {
-        return PARSER.b(input);
+    public static PBAsync$ObservableGameListRequest parseFrom(final java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
-    public static PBAsync$ObservableGameListRequest parseFrom(final java.io.InputStream input, final com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PARSER.b(input, extensionRegistry);
+    public static PBAsync$ObservableGameListRequest parseFrom(final java.io.InputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
-    public static PBAsync$ObservableGameListRequest parseDelimitedFrom(final java.io.InputStream input) throws com.google.protobuf.bt {
-        return PARSER.a(input);
+    public static PBAsync$ObservableGameListRequest parseDelimitedFrom(final java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input);
     }
-    public static PBAsync$ObservableGameListRequest parseDelimitedFrom(final java.io.InputStream input, final com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PARSER.a(input, extensionRegistry);
+    public static PBAsync$ObservableGameListRequest parseDelimitedFrom(final java.io.InputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
-    public static PBAsync$ObservableGameListRequest parseFrom(final com.google.protobuf.l input) throws com.google.protobuf.bt {
-        return PARSER.a(input);
+    public static PBAsync$ObservableGameListRequest parseFrom(final com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
-    public static PBAsync$ObservableGameListRequest parseFrom(final com.google.protobuf.l input, final com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PARSER.b(input, extensionRegistry);
+    public static PBAsync$ObservableGameListRequest parseFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public final PBAsync$ObservableGameListRequest$Builder newBuilderForType() {
@@ -213,11 +213,11 @@ public final class PBAsync$ObservableGameListRequest extends GeneratedMessage im
         return newBuilder(this);
     }
 
-    protected final PBAsync$ObservableGameListRequest$Builder newBuilderForType(final com.google.protobuf.ba parent) {
+    protected final PBAsync$ObservableGameListRequest$Builder newBuilderForType(final com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         return new PBAsync$ObservableGameListRequest$Builder(parent);
     }
 
-    public static com.google.protobuf.bN<PBAsync$ObservableGameListRequest> PARSER = new ObservableGameListRequestParser();
+    public static com.google.protobuf.Parser<PBAsync$ObservableGameListRequest> PARSER = new ObservableGameListRequestParser();
 
     static {
         defaultInstance = new PBAsync$ObservableGameListRequest(true);

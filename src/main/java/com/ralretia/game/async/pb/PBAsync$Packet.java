@@ -53,7 +53,7 @@ public final class PBAsync$Packet extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private PBAsync$Packet(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   PBAsync$Packet(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults are set first, so fields absent from the input read as 0 and the default nested
@@ -66,7 +66,7 @@ public final class PBAsync$Packet extends GeneratedMessage
     {
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         // Tag 0 marks the end of the input.
@@ -77,7 +77,7 @@ public final class PBAsync$Packet extends GeneratedMessage
         // overwrites the earlier id.
         case 8:
           this.bitField0_ |= 1;
-          this.id_ = input.e();
+          this.id_ = input.readInt64();
           break;
         // Tag 26 is field 3, length-delimited: (3 << 3) | 2. A second occurrence is merged into
         // the earlier payload rather than replacing it. Later values win field by field, and
@@ -115,12 +115,12 @@ public final class PBAsync$Packet extends GeneratedMessage
     {
       // Runs on every exit, including the failure paths, so the final field is always assigned.
       // Fields not recognised above are kept here and written back out by writeTo.
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
 
-  private PBAsync$Packet(GeneratedMessage.Builder<?> builder)
+   PBAsync$Packet(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -160,61 +160,61 @@ public final class PBAsync$Packet extends GeneratedMessage
   public static PBAsync$Packet parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static PBAsync$Packet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static PBAsync$Packet parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static PBAsync$Packet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$Packet parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static PBAsync$Packet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$Packet parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static PBAsync$Packet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$Packet parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
 
   public static PBAsync$Packet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   @Override
@@ -256,9 +256,9 @@ public final class PBAsync$Packet extends GeneratedMessage
       return i;
     i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i += CodedOutputStream.d(1, this.id_);
+      i += CodedOutputStream.computeInt64Size(1, this.id_);
     if ((0x2 & this.bitField0_) == 2)
-      i += CodedOutputStream.d(3, this.payload_);
+      i += CodedOutputStream.computeMessageSize(3, this.payload_);
     // Unknown fields count toward the size, so they survive a round trip.
     i += getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = i;
@@ -327,8 +327,7 @@ public final class PBAsync$Packet extends GeneratedMessage
   }
 
   @Override
-  protected final Object writeReplace()
-  {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -341,9 +340,9 @@ public final class PBAsync$Packet extends GeneratedMessage
     // Written only when the presence bit is set. An explicitly set id of 0 is still sent, while an
     // unset id is omitted.
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.id_);
+      output.writeInt64(1, this.id_);
     if ((0x2 & this.bitField0_) == 2)
-      output.b(3, this.payload_);
+      output.writeMessage(3, this.payload_);
     getUnknownFields().writeTo(output);
   }
 }

@@ -48,7 +48,7 @@ public final class PBAsync$PauseClockRequest extends GeneratedMessage
     pauseClockRequest = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, PBAsync$PauseClockRequest.class, getDefaultInstance());
   }
 
-  private PBAsync$PauseClockRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   PBAsync$PauseClockRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults are set first, so missing fields read as 0 and false.
@@ -60,7 +60,7 @@ public final class PBAsync$PauseClockRequest extends GeneratedMessage
     {
       while (!done)
       {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -70,12 +70,12 @@ public final class PBAsync$PauseClockRequest extends GeneratedMessage
         // value.
         case 8:
           this.bitField0_ |= 1;
-          this.gameId_ = input.e();
+          this.gameId_ = input.readInt64();
           break;
         // Tag 16 is field 2, varint: (2 << 3) | 0. The last occurrence wins.
         case 16:
           this.bitField0_ |= 2;
-          this.needGameClocks_ = input.i();
+          this.needGameClocks_ = input.readBool();
           break;
         default:
           if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag))
@@ -96,12 +96,12 @@ public final class PBAsync$PauseClockRequest extends GeneratedMessage
     {
       // Runs on every exit path, so the final field is always assigned. Unrecognised fields are
       // kept for re-serialization.
-      this.unknownFields = unknownFieldsBuilder.a();
+      this.unknownFields = unknownFieldsBuilder.build();
       makeExtensionsImmutable();
     }
   }
 
-  private PBAsync$PauseClockRequest(GeneratedMessage.Builder<?> builder)
+   PBAsync$PauseClockRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -141,61 +141,61 @@ public final class PBAsync$PauseClockRequest extends GeneratedMessage
   public static PBAsync$PauseClockRequest parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static PBAsync$PauseClockRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static PBAsync$PauseClockRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static PBAsync$PauseClockRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static PBAsync$PauseClockRequest parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
 
   public static PBAsync$PauseClockRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$PauseClockRequest parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
 
   public static PBAsync$PauseClockRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$PauseClockRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static PBAsync$PauseClockRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   @Override
@@ -236,7 +236,7 @@ public final class PBAsync$PauseClockRequest extends GeneratedMessage
       return i;
     i = 0;
     if ((0x1 & this.bitField0_) == 1)
-      i += CodedOutputStream.d(1, this.gameId_);
+      i += CodedOutputStream.computeInt64Size(1, this.gameId_);
     // One tag byte plus one value byte. A set flag adds 2 bytes even when its value is false.
     if ((0x2 & this.bitField0_) == 2)
       i += CodedOutputStream.computeBoolSize(2, this.needGameClocks_);
@@ -303,8 +303,7 @@ public final class PBAsync$PauseClockRequest extends GeneratedMessage
   }
 
   @Override
-  protected final Object writeReplace()
-  {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -315,7 +314,7 @@ public final class PBAsync$PauseClockRequest extends GeneratedMessage
     getSerializedSize();
     // Presence bits, not values, decide what is written. A game id of 0 is sent if it was set.
     if ((0x1 & this.bitField0_) == 1)
-      output.b(1, this.gameId_);
+      output.writeInt64(1, this.gameId_);
     if ((0x2 & this.bitField0_) == 2)
       output.writeBool(2, this.needGameClocks_);
     getUnknownFields().writeTo(output);

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PBAsync$PlayerJoinedRequest extends GeneratedMessage
     implements PBAsync$PlayerJoinedRequestOrBuilder {
   // Use PBAsync$PlayerJoinedRequest.newBuilder() to construct.
-  private PBAsync$PlayerJoinedRequest(GeneratedMessage.Builder<?> builder) {
+   PBAsync$PlayerJoinedRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -36,7 +36,7 @@ public final class PBAsync$PlayerJoinedRequest extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$PlayerJoinedRequest(
+   PBAsync$PlayerJoinedRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -47,7 +47,7 @@ public final class PBAsync$PlayerJoinedRequest extends GeneratedMessage
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 ends the message.
           case 0:
@@ -65,7 +65,7 @@ public final class PBAsync$PlayerJoinedRequest extends GeneratedMessage
           // Tag 8 is (1 << 3) | 0, which is field 1 with wire type 0.
           case 8: {
             bitField0_ |= 0x00000001;
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           // Tag 18 is (2 << 3) | 2, which is field 2 with wire type 2 (length-delimited). If the
@@ -97,7 +97,7 @@ public final class PBAsync$PlayerJoinedRequest extends GeneratedMessage
     } finally {
       // Runs on failure as well, so the unfinished message still holds the unknown fields read so
       // far.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -177,10 +177,10 @@ public final class PBAsync$PlayerJoinedRequest extends GeneratedMessage
     getSerializedSize();
     // Fields are written in field-number order, followed by the unknown fields.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, player_);
+      output.writeMessage(2, player_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -194,11 +194,11 @@ public final class PBAsync$PlayerJoinedRequest extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(2, player_);
+        .computeMessageSize(2, player_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -215,55 +215,55 @@ public final class PBAsync$PlayerJoinedRequest extends GeneratedMessage
   public static PBAsync$PlayerJoinedRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$PlayerJoinedRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$PlayerJoinedRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$PlayerJoinedRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$PlayerJoinedRequest parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$PlayerJoinedRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$PlayerJoinedRequest parseDelimitedFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
     // Reads one length-prefixed message, so several can be read from one stream.
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$PlayerJoinedRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$PlayerJoinedRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$PlayerJoinedRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$PlayerJoinedRequest$Builder newBuilder() { return PBAsync$PlayerJoinedRequest$Builder.create(); }

@@ -10,7 +10,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class PBAsync$PlayerPregameData extends GeneratedMessage
     implements PBAsync$PlayerPregameDataOrBuilder {
   // Use PBAsync$PlayerPregameData.newBuilder() to construct.
-  private PBAsync$PlayerPregameData(GeneratedMessage.Builder<?> builder) {
+   PBAsync$PlayerPregameData(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -32,7 +32,7 @@ public final class PBAsync$PlayerPregameData extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$PlayerPregameData(
+   PBAsync$PlayerPregameData(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -43,7 +43,7 @@ public final class PBAsync$PlayerPregameData extends GeneratedMessage
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 ends the message.
           case 0:
@@ -61,14 +61,14 @@ public final class PBAsync$PlayerPregameData extends GeneratedMessage
           // Tag 8 = (1 << 3) | 0: field 1, wire type 0.
           case 8: {
             bitField0_ |= 0x00000001;
-            playerId_ = input.f();
+            playerId_ = input.readInt32();
             break;
           }
           // Tag 18 = (2 << 3) | 2: field 2, length-delimited. Unlike a message field, a repeated
           // occurrence replaces the earlier bytes, so the last one wins.
           case 18: {
             bitField0_ |= 0x00000002;
-            data_ = input.l();
+            data_ = input.readBytes();
             break;
           }
         }
@@ -81,7 +81,7 @@ public final class PBAsync$PlayerPregameData extends GeneratedMessage
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs on failure too, so the unfinished message keeps the unknown fields read so far.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -151,10 +151,10 @@ public final class PBAsync$PlayerPregameData extends GeneratedMessage
     getSerializedSize();
     // Fields are written in field-number order, followed by the unknown fields.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, playerId_);
+      output.writeInt32(1, playerId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, data_);
+      output.writeBytes(2, data_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -168,11 +168,11 @@ public final class PBAsync$PlayerPregameData extends GeneratedMessage
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, playerId_);
+        .computeInt32Size(1, playerId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(2, data_);
+        .computeBytesSize(2, data_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -189,55 +189,55 @@ public final class PBAsync$PlayerPregameData extends GeneratedMessage
   public static PBAsync$PlayerPregameData parseFrom(
       com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$PlayerPregameData parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$PlayerPregameData parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$PlayerPregameData parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$PlayerPregameData parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$PlayerPregameData parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$PlayerPregameData parseDelimitedFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
     // Reads one length-prefixed message from the stream.
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$PlayerPregameData parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$PlayerPregameData parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$PlayerPregameData parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$PlayerPregameData$Builder newBuilder() { return PBAsync$PlayerPregameData$Builder.create(); }

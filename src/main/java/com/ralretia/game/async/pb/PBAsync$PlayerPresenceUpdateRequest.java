@@ -24,7 +24,7 @@ public final class PBAsync$PlayerPresenceUpdateRequest extends
     GeneratedMessage
     implements PBAsync$PlayerPresenceUpdateRequestOrBuilder {
   // Use PlayerPresenceUpdateRequest.newBuilder() to construct.
-  private PBAsync$PlayerPresenceUpdateRequest(GeneratedMessage.Builder<?> builder) {
+   PBAsync$PlayerPresenceUpdateRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -32,7 +32,7 @@ public final class PBAsync$PlayerPresenceUpdateRequest extends
    * Used only for the default instance. Its fields are set by the initFields call in the static
    * block.
    */
-  private PBAsync$PlayerPresenceUpdateRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$PlayerPresenceUpdateRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final PBAsync$PlayerPresenceUpdateRequest defaultInstance;
   public static PBAsync$PlayerPresenceUpdateRequest getDefaultInstance() {
@@ -50,7 +50,7 @@ public final class PBAsync$PlayerPresenceUpdateRequest extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$PlayerPresenceUpdateRequest(
+   PBAsync$PlayerPresenceUpdateRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -59,11 +59,11 @@ public final class PBAsync$PlayerPresenceUpdateRequest extends
     // entries then append to it rather than to the shared empty list.
     int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // A tag is the field number shifted left by three, ORed with the wire type. 8 is field 1
         // as a varint, 16 is field 2 as a varint, and 18 = (2<<3)|2 is field 2 length-delimited.
         // Tag 0 ends the input.
@@ -82,7 +82,7 @@ public final class PBAsync$PlayerPresenceUpdateRequest extends
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           case 16: {
@@ -90,25 +90,25 @@ public final class PBAsync$PlayerPresenceUpdateRequest extends
               present_ = new ArrayList<Integer>();
               mutable_bitField0_ |= 0x00000002;
             }
-            present_.add(input.f());
+            present_.add(input.readInt32());
             break;
           }
           // Packed form of field 2. Both this case and tag 16 append to the same list, so mixed
           // encodings merge in arrival order.
           case 18: {
-            int length = input.s();
+            int length = input.readRawVarint32();
             // Narrows reading to the packed bytes. The call after the loop restores the old limit
             // so parsing resumes at the next tag.
-            int limit = input.c(length);
+            int limit = input.pushLimit(length);
             // An empty packed run allocates nothing and leaves the shared empty list in place.
-            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.t() > 0) {
+            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
               present_ = new ArrayList<Integer>();
               mutable_bitField0_ |= 0x00000002;
             }
-            while (input.t() > 0) {
-              present_.add(input.f());
+            while (input.getBytesUntilLimit() > 0) {
+              present_.add(input.readInt32());
             }
-            input.d(limit);
+            input.popLimit(limit);
             break;
           }
           case 24: {
@@ -116,20 +116,20 @@ public final class PBAsync$PlayerPresenceUpdateRequest extends
               absent_ = new ArrayList<Integer>();
               mutable_bitField0_ |= 0x00000004;
             }
-            absent_.add(input.f());
+            absent_.add(input.readInt32());
             break;
           }
           case 26: {
-            int length = input.s();
-            int limit = input.c(length);
-            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.t() > 0) {
+            int length = input.readRawVarint32();
+            int limit = input.pushLimit(length);
+            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
               absent_ = new ArrayList<Integer>();
               mutable_bitField0_ |= 0x00000004;
             }
-            while (input.t() > 0) {
-              absent_.add(input.f());
+            while (input.getBytesUntilLimit() > 0) {
+              absent_.add(input.readInt32());
             }
-            input.d(limit);
+            input.popLimit(limit);
             break;
           }
           case 32: {
@@ -137,20 +137,20 @@ public final class PBAsync$PlayerPresenceUpdateRequest extends
               inGame_ = new ArrayList<Integer>();
               mutable_bitField0_ |= 0x00000008;
             }
-            inGame_.add(input.f());
+            inGame_.add(input.readInt32());
             break;
           }
           case 34: {
-            int length = input.s();
-            int limit = input.c(length);
-            if (!((mutable_bitField0_ & 0x00000008) == 0x00000008) && input.t() > 0) {
+            int length = input.readRawVarint32();
+            int limit = input.pushLimit(length);
+            if (!((mutable_bitField0_ & 0x00000008) == 0x00000008) && input.getBytesUntilLimit() > 0) {
               inGame_ = new ArrayList<Integer>();
               mutable_bitField0_ |= 0x00000008;
             }
-            while (input.t() > 0) {
-              inGame_.add(input.f());
+            while (input.getBytesUntilLimit() > 0) {
+              inGame_.add(input.readInt32());
             }
-            input.d(limit);
+            input.popLimit(limit);
             break;
           }
         }
@@ -172,7 +172,7 @@ public final class PBAsync$PlayerPresenceUpdateRequest extends
       if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
         inGame_ = Collections.unmodifiableList(inGame_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -313,16 +313,16 @@ public final class PBAsync$PlayerPresenceUpdateRequest extends
     // Lists are written one tag per element and never packed, although the parser accepts both
     // forms.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     for (int i = 0; i < present_.size(); i++) {
-      output.a(2, present_.get(i));
+      output.writeInt32(2, present_.get(i));
     }
     for (int i = 0; i < absent_.size(); i++) {
-      output.a(3, absent_.get(i));
+      output.writeInt32(3, absent_.get(i));
     }
     for (int i = 0; i < inGame_.size(); i++) {
-      output.a(4, inGame_.get(i));
+      output.writeInt32(4, inGame_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -340,13 +340,13 @@ public final class PBAsync$PlayerPresenceUpdateRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < present_.size(); i++) {
         dataSize += CodedOutputStream
-          .g(present_.get(i));
+          .computeInt32SizeNoTag(present_.get(i));
       }
       size += dataSize;
       // Field numbers 2 to 4 fit in a one-byte tag, so each element adds one byte on top of its
@@ -357,7 +357,7 @@ public final class PBAsync$PlayerPresenceUpdateRequest extends
       int dataSize = 0;
       for (int i = 0; i < absent_.size(); i++) {
         dataSize += CodedOutputStream
-          .g(absent_.get(i));
+          .computeInt32SizeNoTag(absent_.get(i));
       }
       size += dataSize;
       size += 1 * getAbsentList().size();
@@ -366,7 +366,7 @@ public final class PBAsync$PlayerPresenceUpdateRequest extends
       int dataSize = 0;
       for (int i = 0; i < inGame_.size(); i++) {
         dataSize += CodedOutputStream
-          .g(inGame_.get(i));
+          .computeInt32SizeNoTag(inGame_.get(i));
       }
       size += dataSize;
       size += 1 * getInGameList().size();
@@ -378,61 +378,61 @@ public final class PBAsync$PlayerPresenceUpdateRequest extends
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static PBAsync$PlayerPresenceUpdateRequest parseFrom(
       byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$PlayerPresenceUpdateRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$PlayerPresenceUpdateRequest parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$PlayerPresenceUpdateRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$PlayerPresenceUpdateRequest parseDelimitedFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$PlayerPresenceUpdateRequest parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$PlayerPresenceUpdateRequest parseFrom(
       ByteString input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$PlayerPresenceUpdateRequest parseFrom(
       ByteString input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$PlayerPresenceUpdateRequest parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$PlayerPresenceUpdateRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$PlayerPresenceUpdateRequest$Builder newBuilder() { return PBAsync$PlayerPresenceUpdateRequest$Builder.create(); }

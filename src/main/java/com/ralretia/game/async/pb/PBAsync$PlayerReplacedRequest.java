@@ -12,7 +12,7 @@ public final class PBAsync$PlayerReplacedRequest extends
         GeneratedMessage implements
         PBAsync$PlayerReplacedRequestOrBuilder {
     // Use PBAsync$PlayerReplacedRequest.newBuilder() to construct.
-    private PBAsync$PlayerReplacedRequest(GeneratedMessage.Builder<?> builder) {
+     PBAsync$PlayerReplacedRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -39,7 +39,7 @@ public final class PBAsync$PlayerReplacedRequest extends
     public UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private PBAsync$PlayerReplacedRequest(
+     PBAsync$PlayerReplacedRequest(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -53,7 +53,7 @@ public final class PBAsync$PlayerReplacedRequest extends
             while (!done) {
                 // A tag of 0 ends the message. Otherwise each tag is (field number << 3) | wire
                 // type. For example, 32 = (4 << 3) | 0 is field 4 encoded as a varint.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -72,21 +72,21 @@ public final class PBAsync$PlayerReplacedRequest extends
                         // The bit is set even when the value read equals the default, so an
                         // explicit false or 0 is written back out by writeTo.
                         bitField0_ |= 0x00000001;
-                        gameId_ = input.e();
+                        gameId_ = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        playerId_ = input.f();
+                        playerId_ = input.readInt32();
                         break;
                     }
                     case 24: {
                         bitField0_ |= 0x00000004;
-                        becomeRobot_ = input.i();
+                        becomeRobot_ = input.readBool();
                         break;
                     }
                     case 32: {
-                        int rawValue = input.n();
+                        int rawValue = input.readEnum();
                         PBAsync$PlayerTimeoutRequest$PlayerStatus value = PBAsync$PlayerTimeoutRequest$PlayerStatus.valueOf(rawValue);
                         // An unrecognised number such as 5 leaves status_ at its default and bit
                         // 0x08 clear. It is kept under field 4 so that writeTo still emits it
@@ -110,7 +110,7 @@ public final class PBAsync$PlayerReplacedRequest extends
             throw new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this);
         } finally {
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -205,16 +205,16 @@ public final class PBAsync$PlayerReplacedRequest extends
         // Only fields whose presence bit is set are written. Defaults that were never set produce
         // no bytes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b(1, gameId_);
+            output.writeInt64(1, gameId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.a(2, playerId_);
+            output.writeInt32(2, playerId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             output.writeBool(3, becomeRobot_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.b(4, status_.getNumber());
+            output.writeEnum(4, status_.getNumber());
         }
         getUnknownFields().writeTo(output);
     }
@@ -232,16 +232,16 @@ public final class PBAsync$PlayerReplacedRequest extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += com.google.protobuf.CodedOutputStream.d(1, gameId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, gameId_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            size += com.google.protobuf.CodedOutputStream.d(2, playerId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, playerId_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream.computeBoolSize(3, becomeRobot_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            size += com.google.protobuf.CodedOutputStream.f(4, status_.getNumber());
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(4, status_.getNumber());
         }
         // Unknown fields, including unrecognised status numbers, count toward the size just as
         // they are written by writeTo.
@@ -260,53 +260,53 @@ public final class PBAsync$PlayerReplacedRequest extends
     public static PBAsync$PlayerReplacedRequest parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
     public static PBAsync$PlayerReplacedRequest parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$PlayerReplacedRequest parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
     public static PBAsync$PlayerReplacedRequest parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PBAsync$PlayerReplacedRequest parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
     public static PBAsync$PlayerReplacedRequest parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
     public static PBAsync$PlayerReplacedRequest parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
     public static PBAsync$PlayerReplacedRequest parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     public static PBAsync$PlayerReplacedRequest parseFrom(com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
     public static PBAsync$PlayerReplacedRequest parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$PlayerReplacedRequest$Builder newBuilder() { return PBAsync$PlayerReplacedRequest$Builder.create(); }

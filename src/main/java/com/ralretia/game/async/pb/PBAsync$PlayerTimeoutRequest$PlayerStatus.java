@@ -53,7 +53,7 @@ public enum PBAsync$PlayerTimeoutRequest$PlayerStatus
     }
     public static final com.google.protobuf.Descriptors.EnumDescriptor
     getDescriptor() {
-        return PBAsync$PlayerTimeoutRequest.getDescriptor().j().get(0);
+        return PBAsync$PlayerTimeoutRequest.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -69,7 +69,7 @@ public enum PBAsync$PlayerTimeoutRequest$PlayerStatus
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
-        return VALUES[desc.a()];
+        return VALUES[desc.getIndex()];
     }
 
     private final int index;

@@ -23,7 +23,7 @@ public  final class PBAsync$PlayerTimeoutRequest extends
     com.google.protobuf.GeneratedMessage
     implements PBAsync$PlayerTimeoutRequestOrBuilder {
   // Use PBAsync$PlayerTimeoutRequest.newBuilder() to construct.
-  private PBAsync$PlayerTimeoutRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+   PBAsync$PlayerTimeoutRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -50,7 +50,7 @@ public  final class PBAsync$PlayerTimeoutRequest extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$PlayerTimeoutRequest(
+   PBAsync$PlayerTimeoutRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

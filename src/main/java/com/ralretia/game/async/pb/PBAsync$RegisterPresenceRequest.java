@@ -20,7 +20,7 @@ public final class PBAsync$RegisterPresenceRequest extends
   /**
    * Keeps the builder's unknown fields so they are written out again on serialization.
    */
-  private PBAsync$RegisterPresenceRequest(GeneratedMessage.Builder<?> builder) {
+   PBAsync$RegisterPresenceRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -28,7 +28,7 @@ public final class PBAsync$RegisterPresenceRequest extends
    * Used only by the static block to create the default instance. That instance's fields are set
    * by initFields() there.
    */
-  private PBAsync$RegisterPresenceRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$RegisterPresenceRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final PBAsync$RegisterPresenceRequest defaultInstance;
   public static PBAsync$RegisterPresenceRequest getDefaultInstance() {
@@ -45,7 +45,7 @@ public final class PBAsync$RegisterPresenceRequest extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$RegisterPresenceRequest(
+   PBAsync$RegisterPresenceRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -56,11 +56,11 @@ public final class PBAsync$RegisterPresenceRequest extends
     // to and must be frozen in finally.
     int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of input.
           case 0:
@@ -73,24 +73,24 @@ public final class PBAsync$RegisterPresenceRequest extends
               playerIds_ = new java.util.ArrayList<java.lang.Integer>();
               mutable_bitField0_ |= 0x00000001;
             }
-            playerIds_.add(input.f());
+            playerIds_.add(input.readInt32());
             break;
           }
           // Tag 10 is field 1 in packed length-delimited form. Both forms may be mixed in one
           // message, and all values land in the same list in order.
           case 10: {
             // packed encoding: read values until the pushed limit is reached
-            int limit = input.c(input.s());
+            int limit = input.pushLimit(input.readRawVarint32());
             // Uses the same test as the loop below, so an empty packed run leaves the empty list
             // in place.
-            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.t() > 0) {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
               playerIds_ = new java.util.ArrayList<java.lang.Integer>();
               mutable_bitField0_ |= 0x00000001;
             }
-            while (input.t() > 0) {
-              playerIds_.add(input.f());
+            while (input.getBytesUntilLimit() > 0) {
+              playerIds_.add(input.readInt32());
             }
-            input.d(limit);
+            input.popLimit(limit);
             break;
           }
           // Tags this class does not know are kept in unknownFields so they round-trip. A false
@@ -105,17 +105,17 @@ public final class PBAsync$RegisterPresenceRequest extends
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       throw new com.google.protobuf.InvalidProtocolBufferException(
-          e.getMessage()).a(this);
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs on failure too. It freezes the list only if it was allocated here, so the list built
       // by this constructor is never left mutable.
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
         playerIds_ = java.util.Collections.unmodifiableList(playerIds_);
       }
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -128,7 +128,7 @@ public final class PBAsync$RegisterPresenceRequest extends
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.ralretia.game.async.pb.PBAsync.internal_static_com_ralretia_async_RegisterPresenceRequest_fieldAccessorTable
-        .a(PBAsync$RegisterPresenceRequest.class, PBAsync$RegisterPresenceRequest$Builder.class);
+        .ensureFieldAccessorsInitialized(PBAsync$RegisterPresenceRequest.class, PBAsync$RegisterPresenceRequest$Builder.class);
   }
   
   @java.lang.Override
@@ -173,7 +173,7 @@ public final class PBAsync$RegisterPresenceRequest extends
     // Each id is written under its own field-1 tag, never as a packed run, though the parser
     // accepts both.
     for (int i = 0; i < playerIds_.size(); i++) {
-      output.a(1, playerIds_.get(i));
+      output.writeInt32(1, playerIds_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -191,7 +191,7 @@ public final class PBAsync$RegisterPresenceRequest extends
       int dataSize = 0;
       for (int i = 0; i < playerIds_.size(); i++) {
         dataSize += com.google.protobuf.CodedOutputStream
-          .g(playerIds_.get(i));
+          .computeInt32SizeNoTag(playerIds_.get(i));
       }
       size += dataSize;
       // Adds one tag byte per element, since each id carries its own one-byte field-1 tag. With 3
@@ -205,61 +205,61 @@ public final class PBAsync$RegisterPresenceRequest extends
   
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected java.lang.Object writeReplace() {
+  protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static PBAsync$RegisterPresenceRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$RegisterPresenceRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$RegisterPresenceRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$RegisterPresenceRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$RegisterPresenceRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$RegisterPresenceRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$RegisterPresenceRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$RegisterPresenceRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$RegisterPresenceRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$RegisterPresenceRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$RegisterPresenceRequest$Builder newBuilder() { return PBAsync$RegisterPresenceRequest$Builder.create(); }

@@ -17,7 +17,7 @@ public final class PBAsync$ResumeClockRequest extends
     PBRequest$Message,
     PBAsync$ResumeClockRequest> resumeClockRequest;
   
-  private PBAsync$ResumeClockRequest(GeneratedMessage.Builder<?> builder) {
+   PBAsync$ResumeClockRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Keeps the builder's unknown fields so they are written out again on serialization.
     this.unknownFields = builder.getUnknownFields();
@@ -26,7 +26,7 @@ public final class PBAsync$ResumeClockRequest extends
    * Used only by the static block to create the default instance. That instance's fields are set
    * by initFields() there.
    */
-  private PBAsync$ResumeClockRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.b(); }
+  private PBAsync$ResumeClockRequest(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
   
   private static final PBAsync$ResumeClockRequest defaultInstance;
   public static PBAsync$ResumeClockRequest getDefaultInstance() {
@@ -43,7 +43,7 @@ public final class PBAsync$ResumeClockRequest extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$ResumeClockRequest(
+   PBAsync$ResumeClockRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -51,11 +51,11 @@ public final class PBAsync$ResumeClockRequest extends
     // false.
     initFields();
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.a();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of input.
           case 0:
@@ -65,13 +65,13 @@ public final class PBAsync$ResumeClockRequest extends
           case 8: {
             // Records presence, so hasGameId() tells an explicit 0 from an absent field.
             bitField0_ |= 0x00000001;
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           // Tag 16 is field 2 as a varint. A repeated tag leaves the last value.
           case 16: {
             bitField0_ |= 0x00000002;
-            needGameClocks_ = input.i();
+            needGameClocks_ = input.readBool();
             break;
           }
           // Tags this class does not know are kept in unknownFields so they round-trip. A false
@@ -86,14 +86,14 @@ public final class PBAsync$ResumeClockRequest extends
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       throw new com.google.protobuf.InvalidProtocolBufferException(
-          e.getMessage()).a(this);
+          e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Runs on failure too, so unknown fields are always built. There is no repeated field here
       // to freeze.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -106,7 +106,7 @@ public final class PBAsync$ResumeClockRequest extends
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.ralretia.game.async.pb.PBAsync.internal_static_com_ralretia_async_ResumeClockRequest_fieldAccessorTable
-        .a(PBAsync$ResumeClockRequest.class, PBAsync$ResumeClockRequest$Builder.class);
+        .ensureFieldAccessorsInitialized(PBAsync$ResumeClockRequest.class, PBAsync$ResumeClockRequest$Builder.class);
   }
   
   @java.lang.Override
@@ -163,10 +163,10 @@ public final class PBAsync$ResumeClockRequest extends
     // Only fields whose presence bit is set are written. An explicitly set 0 or false is still
     // emitted, while an unset field is omitted.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, needGameClocks_);
+      output.writeBool(2, needGameClocks_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -184,11 +184,11 @@ public final class PBAsync$ResumeClockRequest extends
     // written.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .b(2, needGameClocks_);
+        .computeBoolSize(2, needGameClocks_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -197,61 +197,61 @@ public final class PBAsync$ResumeClockRequest extends
   
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected java.lang.Object writeReplace() {
+  protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static PBAsync$ResumeClockRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$ResumeClockRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$ResumeClockRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$ResumeClockRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$ResumeClockRequest parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$ResumeClockRequest parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$ResumeClockRequest parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$ResumeClockRequest parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$ResumeClockRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$ResumeClockRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$ResumeClockRequest$Builder newBuilder() { return PBAsync$ResumeClockRequest$Builder.create(); }

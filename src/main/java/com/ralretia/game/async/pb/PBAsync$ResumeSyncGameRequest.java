@@ -35,7 +35,7 @@ public final class PBAsync$ResumeSyncGameRequest extends GeneratedMessage implem
    private static final long serialVersionUID = 0L;
    private final UnknownFieldSet unknownFields;
 
-   private PBAsync$ResumeSyncGameRequest(GeneratedMessage.Builder<?> builder) {
+    PBAsync$ResumeSyncGameRequest(GeneratedMessage.Builder<?> builder) {
       super(builder);
       // -1 means "not computed yet" for both caches.
       this.memoizedIsInitialized = -1;
@@ -43,7 +43,7 @@ public final class PBAsync$ResumeSyncGameRequest extends GeneratedMessage implem
       this.unknownFields = builder.getUnknownFields();
    }
 
-   private PBAsync$ResumeSyncGameRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    PBAsync$ResumeSyncGameRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.gameId_ = 0L;
@@ -55,7 +55,7 @@ public final class PBAsync$ResumeSyncGameRequest extends GeneratedMessage implem
             while(!done) {
                // Tag 0 ends the input. A tag is the field number shifted left three bits, OR'd
                // with the wire type, so tag 8 is 1<<3|0: field 1 as a varint.
-               int tag = input.a();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   done = true;
@@ -64,7 +64,7 @@ public final class PBAsync$ResumeSyncGameRequest extends GeneratedMessage implem
                   // Marks presence even when the value read is 0, so hasGameId() tells an explicit
                   // zero from an absent field.
                   this.bitField0_ |= 1;
-                  this.gameId_ = input.e();
+                  this.gameId_ = input.readInt64();
                   break;
                default:
                   // Any other tag is kept in unknownFields rather than dropped, and is written
@@ -84,7 +84,7 @@ public final class PBAsync$ResumeSyncGameRequest extends GeneratedMessage implem
       } finally {
          // Runs on success and on failure, so the unfinished message still holds the unknown
          // fields collected so far.
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
 
@@ -183,7 +183,7 @@ public final class PBAsync$ResumeSyncGameRequest extends GeneratedMessage implem
          int fieldsSize = 0;
          // An absent field adds 0 bytes; unknown fields are always counted.
          if ((1 & this.bitField0_) == 1) {
-            fieldsSize = 0 + CodedOutputStream.d(1, this.gameId_);
+            fieldsSize = 0 + CodedOutputStream.computeInt64Size(1, this.gameId_);
          }
 
          UnknownFieldSet unknownFieldSet = this.getUnknownFields();
@@ -251,7 +251,7 @@ public final class PBAsync$ResumeSyncGameRequest extends GeneratedMessage implem
       // getSerializedSize sums them, known fields first and unknown ones last.
       this.getSerializedSize();
       if ((1 & this.bitField0_) == 1) {
-         output.b(1, this.gameId_);
+         output.writeInt64(1, this.gameId_);
       }
 
       this.getUnknownFields().writeTo(output);

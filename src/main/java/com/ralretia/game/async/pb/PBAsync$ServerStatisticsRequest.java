@@ -42,14 +42,14 @@ public final class PBAsync$ServerStatisticsRequest extends GeneratedMessage impl
    private static final long serialVersionUID = 0L;
    private final UnknownFieldSet unknownFields;
 
-   private PBAsync$ServerStatisticsRequest(GeneratedMessage.Builder<?> builder) {
+    PBAsync$ServerStatisticsRequest(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.unknownFields = builder.getUnknownFields();
    }
 
-   private PBAsync$ServerStatisticsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    PBAsync$ServerStatisticsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       // Starts every counter at 0, so an absent field reads as 0.
@@ -62,7 +62,7 @@ public final class PBAsync$ServerStatisticsRequest extends GeneratedMessage impl
             while(!done) {
                // Tags are the field number << 3 with wire type 0, so 8, 16, 24 and 32 are fields 1
                // to 4. A repeated tag overwrites the earlier value, so the last one wins.
-               int tag = input.a();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   done = true;
@@ -71,19 +71,19 @@ public final class PBAsync$ServerStatisticsRequest extends GeneratedMessage impl
                   // Set even when the value is 0, so an explicit zero stays distinct from a
                   // missing field and is written back out.
                   this.bitField0_ |= 1;
-                  this.hostedGames_ = input.f();
+                  this.hostedGames_ = input.readInt32();
                   break;
                case 16:
                   this.bitField0_ |= 2;
-                  this.players_ = input.f();
+                  this.players_ = input.readInt32();
                   break;
                case 24:
                   this.bitField0_ |= 4;
-                  this.connectedPlayers_ = input.f();
+                  this.connectedPlayers_ = input.readInt32();
                   break;
                case 32:
                   this.bitField0_ |= 8;
-                  this.quickplayConnectedPlayers_ = input.f();
+                  this.quickplayConnectedPlayers_ = input.readInt32();
                   break;
                default:
                   // Unrecognised tags are kept in unknownFields and written back later. A false
@@ -103,7 +103,7 @@ public final class PBAsync$ServerStatisticsRequest extends GeneratedMessage impl
       } finally {
          // Runs on both paths, so the unfinished message still holds the unknown fields gathered
          // so far.
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
 
@@ -224,19 +224,19 @@ public final class PBAsync$ServerStatisticsRequest extends GeneratedMessage impl
          // Only fields whose bit is set are counted, so a message with no fields set and no
          // unknown fields has size 0.
          if ((1 & this.bitField0_) == 1) {
-            fieldsSize = 0 + CodedOutputStream.d(1, this.hostedGames_);
+            fieldsSize = 0 + CodedOutputStream.computeInt32Size(1, this.hostedGames_);
          }
 
          if ((2 & this.bitField0_) == 2) {
-            fieldsSize += CodedOutputStream.d(2, this.players_);
+            fieldsSize += CodedOutputStream.computeInt32Size(2, this.players_);
          }
 
          if ((4 & this.bitField0_) == 4) {
-            fieldsSize += CodedOutputStream.d(3, this.connectedPlayers_);
+            fieldsSize += CodedOutputStream.computeInt32Size(3, this.connectedPlayers_);
          }
 
          if ((8 & this.bitField0_) == 8) {
-            fieldsSize += CodedOutputStream.d(4, this.quickplayConnectedPlayers_);
+            fieldsSize += CodedOutputStream.computeInt32Size(4, this.quickplayConnectedPlayers_);
          }
 
          UnknownFieldSet unknownFieldSet = this.getUnknownFields();
@@ -338,19 +338,19 @@ public final class PBAsync$ServerStatisticsRequest extends GeneratedMessage impl
       // Changing one write block means changing the matching size block above.
       this.getSerializedSize();
       if ((1 & this.bitField0_) == 1) {
-         output.a(1, this.hostedGames_);
+         output.writeInt32(1, this.hostedGames_);
       }
 
       if ((2 & this.bitField0_) == 2) {
-         output.a(2, this.players_);
+         output.writeInt32(2, this.players_);
       }
 
       if ((4 & this.bitField0_) == 4) {
-         output.a(3, this.connectedPlayers_);
+         output.writeInt32(3, this.connectedPlayers_);
       }
 
       if ((8 & this.bitField0_) == 8) {
-         output.a(4, this.quickplayConnectedPlayers_);
+         output.writeInt32(4, this.quickplayConnectedPlayers_);
       }
 
       this.getUnknownFields().writeTo(output);

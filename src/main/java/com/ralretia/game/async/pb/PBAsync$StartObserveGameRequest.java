@@ -15,7 +15,7 @@ public final class PBAsync$StartObserveGameRequest extends
     GeneratedMessage
     implements PBAsync$StartObserveGameRequestOrBuilder {
   // Use PBAsync$StartObserveGameRequest.newBuilder() to construct.
-  private PBAsync$StartObserveGameRequest(GeneratedMessage.Builder<?> builder) {
+   PBAsync$StartObserveGameRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Unknown fields from the builder are kept so writeTo sends them back out unchanged.
     this.unknownFields = builder.getUnknownFields();
@@ -39,7 +39,7 @@ public final class PBAsync$StartObserveGameRequest extends
     return this.unknownFields;
   }
   // Reads the fields tag by tag until the end of input or an unparseable field.
-  private PBAsync$StartObserveGameRequest(
+   PBAsync$StartObserveGameRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -51,7 +51,7 @@ public final class PBAsync$StartObserveGameRequest extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         // A tag is the field number shifted left by three, or'ed with the wire type. So 8 is field
         // 1, 16 is field 2 and 24 is field 3, all as varints. Tag 0 ends the loop.
         switch (tag) {
@@ -71,17 +71,17 @@ public final class PBAsync$StartObserveGameRequest extends
             bitField0_ |= 0x00000001;
             // If a field appears more than once in the input, each read overwrites the last, so
             // the final value wins.
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            observer_ = input.f();
+            observer_ = input.readInt32();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            observerSession_ = input.e();
+            observerSession_ = input.readInt64();
             break;
           }
         }
@@ -98,7 +98,7 @@ public final class PBAsync$StartObserveGameRequest extends
     } finally {
       // This runs on failure too, so the unfinished message attached to the exception still
       // carries the unknown fields read so far.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -184,13 +184,13 @@ public final class PBAsync$StartObserveGameRequest extends
     // Fields go out in ascending field number, only those whose presence bit is set, with unknown
     // fields last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, observer_);
+      output.writeInt32(2, observer_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, observerSession_);
+      output.writeInt64(3, observerSession_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -208,15 +208,15 @@ public final class PBAsync$StartObserveGameRequest extends
     // written disagree.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(2, observer_);
+        .computeInt32Size(2, observer_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(3, observerSession_);
+        .computeInt64Size(3, observerSession_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -225,61 +225,61 @@ public final class PBAsync$StartObserveGameRequest extends
   
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   public static PBAsync$StartObserveGameRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$StartObserveGameRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$StartObserveGameRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$StartObserveGameRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$StartObserveGameRequest parseFrom(InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$StartObserveGameRequest parseFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$StartObserveGameRequest parseDelimitedFrom(InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$StartObserveGameRequest parseDelimitedFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$StartObserveGameRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$StartObserveGameRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$StartObserveGameRequest$Builder newBuilder() { return PBAsync$StartObserveGameRequest$Builder.create(); }

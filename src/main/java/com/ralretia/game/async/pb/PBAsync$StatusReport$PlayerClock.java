@@ -14,7 +14,7 @@ public final class PBAsync$StatusReport$PlayerClock extends
     implements PBAsync$StatusReport$PlayerClockOrBuilder {
 	  private static final long serialVersionUID = 0L;
 	  // Use PBAsync$StatusReport$PlayerClock.newBuilder() to construct.
-	  private PBAsync$StatusReport$PlayerClock(GeneratedMessage.Builder<?> builder) {
+	   PBAsync$StatusReport$PlayerClock(GeneratedMessage.Builder<?> builder) {
 	    super(builder);
 	    this.unknownFields = builder.getUnknownFields();
 	  }
@@ -37,7 +37,7 @@ public final class PBAsync$StatusReport$PlayerClock extends
 	    return this.unknownFields;
 	  }
 	  // Reads the fields tag by tag until the end of input or an unparseable field.
-	  private PBAsync$StatusReport$PlayerClock(
+	   PBAsync$StatusReport$PlayerClock(
 	      com.google.protobuf.CodedInputStream input,
 	      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 	      throws com.google.protobuf.InvalidProtocolBufferException {
@@ -49,7 +49,7 @@ public final class PBAsync$StatusReport$PlayerClock extends
 	    try {
 	      boolean done = false;
 	      while (!done) {
-	        int tag = input.a();
+	        int tag = input.readTag();
 	        // Tag 8 is field 1 as a varint. Tag 18 is field 2 (2 << 3 = 16) with wire type 2, a
 	        // length-prefixed nested message.
 	        switch (tag) {
@@ -65,7 +65,7 @@ public final class PBAsync$StatusReport$PlayerClock extends
 	          }
 	          case 8: {
 	            bitField0_ |= 0x00000001;
-	            playerId_ = input.f();
+	            playerId_ = input.readInt32();
 	            break;
 	          }
 	          case 18: {
@@ -102,7 +102,7 @@ public final class PBAsync$StatusReport$PlayerClock extends
 	    } finally {
 	      // This also runs on failure, so the unfinished message keeps the unknown fields gathered
 	      // so far.
-	      this.unknownFields = unknownFields.a();
+	      this.unknownFields = unknownFields.build();
 	      makeExtensionsImmutable();
 	    }
 	  }
@@ -175,10 +175,10 @@ public final class PBAsync$StatusReport$PlayerClock extends
 	    // bytes go out.
 	    getSerializedSize();
 	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
-	      output.a(1, playerId_);
+	      output.writeInt32(1, playerId_);
 	    }
 	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
-	      output.b(2, clock_);
+	      output.writeMessage(2, clock_);
 	    }
 	    getUnknownFields().writeTo(output);
 	  }
@@ -191,12 +191,12 @@ public final class PBAsync$StatusReport$PlayerClock extends
 	    size = 0;
 	    if (((bitField0_ & 0x00000001) == 0x00000001)) {
 	      size += com.google.protobuf.CodedOutputStream
-	        .d(1, playerId_);
+	        .computeInt32Size(1, playerId_);
 	    }
 	    // Must test the same bit as writeTo, so the size matches the bytes actually written.
 	    if (((bitField0_ & 0x00000002) == 0x00000002)) {
 	      size += com.google.protobuf.CodedOutputStream
-	        .d(2, clock_);
+	        .computeMessageSize(2, clock_);
 	    }
 	    size += getUnknownFields().getSerializedSize();
 	    memoizedSerializedSize = size;
@@ -204,61 +204,61 @@ public final class PBAsync$StatusReport$PlayerClock extends
 	  }
 	  
 	  @Override
-	  protected Object writeReplace() {
+	  protected Object writeReplace() throws java.io.ObjectStreamException {
 	    return super.writeReplace();
 	  }
 	  
 	  public static PBAsync$StatusReport$PlayerClock parseFrom(
 	      com.google.protobuf.ByteString data)
 	      throws com.google.protobuf.InvalidProtocolBufferException {
-	    return PARSER.a(data);
+	    return PARSER.parseFrom(data);
 	  }
 	  public static PBAsync$StatusReport$PlayerClock parseFrom(
 	      com.google.protobuf.ByteString data,
 	      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 	      throws com.google.protobuf.InvalidProtocolBufferException {
-	    return PARSER.a(data, extensionRegistry);
+	    return PARSER.parseFrom(data, extensionRegistry);
 	  }
 	  public static PBAsync$StatusReport$PlayerClock parseFrom(byte[] data)
 	      throws com.google.protobuf.InvalidProtocolBufferException {
-	    return PARSER.a(data);
+	    return PARSER.parseFrom(data);
 	  }
 	  public static PBAsync$StatusReport$PlayerClock parseFrom(
 	      byte[] data,
 	      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 	      throws com.google.protobuf.InvalidProtocolBufferException {
-	    return PARSER.a(data, extensionRegistry);
+	    return PARSER.parseFrom(data, extensionRegistry);
 	  }
 	  public static PBAsync$StatusReport$PlayerClock parseFrom(InputStream input)
 	      throws com.google.protobuf.InvalidProtocolBufferException {
-	    return PARSER.b(input);
+	    return PARSER.parseFrom(input);
 	  }
 	  public static PBAsync$StatusReport$PlayerClock parseFrom(
 	      InputStream input,
 	      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 	      throws com.google.protobuf.InvalidProtocolBufferException {
-	    return PARSER.b(input, extensionRegistry);
+	    return PARSER.parseFrom(input, extensionRegistry);
 	  }
 	  public static PBAsync$StatusReport$PlayerClock parseDelimitedFrom(InputStream input)
 	      throws com.google.protobuf.InvalidProtocolBufferException {
-	    return PARSER.a(input);
+	    return PARSER.parseDelimitedFrom(input);
 	  }
 	  public static PBAsync$StatusReport$PlayerClock parseDelimitedFrom(
 	      InputStream input,
 	      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 	      throws com.google.protobuf.InvalidProtocolBufferException {
-	    return PARSER.a(input, extensionRegistry);
+	    return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	  }
 	  public static PBAsync$StatusReport$PlayerClock parseFrom(
 	      com.google.protobuf.CodedInputStream input)
 	      throws com.google.protobuf.InvalidProtocolBufferException {
-	    return PARSER.a(input);
+	    return PARSER.parseFrom(input);
 	  }
 	  public static PBAsync$StatusReport$PlayerClock parseFrom(
 	      com.google.protobuf.CodedInputStream input,
 	      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 	      throws com.google.protobuf.InvalidProtocolBufferException {
-	    return PARSER.b(input, extensionRegistry);
+	    return PARSER.parseFrom(input, extensionRegistry);
 	  }
 	  
 	  public static PBAsync$StatusReport$PlayerClock$Builder newBuilder() { return PBAsync$StatusReport$PlayerClock$Builder.create(); }

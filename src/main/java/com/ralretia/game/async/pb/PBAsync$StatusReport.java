@@ -7,18 +7,25 @@ import com.ralretia.game.pb.PBGame$PlayerOrBuilder;
 import com.ralretia.game.pb.PBGame$PlayerRankingUpdate;
 import com.ralretia.game.pb.PBGame$PlayerRankingUpdateOrBuilder;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +41,7 @@ import java.util.List;
 public final class PBAsync$StatusReport extends GeneratedMessage
   implements PBAsync$StatusReportOrBuilder
 {
-  public static bN<PBAsync$StatusReport> PARSER = new StatusReportParser();
+  public static Parser<PBAsync$StatusReport> PARSER = new StatusReportParser();
   /**
    * PARSER is declared before the default instance so it already exists when static initialization
    * builds the default instance. The default instance is built with the no-init constructor, and
@@ -51,7 +58,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage
    * what it actually writes.
    */
   private int memoizedSerializedSize = -1;
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   /**
    * Presence bits for singular fields, in this order: 0x1 gameId, 0x2 status, 0x4 data, 0x8
    * turnId, 0x10 turnTimeout, 0x20 startTurnTime, 0x40 turnIndex, 0x80 configuration, 0x100
@@ -63,7 +70,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage
   public static final int STATUS_FIELD_NUMBER = 2;
   PBAsync$GameStatus status_;
   public static final int DATA_FIELD_NUMBER = 3;
-  j data_;
+  ByteString data_;
   public static final int TURN_ID_FIELD_NUMBER = 4;
   int turnId_;
   public static final int NEXT_PLAYER_IDS_FIELD_NUMBER = 5;
@@ -101,7 +108,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage
   public static final int PLAYER_USER_DATA_UPDATED_FIELD_NUMBER = 21;
   List<Integer> playerUserDataUpdated_;
   public static final int SUMMARY_DATA_FIELD_NUMBER = 22;
-  j summaryData_;
+  ByteString summaryData_;
   public static final int OUTCOME_NOT_SEEN_FIELD_NUMBER = 23;
   List<Integer> outcomeNotSeen_;
   public static final int KARMA_UPDATE_FIELD_NUMBER = 24;
@@ -114,7 +121,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private PBAsync$StatusReport(aY<?> builder)
+   PBAsync$StatusReport(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -123,7 +130,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage
    * Leaves every field at the Java default (null lists, null status). Only usable for the default
    * instance, which gets initFields right after.
    */
-  private PBAsync$StatusReport(boolean noInit) { this.unknownFields = ct.b(); }
+  private PBAsync$StatusReport(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
   public static PBAsync$StatusReport getDefaultInstance() {
     return defaultInstance;
@@ -135,14 +142,14 @@ public final class PBAsync$StatusReport extends GeneratedMessage
   }
 
   @Override
-  public final ct getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   /**
    * Parsing constructor. Wire tags are fieldNumber << 3 | wireType. For example, 8 = field 1 as a
    * varint, 42 = field 5 length-delimited, and 114 = field 14 length-delimited.
    */
-  private PBAsync$StatusReport(l input, aQ extensionRegistry) throws bt {
+   PBAsync$StatusReport(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Installs defaults first, so fields absent from the input read as defaults and list fields
     // start as the shared immutable empty list.
     initFields();
@@ -150,11 +157,11 @@ public final class PBAsync$StatusReport extends GeneratedMessage
     // do not share bitField0_'s layout: here 0x800 means forfeiters, while in bitField0_ it means
     // summaryData.
     int mutable_bitField0_ = 0;
-    cu unknownFields = ct.a();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
         default:
           // Unrecognized tags are kept as unknown fields. When that handling returns false,
@@ -168,16 +175,16 @@ public final class PBAsync$StatusReport extends GeneratedMessage
           break;
         case 8:
           this.bitField0_ |= 1;
-          this.gameId_ = input.e();
+          this.gameId_ = input.readInt64();
           break;
         case 16: {
-          int rawValue = input.n();
+          int rawValue = input.readEnum();
           PBAsync$GameStatus value = PBAsync$GameStatus.valueOf(rawValue);
           // A status number with no matching enum constant is not assigned, so hasStatus stays
           // false and getStatus keeps IN_PROGRESS. The raw number goes to the unknown-field set
           // under field 2, so it is written back out by writeTo.
           if (value == null) {
-            unknownFields.a(2, rawValue);
+            unknownFields.mergeVarintField(2, rawValue);
           } else {
             this.bitField0_ |= 2;
             this.status_ = value;
@@ -186,11 +193,11 @@ public final class PBAsync$StatusReport extends GeneratedMessage
         }
         case 26:
           this.bitField0_ |= 4;
-          this.data_ = input.l();
+          this.data_ = input.readBytes();
           break;
         case 32:
           this.bitField0_ |= 8;
-          this.turnId_ = input.f();
+          this.turnId_ = input.readInt32();
           break;
         // Field 5 is accepted both unpacked (tag 40, one element per tag) and packed (tag 42,
         // below), so input in either encoding parses. The same pairing holds for fields 12, 13,
@@ -203,22 +210,22 @@ public final class PBAsync$StatusReport extends GeneratedMessage
             this.nextPlayerIds_ = new ArrayList<>();
             mutable_bitField0_ |= 16;
           }
-          this.nextPlayerIds_.add(Integer.valueOf(input.f()));
+          this.nextPlayerIds_.add(Integer.valueOf(input.readInt32()));
           break;
         case 42: {
           // Packed run: elements are read until the length limit is used up. The previous limit is
           // restored afterwards so later fields are read normally.
-          int length = input.c(input.s());
+          int length = input.pushLimit(input.readRawVarint32());
           // An empty packed run creates no list, so the field stays the shared empty list.
           if (((mutable_bitField0_ & 0x10) != 16) && 
-            (input.t() > 0)) {
+            (input.getBytesUntilLimit() > 0)) {
             this.nextPlayerIds_ = new ArrayList<>();
             mutable_bitField0_ |= 16;
           }
-          while (input.t() > 0) {
-            this.nextPlayerIds_.add(Integer.valueOf(input.f()));
+          while (input.getBytesUntilLimit() > 0) {
+            this.nextPlayerIds_.add(Integer.valueOf(input.readInt32()));
           }
-          input.d(length);
+          input.popLimit(length);
           break;
         }
         case 50:
@@ -226,52 +233,52 @@ public final class PBAsync$StatusReport extends GeneratedMessage
             this.players_ = new ArrayList<>();
             mutable_bitField0_ |= 32;
           }
-          this.players_.add(input.a(PBGame$Player.PARSER, extensionRegistry));
+          this.players_.add(input.readMessage(PBGame$Player.PARSER, extensionRegistry));
           break;
         case 58:
           if ((mutable_bitField0_ & 0x40) != 64) {
             this.rankingUpdate_ = new ArrayList<>();
             mutable_bitField0_ |= 64;
           }
-          this.rankingUpdate_.add(input.a(PBGame$PlayerRankingUpdate.PARSER, extensionRegistry));
+          this.rankingUpdate_.add(input.readMessage(PBGame$PlayerRankingUpdate.PARSER, extensionRegistry));
           break;
         case 66:
           if ((mutable_bitField0_ & 0x80) != 128) {
             this.achievementsAwarded_ = new ArrayList<>();
             mutable_bitField0_ |= 128;
           }
-          this.achievementsAwarded_.add(input.a(PBGame$PlayerAchievementUpdate.PARSER, extensionRegistry));
+          this.achievementsAwarded_.add(input.readMessage(PBGame$PlayerAchievementUpdate.PARSER, extensionRegistry));
           break;
         case 72:
           this.bitField0_ |= 16;
-          this.turnTimeout_ = input.f();
+          this.turnTimeout_ = input.readInt32();
           break;
         case 80:
           this.bitField0_ |= 32;
-          this.startTurnTime_ = input.e();
+          this.startTurnTime_ = input.readInt64();
           break;
         case 88:
           this.bitField0_ |= 64;
-          this.turnIndex_ = input.f();
+          this.turnIndex_ = input.readInt32();
           break;
         case 96:
           if ((mutable_bitField0_ & 0x800) != 2048) {
             this.forfeiters_ = new ArrayList<>();
             mutable_bitField0_ |= 2048;
           }
-          this.forfeiters_.add(Integer.valueOf(input.f()));
+          this.forfeiters_.add(Integer.valueOf(input.readInt32()));
           break;
         case 98: {
-          int length = input.c(input.s());
+          int length = input.pushLimit(input.readRawVarint32());
           if (((mutable_bitField0_ & 0x800) != 2048) && 
-            (input.t() > 0)) {
+            (input.getBytesUntilLimit() > 0)) {
             this.forfeiters_ = new ArrayList<>();
             mutable_bitField0_ |= 2048;
           }
-          while (input.t() > 0) {
-            this.forfeiters_.add(Integer.valueOf(input.f()));
+          while (input.getBytesUntilLimit() > 0) {
+            this.forfeiters_.add(Integer.valueOf(input.readInt32()));
           }
-          input.d(length);
+          input.popLimit(length);
           break;
         }
         case 104:
@@ -279,19 +286,19 @@ public final class PBAsync$StatusReport extends GeneratedMessage
             this.timedOutPlayers_ = new ArrayList<>();
             mutable_bitField0_ |= 4096;
           }
-          this.timedOutPlayers_.add(Integer.valueOf(input.f()));
+          this.timedOutPlayers_.add(Integer.valueOf(input.readInt32()));
           break;
         case 106: {
-          int length = input.c(input.s());
+          int length = input.pushLimit(input.readRawVarint32());
           if (((mutable_bitField0_ & 0x1000) != 4096) && 
-            (input.t() > 0)) {
+            (input.getBytesUntilLimit() > 0)) {
             this.timedOutPlayers_ = new ArrayList<>();
             mutable_bitField0_ |= 4096;
           }
-          while (input.t() > 0) {
-            this.timedOutPlayers_.add(Integer.valueOf(input.f()));
+          while (input.getBytesUntilLimit() > 0) {
+            this.timedOutPlayers_.add(Integer.valueOf(input.readInt32()));
           }
-          input.d(length);
+          input.popLimit(length);
           break;
         }
         // A singular message field seen more than once is merged into the earlier value rather
@@ -301,7 +308,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage
           if ((this.bitField0_ & 0x80) == 128) {
             subBuilder = this.configuration_.toBuilder();
           }
-          this.configuration_ = input.a(PBAsync$GameConfiguration.PARSER, extensionRegistry);
+          this.configuration_ = input.readMessage(PBAsync$GameConfiguration.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.configuration_);
             this.configuration_ = subBuilder.buildPartial();
@@ -316,32 +323,32 @@ public final class PBAsync$StatusReport extends GeneratedMessage
             this.clock_ = new ArrayList<>();
             mutable_bitField0_ |= 16384;
           }
-          this.clock_.add(input.a(PBAsync$StatusReport$PlayerClock.PARSER, extensionRegistry));
+          this.clock_.add(input.readMessage(PBAsync$StatusReport$PlayerClock.PARSER, extensionRegistry));
           break;
         // Field 16 has tag 128, which no longer fits in one varint byte. Fields 16 to 24 all have
         // two-byte tags.
         case 128:
           this.bitField0_ |= 256;
-          this.activePlayer_ = input.f();
+          this.activePlayer_ = input.readInt32();
           break;
         case 136:
           if ((mutable_bitField0_ & 0x10000) != 65536) {
             this.leftPlayers_ = new ArrayList<>();
             mutable_bitField0_ |= 65536;
           }
-          this.leftPlayers_.add(Integer.valueOf(input.f()));
+          this.leftPlayers_.add(Integer.valueOf(input.readInt32()));
           break;
         case 138: {
-          int length = input.c(input.s());
+          int length = input.pushLimit(input.readRawVarint32());
           if (((mutable_bitField0_ & 0x10000) != 65536) && 
-            (input.t() > 0)) {
+            (input.getBytesUntilLimit() > 0)) {
             this.leftPlayers_ = new ArrayList<>();
             mutable_bitField0_ |= 65536;
           }
-          while (input.t() > 0) {
-            this.leftPlayers_.add(Integer.valueOf(input.f()));
+          while (input.getBytesUntilLimit() > 0) {
+            this.leftPlayers_.add(Integer.valueOf(input.readInt32()));
           }
-          input.d(length);
+          input.popLimit(length);
           break;
         }
         case 146:
@@ -349,14 +356,14 @@ public final class PBAsync$StatusReport extends GeneratedMessage
             this.userData_ = new ArrayList<>();
             mutable_bitField0_ |= 131072;
           }
-          this.userData_.add(input.a(PBAsync$PlayerPregameData.PARSER, extensionRegistry));
+          this.userData_.add(input.readMessage(PBAsync$PlayerPregameData.PARSER, extensionRegistry));
           break;
         case 154: {
           PBAsync$InvitationDetails$Builder subBuilder = null;
           if ((this.bitField0_ & 0x200) == 512) {
             subBuilder = this.invitation_.toBuilder();
           }
-          this.invitation_ = input.a(PBAsync$InvitationDetails.PARSER, extensionRegistry);
+          this.invitation_ = input.readMessage(PBAsync$InvitationDetails.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.invitation_);
             this.invitation_ = subBuilder.buildPartial();
@@ -366,50 +373,50 @@ public final class PBAsync$StatusReport extends GeneratedMessage
         }
         case 160:
           this.bitField0_ |= 1024;
-          this.gameCreatedAt_ = input.e();
+          this.gameCreatedAt_ = input.readInt64();
           break;
         case 168:
           if ((mutable_bitField0_ & 0x100000) != 1048576) {
             this.playerUserDataUpdated_ = new ArrayList<>();
             mutable_bitField0_ |= 1048576;
           }
-          this.playerUserDataUpdated_.add(Integer.valueOf(input.f()));
+          this.playerUserDataUpdated_.add(Integer.valueOf(input.readInt32()));
           break;
         case 170: {
-          int length = input.c(input.s());
+          int length = input.pushLimit(input.readRawVarint32());
           if (((mutable_bitField0_ & 0x100000) != 1048576) && 
-            (input.t() > 0)) {
+            (input.getBytesUntilLimit() > 0)) {
             this.playerUserDataUpdated_ = new ArrayList<>();
             mutable_bitField0_ |= 1048576;
           }
-          while (input.t() > 0) {
-            this.playerUserDataUpdated_.add(Integer.valueOf(input.f()));
+          while (input.getBytesUntilLimit() > 0) {
+            this.playerUserDataUpdated_.add(Integer.valueOf(input.readInt32()));
           }
-          input.d(length);
+          input.popLimit(length);
           break;
         }
         case 178:
           this.bitField0_ |= 2048;
-          this.summaryData_ = input.l();
+          this.summaryData_ = input.readBytes();
           break;
         case 184:
           if ((mutable_bitField0_ & 0x400000) != 4194304) {
             this.outcomeNotSeen_ = new ArrayList<>();
             mutable_bitField0_ |= 4194304;
           }
-          this.outcomeNotSeen_.add(Integer.valueOf(input.f()));
+          this.outcomeNotSeen_.add(Integer.valueOf(input.readInt32()));
           break;
         case 186: {
-          int length = input.c(input.s());
+          int length = input.pushLimit(input.readRawVarint32());
           if (((mutable_bitField0_ & 0x400000) != 4194304) && 
-            (input.t() > 0)) {
+            (input.getBytesUntilLimit() > 0)) {
             this.outcomeNotSeen_ = new ArrayList<>();
             mutable_bitField0_ |= 4194304;
           }
-          while (input.t() > 0) {
-            this.outcomeNotSeen_.add(Integer.valueOf(input.f()));
+          while (input.getBytesUntilLimit() > 0) {
+            this.outcomeNotSeen_.add(Integer.valueOf(input.readInt32()));
           }
-          input.d(length);
+          input.popLimit(length);
           break;
         }
         case 194:
@@ -417,22 +424,22 @@ public final class PBAsync$StatusReport extends GeneratedMessage
             this.karmaUpdate_ = new ArrayList<>();
             mutable_bitField0_ |= 8388608;
           }
-          this.karmaUpdate_.add(input.a(PBAsync$KarmaUpdate.PARSER, extensionRegistry));
+          this.karmaUpdate_.add(input.readMessage(PBAsync$KarmaUpdate.PARSER, extensionRegistry));
         }
 
       }
 
     }
-    catch (bt e)
+    catch (InvalidProtocolBufferException e)
     {
       // Parse errors are rethrown with this partly built message. The finally block still runs
       // first, so the lists it holds are frozen.
-      throw e.a(this);
+      throw e.setUnfinishedMessage(this);
     }
     catch (IOException e) {
       // Other I/O failures are turned into the parser's declared exception type, so callers deal
       // with a single exception type.
-      throw new bt(e.getMessage()).a(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // Only lists that were replaced during this parse are wrapped as unmodifiable. The rest are
       // still the shared immutable empty list and need no wrapping.
@@ -473,24 +480,24 @@ public final class PBAsync$StatusReport extends GeneratedMessage
         this.karmaUpdate_ = Collections.unmodifiableList(this.karmaUpdate_);
       }
       // Unknown fields are frozen on every exit path, including failure.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
 
-  public static final aq getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return PBAsync.internal_static_com_ralretia_async_StatusReport_descriptor;
   }
 
   @Override
-  protected final be internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PBAsync.internal_static_com_ralretia_async_StatusReport_fieldAccessorTable.a(PBAsync$StatusReport.class, PBAsync$StatusReport$Builder.class);
+    return PBAsync.internal_static_com_ralretia_async_StatusReport_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$StatusReport.class, PBAsync$StatusReport$Builder.class);
   }
 
   @Override
-  public final bN<PBAsync$StatusReport> getParserForType() {
+  public final Parser<PBAsync$StatusReport> getParserForType() {
     return PARSER;
   }
 
@@ -520,7 +527,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage
   }
 
   @Override
-  public final j getData() {
+  public final ByteString getData() {
     return this.data_;
   }
 
@@ -826,7 +833,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage
   }
 
   @Override
-  public final j getSummaryData() {
+  public final ByteString getSummaryData() {
     return this.summaryData_;
   }
 
@@ -878,7 +885,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage
     this.gameId_ = 0L;
     // getStatus returns IN_PROGRESS whenever hasStatus is false.
     this.status_ = PBAsync$GameStatus.IN_PROGRESS;
-    this.data_ = j.a;
+    this.data_ = ByteString.EMPTY;
     this.turnId_ = 0;
     this.nextPlayerIds_ = Collections.emptyList();
     this.players_ = Collections.emptyList();
@@ -897,7 +904,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage
     this.invitation_ = PBAsync$InvitationDetails.getDefaultInstance();
     this.gameCreatedAt_ = 0L;
     this.playerUserDataUpdated_ = Collections.emptyList();
-    this.summaryData_ = j.a;
+    this.summaryData_ = ByteString.EMPTY;
     this.outcomeNotSeen_ = Collections.emptyList();
     this.karmaUpdate_ = Collections.emptyList();
   }
@@ -941,85 +948,85 @@ public final class PBAsync$StatusReport extends GeneratedMessage
    * Emits fields in field-number order, then the unknown fields.
    */
   @Override
-  public final void writeTo(n output)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Called for its side effect: it computes and caches sizes, including those of nested
     // messages, before anything is written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.gameId_);
+      output.writeInt64(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.b(2, this.status_.getNumber());
+      output.writeEnum(2, this.status_.getNumber());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, this.data_);
+      output.writeBytes(3, this.data_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      output.a(4, this.turnId_);
+      output.writeInt32(4, this.turnId_);
     }
     // Repeated integers are written unpacked, one tag per element. This matches the per-element
     // tag bytes counted in getSerializedSize.
     for (int i = 0; i < this.nextPlayerIds_.size(); i++) {
-      output.a(5, this.nextPlayerIds_.get(i).intValue());
+      output.writeInt32(5, this.nextPlayerIds_.get(i).intValue());
     }
     for (int i = 0; i < this.players_.size(); i++) {
-      output.b(6, this.players_.get(i));
+      output.writeMessage(6, this.players_.get(i));
     }
     for (int i = 0; i < this.rankingUpdate_.size(); i++) {
-      output.b(7, this.rankingUpdate_.get(i));
+      output.writeMessage(7, this.rankingUpdate_.get(i));
     }
     for (int i = 0; i < this.achievementsAwarded_.size(); i++) {
-      output.b(8, this.achievementsAwarded_.get(i));
+      output.writeMessage(8, this.achievementsAwarded_.get(i));
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      output.a(9, this.turnTimeout_);
+      output.writeInt32(9, this.turnTimeout_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      output.b(10, this.startTurnTime_);
+      output.writeInt64(10, this.startTurnTime_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      output.a(11, this.turnIndex_);
+      output.writeInt32(11, this.turnIndex_);
     }
     for (int i = 0; i < this.forfeiters_.size(); i++) {
-      output.a(12, this.forfeiters_.get(i).intValue());
+      output.writeInt32(12, this.forfeiters_.get(i).intValue());
     }
     for (int i = 0; i < this.timedOutPlayers_.size(); i++) {
-      output.a(13, this.timedOutPlayers_.get(i).intValue());
+      output.writeInt32(13, this.timedOutPlayers_.get(i).intValue());
     }
     if ((this.bitField0_ & 0x80) == 128) {
-      output.b(14, this.configuration_);
+      output.writeMessage(14, this.configuration_);
     }
     for (int i = 0; i < this.clock_.size(); i++) {
-      output.b(15, this.clock_.get(i));
+      output.writeMessage(15, this.clock_.get(i));
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      output.a(16, this.activePlayer_);
+      output.writeInt32(16, this.activePlayer_);
     }
     for (int i = 0; i < this.leftPlayers_.size(); i++) {
-      output.a(17, this.leftPlayers_.get(i).intValue());
+      output.writeInt32(17, this.leftPlayers_.get(i).intValue());
     }
     for (int i = 0; i < this.userData_.size(); i++) {
-      output.b(18, this.userData_.get(i));
+      output.writeMessage(18, this.userData_.get(i));
     }
     if ((this.bitField0_ & 0x200) == 512) {
-      output.b(19, this.invitation_);
+      output.writeMessage(19, this.invitation_);
     }
     if ((this.bitField0_ & 0x400) == 1024) {
-      output.b(20, this.gameCreatedAt_);
+      output.writeInt64(20, this.gameCreatedAt_);
     }
     for (int i = 0; i < this.playerUserDataUpdated_.size(); i++) {
-      output.a(21, this.playerUserDataUpdated_.get(i).intValue());
+      output.writeInt32(21, this.playerUserDataUpdated_.get(i).intValue());
     }
     if ((this.bitField0_ & 0x800) == 2048) {
-      output.a(22, this.summaryData_);
+      output.writeBytes(22, this.summaryData_);
     }
     for (int i = 0; i < this.outcomeNotSeen_.size(); i++) {
-      output.a(23, this.outcomeNotSeen_.get(i).intValue());
+      output.writeInt32(23, this.outcomeNotSeen_.get(i).intValue());
     }
     for (int i = 0; i < this.karmaUpdate_.size(); i++) {
-      output.b(24, this.karmaUpdate_.get(i));
+      output.writeMessage(24, this.karmaUpdate_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -1036,22 +1043,22 @@ public final class PBAsync$StatusReport extends GeneratedMessage
 
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      size += n.d(1, this.gameId_);
+      size += CodedOutputStream.computeInt64Size(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      size += n.f(2, this.status_.getNumber());
+      size += CodedOutputStream.computeEnumSize(2, this.status_.getNumber());
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      size += n.c(3, this.data_);
+      size += CodedOutputStream.computeBytesSize(3, this.data_);
     }
     if ((this.bitField0_ & 0x8) == 8) {
-      size += n.d(4, this.turnId_);
+      size += CodedOutputStream.computeInt32Size(4, this.turnId_);
     }
     // dataSize counts only the element payloads. Tag bytes are added separately, once per element,
     // because the elements are written unpacked.
     int dataSize = 0;
     for (int i = 0; i < this.nextPlayerIds_.size(); i++) {
-      dataSize += n.g(this.nextPlayerIds_.get(i).intValue());
+      dataSize += CodedOutputStream.computeInt32SizeNoTag(this.nextPlayerIds_.get(i).intValue());
     }
     size += dataSize;
     // Field 5's tag is 5 << 3 | 0 = 40, which fits in one varint byte, so each element costs one
@@ -1059,49 +1066,49 @@ public final class PBAsync$StatusReport extends GeneratedMessage
     size += 1 * getNextPlayerIdsList().size();
 
     for (int i = 0; i < this.players_.size(); i++) {
-      size += n.d(6, this.players_.get(i));
+      size += CodedOutputStream.computeMessageSize(6, this.players_.get(i));
     }
     for (int i = 0; i < this.rankingUpdate_.size(); i++) {
-      size += n.d(7, this.rankingUpdate_.get(i));
+      size += CodedOutputStream.computeMessageSize(7, this.rankingUpdate_.get(i));
     }
     for (int i = 0; i < this.achievementsAwarded_.size(); i++) {
-      size += n.d(8, this.achievementsAwarded_.get(i));
+      size += CodedOutputStream.computeMessageSize(8, this.achievementsAwarded_.get(i));
     }
     if ((this.bitField0_ & 0x10) == 16) {
-      size += n.d(9, this.turnTimeout_);
+      size += CodedOutputStream.computeInt32Size(9, this.turnTimeout_);
     }
     if ((this.bitField0_ & 0x20) == 32) {
-      size += n.d(10, this.startTurnTime_);
+      size += CodedOutputStream.computeInt64Size(10, this.startTurnTime_);
     }
     if ((this.bitField0_ & 0x40) == 64) {
-      size += n.d(11, this.turnIndex_);
+      size += CodedOutputStream.computeInt32Size(11, this.turnIndex_);
     }
     dataSize = 0;
     for (int i = 0; i < this.forfeiters_.size(); i++) {
-      dataSize += n.g(this.forfeiters_.get(i).intValue());
+      dataSize += CodedOutputStream.computeInt32SizeNoTag(this.forfeiters_.get(i).intValue());
     }
     size += dataSize;
     size += 1 * getForfeitersList().size();
 
     dataSize = 0;
     for (int i = 0; i < this.timedOutPlayers_.size(); i++) {
-      dataSize += n.g(this.timedOutPlayers_.get(i).intValue());
+      dataSize += CodedOutputStream.computeInt32SizeNoTag(this.timedOutPlayers_.get(i).intValue());
     }
     size += dataSize;
     size += 1 * getTimedOutPlayersList().size();
 
     if ((this.bitField0_ & 0x80) == 128) {
-      size += n.d(14, this.configuration_);
+      size += CodedOutputStream.computeMessageSize(14, this.configuration_);
     }
     for (int i = 0; i < this.clock_.size(); i++) {
-      size += n.d(15, this.clock_.get(i));
+      size += CodedOutputStream.computeMessageSize(15, this.clock_.get(i));
     }
     if ((this.bitField0_ & 0x100) == 256) {
-      size += n.d(16, this.activePlayer_);
+      size += CodedOutputStream.computeInt32Size(16, this.activePlayer_);
     }
     dataSize = 0;
     for (int i = 0; i < this.leftPlayers_.size(); i++) {
-      dataSize += n.g(this.leftPlayers_.get(i).intValue());
+      dataSize += CodedOutputStream.computeInt32SizeNoTag(this.leftPlayers_.get(i).intValue());
     }
     size += dataSize;
     // Field 17's tag is 17 << 3 | 0 = 136, which is above 127 and so needs two varint bytes per
@@ -1109,33 +1116,33 @@ public final class PBAsync$StatusReport extends GeneratedMessage
     size += 2 * getLeftPlayersList().size();
 
     for (int i = 0; i < this.userData_.size(); i++) {
-      size += n.d(18, this.userData_.get(i));
+      size += CodedOutputStream.computeMessageSize(18, this.userData_.get(i));
     }
     if ((this.bitField0_ & 0x200) == 512) {
-      size += n.d(19, this.invitation_);
+      size += CodedOutputStream.computeMessageSize(19, this.invitation_);
     }
     if ((this.bitField0_ & 0x400) == 1024) {
-      size += n.d(20, this.gameCreatedAt_);
+      size += CodedOutputStream.computeInt64Size(20, this.gameCreatedAt_);
     }
     dataSize = 0;
     for (int i = 0; i < this.playerUserDataUpdated_.size(); i++) {
-      dataSize += n.g(this.playerUserDataUpdated_.get(i).intValue());
+      dataSize += CodedOutputStream.computeInt32SizeNoTag(this.playerUserDataUpdated_.get(i).intValue());
     }
     size += dataSize;
     size += 2 * getPlayerUserDataUpdatedList().size();
 
     if ((this.bitField0_ & 0x800) == 2048) {
-      size += n.c(22, this.summaryData_);
+      size += CodedOutputStream.computeBytesSize(22, this.summaryData_);
     }
     dataSize = 0;
     for (int i = 0; i < this.outcomeNotSeen_.size(); i++) {
-      dataSize += n.g(this.outcomeNotSeen_.get(i).intValue());
+      dataSize += CodedOutputStream.computeInt32SizeNoTag(this.outcomeNotSeen_.get(i).intValue());
     }
     size += dataSize;
     size += 2 * getOutcomeNotSeenList().size();
 
     for (int i = 0; i < this.karmaUpdate_.size(); i++) {
-      size += n.d(24, this.karmaUpdate_.get(i));
+      size += CodedOutputStream.computeMessageSize(24, this.karmaUpdate_.get(i));
     }
     // Unknown fields kept from parsing, such as an unrecognized status number, count toward the
     // size because writeTo emits them.
@@ -1145,8 +1152,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage
   }
 
   @Override
-  protected final Object writeReplace()
-  {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -1154,53 +1160,53 @@ public final class PBAsync$StatusReport extends GeneratedMessage
    * The static parse helpers all go through PARSER, so they share the parsing constructor's rules
    * on unknown fields, merging and immutable lists.
    */
-  public static PBAsync$StatusReport parseFrom(j data)
-    throws bt
+  public static PBAsync$StatusReport parseFrom(ByteString data)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
-  public static PBAsync$StatusReport parseFrom(j data, aQ extensionRegistry)
-    throws bt
+  public static PBAsync$StatusReport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static PBAsync$StatusReport parseFrom(byte[] data) throws bt {
-    return PARSER.a(data);
+  public static PBAsync$StatusReport parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
 
-  public static PBAsync$StatusReport parseFrom(byte[] data, aQ extensionRegistry)
-    throws bt
+  public static PBAsync$StatusReport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static PBAsync$StatusReport parseFrom(InputStream input) throws bt {
-    return PARSER.b(input);
+  public static PBAsync$StatusReport parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
   }
 
-  public static PBAsync$StatusReport parseFrom(InputStream input, aQ extensionRegistry)
-    throws bt
+  public static PBAsync$StatusReport parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static PBAsync$StatusReport parseDelimitedFrom(InputStream input) throws bt {
-    return PARSER.a(input);
+  public static PBAsync$StatusReport parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input);
   }
-  public static PBAsync$StatusReport parseDelimitedFrom(InputStream input, aQ extensionRegistry) throws bt {
-    return PARSER.a(input, extensionRegistry);
-  }
-
-  public static PBAsync$StatusReport parseFrom(l input) throws bt {
-    return PARSER.a(input);
+  public static PBAsync$StatusReport parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static PBAsync$StatusReport parseFrom(l input, aQ extensionRegistry)
-    throws bt
+  public static PBAsync$StatusReport parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(input);
+  }
+
+  public static PBAsync$StatusReport parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static PBAsync$StatusReport$Builder newBuilder() {
@@ -1223,7 +1229,7 @@ public final class PBAsync$StatusReport extends GeneratedMessage
   }
 
   @Override
-  protected final PBAsync$StatusReport$Builder newBuilderForType(ba parent) {
+  protected final PBAsync$StatusReport$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     PBAsync$StatusReport$Builder builder = new PBAsync$StatusReport$Builder(parent);
 
     return builder;

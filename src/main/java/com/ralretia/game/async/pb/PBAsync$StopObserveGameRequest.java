@@ -60,7 +60,7 @@ public final class PBAsync$StopObserveGameRequest extends GeneratedMessage
                 getDefaultInstance());
     }
 
-    private PBAsync$StopObserveGameRequest(GeneratedMessage.Builder<?> builder){
+     PBAsync$StopObserveGameRequest(GeneratedMessage.Builder<?> builder){
         super(builder);
         // -1 marks both memo fields as not yet computed.
         this.memoizedIsInitialized = -1;
@@ -69,7 +69,7 @@ public final class PBAsync$StopObserveGameRequest extends GeneratedMessage
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private PBAsync$StopObserveGameRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+     PBAsync$StopObserveGameRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
         this.memoizedIsInitialized = -1;
@@ -81,13 +81,13 @@ public final class PBAsync$StopObserveGameRequest extends GeneratedMessage
 
         int done = 0;
 
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try
         {
             while (done == 0)
             {
 
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     // Tag 0 means the input is exhausted.
@@ -98,13 +98,13 @@ public final class PBAsync$StopObserveGameRequest extends GeneratedMessage
                     // appears twice, the later value overwrites the earlier one.
                     case 8:
                         this.bitField0_ |= 1;
-                        this.gameId_ = input.e();
+                        this.gameId_ = input.readInt64();
                         break;
 
                     // Tag 16 is (2 << 3) | 0, that is field 2 with varint wire type.
                     case 16:
                         this.bitField0_ |= 2;
-                        this.session_ = input.e();
+                        this.session_ = input.readInt64();
                         break;
 
                     default:
@@ -118,18 +118,18 @@ public final class PBAsync$StopObserveGameRequest extends GeneratedMessage
         }
         catch (InvalidProtocolBufferException e)
         {
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         }
         catch (IOException e)
         {
             // Plain I/O failures are rethrown as InvalidProtocolBufferException, so callers only
             // handle one exception type.
-            throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally
         {
             // Runs even when parsing throws, so the final unknownFields field is always assigned.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -141,7 +141,7 @@ public final class PBAsync$StopObserveGameRequest extends GeneratedMessage
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
 
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$StopObserveGameRequest getDefaultInstance(){
@@ -163,61 +163,61 @@ public final class PBAsync$StopObserveGameRequest extends GeneratedMessage
     public static PBAsync$StopObserveGameRequest parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException
     {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$StopObserveGameRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsync$StopObserveGameRequest parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException
     {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$StopObserveGameRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$StopObserveGameRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException
     {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$StopObserveGameRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$StopObserveGameRequest parseFrom(byte[] data)
             throws InvalidProtocolBufferException
     {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$StopObserveGameRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$StopObserveGameRequest parseFrom(InputStream input)
             throws InvalidProtocolBufferException
     {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$StopObserveGameRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public final PBAsync$StopObserveGameRequest getDefaultInstanceForType()
@@ -244,9 +244,9 @@ public final class PBAsync$StopObserveGameRequest extends GeneratedMessage
         i = 0;
         // Only fields whose presence bit is set are counted, matching what writeTo emits.
         if ((this.bitField0_ & 0x1) == 1)
-            i += CodedOutputStream.d(1, this.gameId_);
+            i += CodedOutputStream.computeInt64Size(1, this.gameId_);
         if ((this.bitField0_ & 0x2) == 2)
-            i += CodedOutputStream.d(2, this.session_);
+            i += CodedOutputStream.computeInt64Size(2, this.session_);
         i += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = i;
         return i;
@@ -274,7 +274,7 @@ public final class PBAsync$StopObserveGameRequest extends GeneratedMessage
 
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return PBAsync.internal_static_com_ralretia_async_StopObserveGameRequest_fieldAccessorTable.a(PBAsync$StopObserveGameRequest.class, PBAsync$StopObserveGameRequest$Builder.class);
+        return PBAsync.internal_static_com_ralretia_async_StopObserveGameRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$StopObserveGameRequest.class, PBAsync$StopObserveGameRequest$Builder.class);
     }
 
     private void initFields()
@@ -328,9 +328,9 @@ public final class PBAsync$StopObserveGameRequest extends GeneratedMessage
         getSerializedSize();
         // Fields are written in ascending field-number order, followed by the unknown fields.
         if ((this.bitField0_ & 0x1) == 1)
-            output.b(1, this.gameId_);
+            output.writeInt64(1, this.gameId_);
         if ((this.bitField0_ & 0x2) == 2)
-            output.b(2, this.session_);
+            output.writeInt64(2, this.session_);
         getUnknownFields().writeTo(output);
     }
 }

@@ -51,7 +51,7 @@ public final class PBAsync$SubscribePresenceServiceRequest extends GeneratedMess
                 getDefaultInstance());
     }
 
-    private PBAsync$SubscribePresenceServiceRequest(GeneratedMessage.Builder<?> builder){
+     PBAsync$SubscribePresenceServiceRequest(GeneratedMessage.Builder<?> builder){
         super(builder);
         // -1 marks both memo fields as not yet computed.
         this.memoizedIsInitialized = -1;
@@ -60,7 +60,7 @@ public final class PBAsync$SubscribePresenceServiceRequest extends GeneratedMess
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private PBAsync$SubscribePresenceServiceRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+     PBAsync$SubscribePresenceServiceRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
         this.memoizedIsInitialized = -1;
@@ -69,12 +69,12 @@ public final class PBAsync$SubscribePresenceServiceRequest extends GeneratedMess
         // initFields is not called because there are no fields to reset.
         int done = 0;
 
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.a();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try
         {
             while (done == 0)
             {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     // Tag 0 means the input is exhausted. An empty input therefore yields a
@@ -94,18 +94,18 @@ public final class PBAsync$SubscribePresenceServiceRequest extends GeneratedMess
         }
         catch (InvalidProtocolBufferException e)
         {
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
         }
         catch (IOException e)
         {
             // Plain I/O failures are rethrown as InvalidProtocolBufferException, so callers only
             // handle one exception type.
-            throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally
         {
             // Runs even when parsing throws, so the final unknownFields field is always assigned.
-            this.unknownFields = unknownFieldsBuilder.a();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -117,7 +117,7 @@ public final class PBAsync$SubscribePresenceServiceRequest extends GeneratedMess
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
 
-        this.unknownFields = UnknownFieldSet.b();
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$SubscribePresenceServiceRequest getDefaultInstance(){
@@ -139,61 +139,61 @@ public final class PBAsync$SubscribePresenceServiceRequest extends GeneratedMess
     public static PBAsync$SubscribePresenceServiceRequest parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException
     {
-        return PARSER.a(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$SubscribePresenceServiceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return PARSER.a(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static PBAsync$SubscribePresenceServiceRequest parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException
     {
-        return PARSER.a(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$SubscribePresenceServiceRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$SubscribePresenceServiceRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException
     {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$SubscribePresenceServiceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$SubscribePresenceServiceRequest parseFrom(byte[] data)
             throws InvalidProtocolBufferException
     {
-        return PARSER.a(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$SubscribePresenceServiceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return PARSER.a(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PBAsync$SubscribePresenceServiceRequest parseFrom(InputStream input)
             throws InvalidProtocolBufferException
     {
-        return PARSER.b(input);
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$SubscribePresenceServiceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
     {
-        return PARSER.b(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public final PBAsync$SubscribePresenceServiceRequest getDefaultInstanceForType()
@@ -227,7 +227,7 @@ public final class PBAsync$SubscribePresenceServiceRequest extends GeneratedMess
 
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return PBAsync.internal_static_com_ralretia_async_SubscribePresenceServiceRequest_fieldAccessorTable.a(PBAsync$SubscribePresenceServiceRequest.class, PBAsync$SubscribePresenceServiceRequest$Builder.class);
+        return PBAsync.internal_static_com_ralretia_async_SubscribePresenceServiceRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$SubscribePresenceServiceRequest.class, PBAsync$SubscribePresenceServiceRequest$Builder.class);
     }
 
     private void initFields()

@@ -18,7 +18,7 @@ public final class PBAsync$SubscribeToObservableGameListRequest extends
         GeneratedMessage implements
         PBAsync$SubscribeToObservableGameListRequestOrBuilder {
     // Use newBuilder() to construct.
-    private PBAsync$SubscribeToObservableGameListRequest(GeneratedMessage.Builder<?> builder) {
+     PBAsync$SubscribeToObservableGameListRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Keeps the builder's unknown fields so they are written back out on reserialization.
         this.unknownFields = builder.getUnknownFields();
@@ -77,7 +77,7 @@ public final class PBAsync$SubscribeToObservableGameListRequest extends
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private PBAsync$SubscribeToObservableGameListRequest(CodedInputStream input,
+     PBAsync$SubscribeToObservableGameListRequest(CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         // An absent field must read as false, not as a leftover value.

@@ -18,7 +18,7 @@ public final class PBAsync$SubscribedToObservableGameListRequest extends
         GeneratedMessage implements
         PBAsync$SubscribedToObservableGameListRequestOrBuilder {
     // Use newBuilder() to construct.
-    private PBAsync$SubscribedToObservableGameListRequest(GeneratedMessage.Builder<?> builder) {
+     PBAsync$SubscribedToObservableGameListRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Unknown fields collected by the builder are kept, so a round trip preserves them.
         this.unknownFields = builder.getUnknownFields();
@@ -76,7 +76,7 @@ public final class PBAsync$SubscribedToObservableGameListRequest extends
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private PBAsync$SubscribedToObservableGameListRequest(CodedInputStream input,
+     PBAsync$SubscribedToObservableGameListRequest(CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         // Ensures subscribed reads false when field 1 never appears.

@@ -47,7 +47,7 @@ public final class PBAsync$SwitchedToGameRequest extends GeneratedMessage implem
       switchedToGameRequest = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, PBAsync$SwitchedToGameRequest.class, getDefaultInstance());
    }
 
-   private PBAsync$SwitchedToGameRequest(GeneratedMessage.Builder<?> builder) {
+    PBAsync$SwitchedToGameRequest(GeneratedMessage.Builder<?> builder) {
       super(builder);
       // A value of -1 in either memo means not computed yet.
       this.memoizedIsInitialized = -1;
@@ -57,7 +57,7 @@ public final class PBAsync$SwitchedToGameRequest extends GeneratedMessage implem
       this.unknownFields = builder.getUnknownFields();
    }
 
-   private PBAsync$SwitchedToGameRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    PBAsync$SwitchedToGameRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.gameId_ = 0L;
@@ -67,7 +67,7 @@ public final class PBAsync$SwitchedToGameRequest extends GeneratedMessage implem
       try {
          while(!done) {
             // A tag of 0 means the input has ended cleanly.
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -75,7 +75,7 @@ public final class PBAsync$SwitchedToGameRequest extends GeneratedMessage implem
             // Tag 8 is field 1 with varint wire type: (1 << 3) | 0.
             case 8:
                this.bitField0_ |= 1;
-               this.gameId_ = input.e();
+               this.gameId_ = input.readInt64();
                break;
             default:
                // A false result also stops the loop, as tag 0 does.
@@ -94,7 +94,7 @@ public final class PBAsync$SwitchedToGameRequest extends GeneratedMessage implem
          throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
       } finally {
          // Runs even when parsing fails, so the final unknownFields field is always assigned.
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
    }
@@ -129,43 +129,43 @@ public final class PBAsync$SwitchedToGameRequest extends GeneratedMessage implem
    }
 
    public static PBAsync$SwitchedToGameRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.a(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static PBAsync$SwitchedToGameRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.a(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static PBAsync$SwitchedToGameRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
    }
 
    public static PBAsync$SwitchedToGameRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PBAsync$SwitchedToGameRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return PARSER.a(input);
+      return PARSER.parseFrom(input);
    }
 
    public static PBAsync$SwitchedToGameRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBAsync$SwitchedToGameRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
    }
 
    public static PBAsync$SwitchedToGameRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBAsync$SwitchedToGameRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
    }
 
    public static PBAsync$SwitchedToGameRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    @Override
@@ -195,7 +195,7 @@ public final class PBAsync$SwitchedToGameRequest extends GeneratedMessage implem
          // An absent game id adds nothing, so an empty message has a size equal to that of its
          // unknown fields alone.
          if((this.bitField0_ & 1) == 1) {
-            fieldsSize = 0 + CodedOutputStream.d(1, this.gameId_);
+            fieldsSize = 0 + CodedOutputStream.computeInt64Size(1, this.gameId_);
          }
 
          int totalSize = fieldsSize + this.getUnknownFields().getSerializedSize();
@@ -259,7 +259,7 @@ public final class PBAsync$SwitchedToGameRequest extends GeneratedMessage implem
    }
 
    @Override
-   protected final Object writeReplace() {
+   protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -268,7 +268,7 @@ public final class PBAsync$SwitchedToGameRequest extends GeneratedMessage implem
       // Fills the size memo before any bytes are written.
       this.getSerializedSize();
       if((this.bitField0_ & 1) == 1) {
-         output.b(1, this.gameId_);
+         output.writeInt64(1, this.gameId_);
       }
 
       // Unknown fields are written after known fields, so re-serialization keeps them.

@@ -42,14 +42,14 @@ public final class PBAsync$UnregisterPresenceRequest extends GeneratedMessage im
       unregisterPresenceRequest = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, PBAsync$UnregisterPresenceRequest.class, getDefaultInstance());
    }
 
-   private PBAsync$UnregisterPresenceRequest(GeneratedMessage.Builder<?> builder) {
+    PBAsync$UnregisterPresenceRequest(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.unknownFields = builder.getUnknownFields();
    }
 
-   private PBAsync$UnregisterPresenceRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    PBAsync$UnregisterPresenceRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.playerIds_ = Collections.emptyList();
@@ -60,7 +60,7 @@ public final class PBAsync$UnregisterPresenceRequest extends GeneratedMessage im
 
       try {
          while(!done) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                done = true;
@@ -73,25 +73,25 @@ public final class PBAsync$UnregisterPresenceRequest extends GeneratedMessage im
                   mutableBits |= 1;
                }
 
-               this.playerIds_.add(Integer.valueOf(input.f()));
+               this.playerIds_.add(Integer.valueOf(input.readInt32()));
                break;
             // Tag 10 is the packed form of the same field: (1 << 3) | 2.
             case 10:
                // packed encoding: read values until the pushed limit is reached
-               int limit = input.c(input.s());
+               int limit = input.pushLimit(input.readRawVarint32());
                // Allocates only when the loop below will add at least one value. An empty packed
                // run keeps the shared empty list.
-               if((mutableBits & 1) != 1 && input.t() > 0) {
+               if((mutableBits & 1) != 1 && input.getBytesUntilLimit() > 0) {
                   this.playerIds_ = new ArrayList<>();
                   mutableBits |= 1;
                }
 
-               while(input.t() > 0) {
-                  this.playerIds_.add(Integer.valueOf(input.f()));
+               while(input.getBytesUntilLimit() > 0) {
+                  this.playerIds_.add(Integer.valueOf(input.readInt32()));
                }
 
                // Restores the outer limit, so that reading continues past the packed run.
-               input.d(limit);
+               input.popLimit(limit);
                break;
             default:
                if(!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -109,7 +109,7 @@ public final class PBAsync$UnregisterPresenceRequest extends GeneratedMessage im
             this.playerIds_ = Collections.unmodifiableList(this.playerIds_);
          }
 
-         this.unknownFields = unknownFieldsBuilder.a();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
    }
@@ -141,43 +141,43 @@ public final class PBAsync$UnregisterPresenceRequest extends GeneratedMessage im
    }
 
    public static PBAsync$UnregisterPresenceRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.a(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static PBAsync$UnregisterPresenceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.a(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static PBAsync$UnregisterPresenceRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
    }
 
    public static PBAsync$UnregisterPresenceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static PBAsync$UnregisterPresenceRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return PARSER.a(input);
+      return PARSER.parseFrom(input);
    }
 
    public static PBAsync$UnregisterPresenceRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBAsync$UnregisterPresenceRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return PARSER.b(input);
+      return PARSER.parseFrom(input);
    }
 
    public static PBAsync$UnregisterPresenceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.b(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static PBAsync$UnregisterPresenceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return PARSER.a(data);
+      return PARSER.parseFrom(data);
    }
 
    public static PBAsync$UnregisterPresenceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return PARSER.a(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    @Override
@@ -219,7 +219,7 @@ public final class PBAsync$UnregisterPresenceRequest extends GeneratedMessage im
 
          // The size must match writeTo, which emits each element separately, never in packed form.
          for(int i = 0; i < this.playerIds_.size(); ++i) {
-            dataSize += CodedOutputStream.g(this.playerIds_.get(i).intValue());
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(this.playerIds_.get(i).intValue());
          }
 
          // each element also carries a one-byte tag
@@ -274,7 +274,7 @@ public final class PBAsync$UnregisterPresenceRequest extends GeneratedMessage im
    }
 
    @Override
-   protected final Object writeReplace() {
+   protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -285,7 +285,7 @@ public final class PBAsync$UnregisterPresenceRequest extends GeneratedMessage im
 
       // Each element is written under field 1 on its own. The parser also accepts the packed form.
       for(int i = 0; i < this.playerIds_.size(); ++i) {
-         output.a(1, this.playerIds_.get(i).intValue());
+         output.writeInt32(1, this.playerIds_.get(i).intValue());
       }
 
       this.getUnknownFields().writeTo(output);

@@ -2,8 +2,8 @@ package com.ralretia.game.async.pb;
 
 import com.ralretia.game.pb.PBRequest$Message;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +15,7 @@ import java.io.InputStream;
 public final class PBAsync$UnsubscribePresenceServiceRequest extends GeneratedMessage
   implements PBAsync$UnsubscribePresenceServiceRequestOrBuilder
 {
-  public static com.google.protobuf.bN<PBAsync$UnsubscribePresenceServiceRequest> PARSER = new UnsubscribePresenceServiceRequestParser();
+  public static com.google.protobuf.Parser<PBAsync$UnsubscribePresenceServiceRequest> PARSER = new UnsubscribePresenceServiceRequestParser();
   private static final PBAsync$UnsubscribePresenceServiceRequest defaultInstance = new PBAsync$UnsubscribePresenceServiceRequest(true);
   public static final int UNSUBSCRIBE_PRESENCE_SERVICE_REQUEST_FIELD_NUMBER = 533;
   /**
@@ -23,7 +23,7 @@ public final class PBAsync$UnsubscribePresenceServiceRequest extends GeneratedMe
    * came earlier, getDefaultInstance() would still return null here. Index 0 makes this the first
    * extension declared in this message's own scope.
    */
-  public static final com.google.protobuf.bn<PBRequest$Message, PBAsync$UnsubscribePresenceServiceRequest> unsubscribePresenceServiceRequest = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, PBAsync$UnsubscribePresenceServiceRequest.class, getDefaultInstance());
+  public static final com.google.protobuf.GeneratedMessage.GeneratedExtension<PBRequest$Message, PBAsync$UnsubscribePresenceServiceRequest> unsubscribePresenceServiceRequest = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, PBAsync$UnsubscribePresenceServiceRequest.class, getDefaultInstance());
   private static final long serialVersionUID = 0L;
   /**
    * -1 means the size has not been computed yet. The message cannot change once built, so the
@@ -34,20 +34,20 @@ public final class PBAsync$UnsubscribePresenceServiceRequest extends GeneratedMe
    * -1 means not yet checked and 1 means initialised.
    */
   private byte memoizedIsInitialized = -1;
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   
-  private PBAsync$UnsubscribePresenceServiceRequest(com.google.protobuf.aY<?> builder)
+   PBAsync$UnsubscribePresenceServiceRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   
   // Reads tags until the end of input or an unparsable tag; every field is kept as an unknown field.
-  private PBAsync$UnsubscribePresenceServiceRequest(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry)
+   PBAsync$UnsubscribePresenceServiceRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
   {
     try
     {
-      cu unknownFieldsBuilder = ct.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       boolean done = false;
       // A tag of 0 ends the input. A false result from parseUnknownField, which happens on an
       // end-group tag, also stops the loop.
@@ -57,7 +57,7 @@ public final class PBAsync$UnsubscribePresenceServiceRequest extends GeneratedMe
         {
           // unknownFields is final, so each way out assigns it exactly once: this return and the
           // failure path below.
-          this.unknownFields = unknownFieldsBuilder.a();
+          this.unknownFields = unknownFieldsBuilder.build();
           makeExtensionsImmutable();
           return;
         }
@@ -65,7 +65,7 @@ public final class PBAsync$UnsubscribePresenceServiceRequest extends GeneratedMe
         {
           try
           {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag)
             {
             case 0: 
@@ -78,22 +78,22 @@ public final class PBAsync$UnsubscribePresenceServiceRequest extends GeneratedMe
               continue;
             }
           }
-          catch (com.google.protobuf.bt e)
+          catch (com.google.protobuf.InvalidProtocolBufferException e)
           {
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
           }
           catch (IOException e)
           {
             // I/O errors are rethrown as com.google.protobuf.bt, the type every parse method
             // declares.
-            throw new com.google.protobuf.bt(e.getMessage()).a(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
           }
         }
         catch (Throwable e)
         {
           // What was read so far is still frozen before the error propagates, so the object stays
           // consistent even when construction fails.
-          this.unknownFields = unknownFieldsBuilder.a();
+          this.unknownFields = unknownFieldsBuilder.build();
           makeExtensionsImmutable();
           throw e;
         }
@@ -109,7 +109,7 @@ public final class PBAsync$UnsubscribePresenceServiceRequest extends GeneratedMe
   
   private PBAsync$UnsubscribePresenceServiceRequest(boolean noInit)
   {
-    this.unknownFields = ct.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   public static PBAsync$UnsubscribePresenceServiceRequest getDefaultInstance()
@@ -117,7 +117,7 @@ public final class PBAsync$UnsubscribePresenceServiceRequest extends GeneratedMe
     return defaultInstance;
   }
   
-  public static final com.google.protobuf.aq getDescriptor()
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
   {
     return PBAsync.internal_static_com_ralretia_async_UnsubscribePresenceServiceRequest_descriptor;
   }
@@ -135,63 +135,63 @@ public final class PBAsync$UnsubscribePresenceServiceRequest extends GeneratedMe
   }
   
   public static PBAsync$UnsubscribePresenceServiceRequest parseDelimitedFrom(InputStream stream)
-    throws com.google.protobuf.bt
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.a(stream);
+    return PARSER.parseDelimitedFrom(stream);
   }
   
-  public static PBAsync$UnsubscribePresenceServiceRequest parseDelimitedFrom(InputStream stream, com.google.protobuf.aQ extensionRegistry)
-    throws com.google.protobuf.bt
+  public static PBAsync$UnsubscribePresenceServiceRequest parseDelimitedFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.a(stream, extensionRegistry);
+    return PARSER.parseDelimitedFrom(stream, extensionRegistry);
   }
   
-  public static PBAsync$UnsubscribePresenceServiceRequest parseFrom(com.google.protobuf.j data)
-    throws com.google.protobuf.bt
+  public static PBAsync$UnsubscribePresenceServiceRequest parseFrom(com.google.protobuf.ByteString data)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   
-  public static PBAsync$UnsubscribePresenceServiceRequest parseFrom(com.google.protobuf.j data, com.google.protobuf.aQ extensionRegistry)
-    throws com.google.protobuf.bt
+  public static PBAsync$UnsubscribePresenceServiceRequest parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
-  public static PBAsync$UnsubscribePresenceServiceRequest parseFrom(com.google.protobuf.l input)
-    throws com.google.protobuf.bt
+  public static PBAsync$UnsubscribePresenceServiceRequest parseFrom(com.google.protobuf.CodedInputStream input)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   
-  public static PBAsync$UnsubscribePresenceServiceRequest parseFrom(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry)
-    throws com.google.protobuf.bt
+  public static PBAsync$UnsubscribePresenceServiceRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$UnsubscribePresenceServiceRequest parseFrom(InputStream stream)
-    throws com.google.protobuf.bt
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.b(stream);
+    return PARSER.parseFrom(stream);
   }
   
-  public static PBAsync$UnsubscribePresenceServiceRequest parseFrom(InputStream stream, com.google.protobuf.aQ extensionRegistry)
-    throws com.google.protobuf.bt
+  public static PBAsync$UnsubscribePresenceServiceRequest parseFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.b(stream, extensionRegistry);
+    return PARSER.parseFrom(stream, extensionRegistry);
   }
   
   public static PBAsync$UnsubscribePresenceServiceRequest parseFrom(byte[] data)
-    throws com.google.protobuf.bt
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   
-  public static PBAsync$UnsubscribePresenceServiceRequest parseFrom(byte[] data, com.google.protobuf.aQ extensionRegistry)
-    throws com.google.protobuf.bt
+  public static PBAsync$UnsubscribePresenceServiceRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   @Override
@@ -201,7 +201,7 @@ public final class PBAsync$UnsubscribePresenceServiceRequest extends GeneratedMe
   }
   
   @Override
-  public final com.google.protobuf.bN<PBAsync$UnsubscribePresenceServiceRequest> getParserForType()
+  public final com.google.protobuf.Parser<PBAsync$UnsubscribePresenceServiceRequest> getParserForType()
   {
     return PARSER;
   }
@@ -220,15 +220,15 @@ public final class PBAsync$UnsubscribePresenceServiceRequest extends GeneratedMe
   }
   
   @Override
-  public final ct getUnknownFields()
+  public final UnknownFieldSet getUnknownFields()
   {
     return this.unknownFields;
   }
   
   @Override
-  protected final com.google.protobuf.be internalGetFieldAccessorTable()
+  protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PBAsync.internal_static_com_ralretia_async_UnsubscribePresenceServiceRequest_fieldAccessorTable.a(PBAsync$UnsubscribePresenceServiceRequest.class, PBAsync$UnsubscribePresenceServiceRequest$Builder.class);
+    return PBAsync.internal_static_com_ralretia_async_UnsubscribePresenceServiceRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$UnsubscribePresenceServiceRequest.class, PBAsync$UnsubscribePresenceServiceRequest$Builder.class);
   }
   
   @Override
@@ -253,7 +253,7 @@ public final class PBAsync$UnsubscribePresenceServiceRequest extends GeneratedMe
   }
   
   @Override
-  protected final PBAsync$UnsubscribePresenceServiceRequest$Builder newBuilderForType(com.google.protobuf.ba parent)
+  protected final PBAsync$UnsubscribePresenceServiceRequest$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent)
   {
     return new PBAsync$UnsubscribePresenceServiceRequest$Builder(parent);
   }
@@ -265,13 +265,12 @@ public final class PBAsync$UnsubscribePresenceServiceRequest extends GeneratedMe
   }
   
   @Override
-  protected final Object writeReplace()
-  {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   @Override
-  public final void writeTo(com.google.protobuf.n output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
     throws IOException
   {
     // The size is computed and cached before any bytes are written.

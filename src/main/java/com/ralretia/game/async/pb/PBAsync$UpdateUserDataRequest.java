@@ -2,8 +2,8 @@ package com.ralretia.game.async.pb;
 
 import com.ralretia.game.pb.PBRequest$Message;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,12 +15,12 @@ import java.io.InputStream;
 public final class PBAsync$UpdateUserDataRequest extends GeneratedMessage
   implements PBAsync$UpdateUserDataRequestOrBuilder
 {
-  public static com.google.protobuf.bN<PBAsync$UpdateUserDataRequest> PARSER = new UpdateUserDataRequestParser();
+  public static com.google.protobuf.Parser<PBAsync$UpdateUserDataRequest> PARSER = new UpdateUserDataRequestParser();
   private static final PBAsync$UpdateUserDataRequest defaultInstance = new PBAsync$UpdateUserDataRequest(true);
   public static final int GAME_ID_FIELD_NUMBER = 1;
   public static final int PLAYER_ID_FIELD_NUMBER = 3;
   public static final int UPDATE_USER_DATA_REQUEST_FIELD_NUMBER = 566;
-  public static final com.google.protobuf.bn<PBRequest$Message, PBAsync$UpdateUserDataRequest> updateUserDataRequest;
+  public static final com.google.protobuf.GeneratedMessage.GeneratedExtension<PBRequest$Message, PBAsync$UpdateUserDataRequest> updateUserDataRequest;
   public static final int USER_DATA_FIELD_NUMBER = 2;
   private static final long serialVersionUID = 0L;
   /**
@@ -31,9 +31,9 @@ public final class PBAsync$UpdateUserDataRequest extends GeneratedMessage
   long gameId_;
   private int memoizedSerializedSize = -1;
   private byte memoizedIsInitialized = -1;
-  private final ct unknownFields;
+  private final UnknownFieldSet unknownFields;
   int playerId_;
-  com.google.protobuf.j userData_;
+  com.google.protobuf.ByteString userData_;
   
   /**
    * This runs after the field initialisers, so defaultInstance already exists. The noInit
@@ -47,21 +47,21 @@ public final class PBAsync$UpdateUserDataRequest extends GeneratedMessage
     updateUserDataRequest = GeneratedMessage.newMessageScopedGeneratedExtension(getDefaultInstance(), 0, PBAsync$UpdateUserDataRequest.class, getDefaultInstance());
   }
   
-  private PBAsync$UpdateUserDataRequest(com.google.protobuf.aY<?> builder)
+   PBAsync$UpdateUserDataRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   
   // Reads tags until the end of input or an unparsable tag; unrecognised fields are kept as unknown fields.
-  private PBAsync$UpdateUserDataRequest(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry)
+   PBAsync$UpdateUserDataRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
   {
     try
     {
       // Defaults are set first so that a field missing from the input reads as its default rather
       // than a Java zero or null.
       initFields();
-      cu unknownFieldsBuilder = ct.a();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       boolean done = false;
       for (;;)
       {
@@ -69,7 +69,7 @@ public final class PBAsync$UpdateUserDataRequest extends GeneratedMessage
         {
           // unknownFields is final, so each way out assigns it exactly once: this return and the
           // failure path below.
-          this.unknownFields = unknownFieldsBuilder.a();
+          this.unknownFields = unknownFieldsBuilder.build();
           makeExtensionsImmutable();
           return;
         }
@@ -77,7 +77,7 @@ public final class PBAsync$UpdateUserDataRequest extends GeneratedMessage
         {
           try
           {
-            int tag = input.a();
+            int tag = input.readTag();
             // A tag is the field number shifted left by 3, combined with the wire type. So 8 is
             // field 1 as a varint, 18 is field 2 length-delimited, and 24 is field 3 as a varint.
             // Fields may arrive in any order. A repeated field overwrites the earlier value and
@@ -89,15 +89,15 @@ public final class PBAsync$UpdateUserDataRequest extends GeneratedMessage
               continue;
             case 8: 
               this.bitField0_ |= 0x1;
-              this.gameId_ = input.e();
+              this.gameId_ = input.readInt64();
               continue;
             case 18: 
               this.bitField0_ |= 0x2;
-              this.userData_ = input.l();
+              this.userData_ = input.readBytes();
               continue;
             case 24: 
               this.bitField0_ |= 0x4;
-              this.playerId_ = input.f();
+              this.playerId_ = input.readInt32();
               continue;
             default: 
               // Any other tag goes to the unknown-field set, including a known field number sent
@@ -108,22 +108,22 @@ public final class PBAsync$UpdateUserDataRequest extends GeneratedMessage
               continue;
             }
           }
-          catch (com.google.protobuf.bt e)
+          catch (com.google.protobuf.InvalidProtocolBufferException e)
           {
-            throw e.a(this);
+            throw e.setUnfinishedMessage(this);
           }
           catch (IOException e)
           {
             // I/O errors are rethrown as com.google.protobuf.bt, the type every parse method
             // declares.
-            throw new com.google.protobuf.bt(e.getMessage()).a(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
           }
         }
         catch (Throwable e)
         {
           // What was read so far is still frozen before the error propagates, so the object stays
           // consistent even when construction fails.
-          this.unknownFields = unknownFieldsBuilder.a();
+          this.unknownFields = unknownFieldsBuilder.build();
           makeExtensionsImmutable();
           throw e;
         }
@@ -139,7 +139,7 @@ public final class PBAsync$UpdateUserDataRequest extends GeneratedMessage
   
   private PBAsync$UpdateUserDataRequest(boolean noInit)
   {
-    this.unknownFields = ct.b();
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
   
   public static PBAsync$UpdateUserDataRequest getDefaultInstance()
@@ -147,7 +147,7 @@ public final class PBAsync$UpdateUserDataRequest extends GeneratedMessage
     return defaultInstance;
   }
   
-  public static final com.google.protobuf.aq getDescriptor()
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
   {
     return PBAsync.internal_static_com_ralretia_async_UpdateUserDataRequest_descriptor;
   }
@@ -155,7 +155,7 @@ public final class PBAsync$UpdateUserDataRequest extends GeneratedMessage
   private void initFields()
   {
     this.gameId_ = 0L;
-    this.userData_ = com.google.protobuf.j.a;
+    this.userData_ = com.google.protobuf.ByteString.EMPTY;
     this.playerId_ = 0;
   }
   
@@ -170,63 +170,63 @@ public final class PBAsync$UpdateUserDataRequest extends GeneratedMessage
   }
   
   public static PBAsync$UpdateUserDataRequest parseDelimitedFrom(InputStream stream)
-    throws com.google.protobuf.bt
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.a(stream);
+    return PARSER.parseDelimitedFrom(stream);
   }
   
-  public static PBAsync$UpdateUserDataRequest parseDelimitedFrom(InputStream stream, com.google.protobuf.aQ extensionRegistry)
-    throws com.google.protobuf.bt
+  public static PBAsync$UpdateUserDataRequest parseDelimitedFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.a(stream, extensionRegistry);
+    return PARSER.parseDelimitedFrom(stream, extensionRegistry);
   }
   
-  public static PBAsync$UpdateUserDataRequest parseFrom(com.google.protobuf.j data)
-    throws com.google.protobuf.bt
+  public static PBAsync$UpdateUserDataRequest parseFrom(com.google.protobuf.ByteString data)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   
-  public static PBAsync$UpdateUserDataRequest parseFrom(com.google.protobuf.j data, com.google.protobuf.aQ extensionRegistry)
-    throws com.google.protobuf.bt
+  public static PBAsync$UpdateUserDataRequest parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
-  public static PBAsync$UpdateUserDataRequest parseFrom(com.google.protobuf.l input)
-    throws com.google.protobuf.bt
+  public static PBAsync$UpdateUserDataRequest parseFrom(com.google.protobuf.CodedInputStream input)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   
-  public static PBAsync$UpdateUserDataRequest parseFrom(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry)
-    throws com.google.protobuf.bt
+  public static PBAsync$UpdateUserDataRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$UpdateUserDataRequest parseFrom(InputStream stream)
-    throws com.google.protobuf.bt
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.b(stream);
+    return PARSER.parseFrom(stream);
   }
   
-  public static PBAsync$UpdateUserDataRequest parseFrom(InputStream stream, com.google.protobuf.aQ extensionRegistry)
-    throws com.google.protobuf.bt
+  public static PBAsync$UpdateUserDataRequest parseFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.b(stream, extensionRegistry);
+    return PARSER.parseFrom(stream, extensionRegistry);
   }
   
   public static PBAsync$UpdateUserDataRequest parseFrom(byte[] data)
-    throws com.google.protobuf.bt
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   
-  public static PBAsync$UpdateUserDataRequest parseFrom(byte[] data, com.google.protobuf.aQ extensionRegistry)
-    throws com.google.protobuf.bt
+  public static PBAsync$UpdateUserDataRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   @Override
@@ -242,7 +242,7 @@ public final class PBAsync$UpdateUserDataRequest extends GeneratedMessage
   }
   
   @Override
-  public final com.google.protobuf.bN<PBAsync$UpdateUserDataRequest> getParserForType()
+  public final com.google.protobuf.Parser<PBAsync$UpdateUserDataRequest> getParserForType()
   {
     return PARSER;
   }
@@ -264,15 +264,15 @@ public final class PBAsync$UpdateUserDataRequest extends GeneratedMessage
     // total is passed back and forth between size and total at each step.
     int total = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      total = 0 + com.google.protobuf.n.d(1, this.gameId_);
+      total = 0 + com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.gameId_);
     }
     size = total;
     if ((this.bitField0_ & 0x2) == 2) {
-      size = total + com.google.protobuf.n.c(2, this.userData_);
+      size = total + com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.userData_);
     }
     total = size;
     if ((this.bitField0_ & 0x4) == 4) {
-      total = size + com.google.protobuf.n.d(3, this.playerId_);
+      total = size + com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.playerId_);
     }
     size = total + getUnknownFields().getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -280,13 +280,13 @@ public final class PBAsync$UpdateUserDataRequest extends GeneratedMessage
   }
   
   @Override
-  public final ct getUnknownFields()
+  public final UnknownFieldSet getUnknownFields()
   {
     return this.unknownFields;
   }
   
   @Override
-  public final com.google.protobuf.j getUserData()
+  public final com.google.protobuf.ByteString getUserData()
   {
     return this.userData_;
   }
@@ -310,9 +310,9 @@ public final class PBAsync$UpdateUserDataRequest extends GeneratedMessage
   }
   
   @Override
-  protected final com.google.protobuf.be internalGetFieldAccessorTable()
+  protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PBAsync.internal_static_com_ralretia_async_UpdateUserDataRequest_fieldAccessorTable.a(PBAsync$UpdateUserDataRequest.class, PBAsync$UpdateUserDataRequest$Builder.class);
+    return PBAsync.internal_static_com_ralretia_async_UpdateUserDataRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(PBAsync$UpdateUserDataRequest.class, PBAsync$UpdateUserDataRequest$Builder.class);
   }
   
   @Override
@@ -337,7 +337,7 @@ public final class PBAsync$UpdateUserDataRequest extends GeneratedMessage
   }
   
   @Override
-  protected final PBAsync$UpdateUserDataRequest$Builder newBuilderForType(com.google.protobuf.ba parent)
+  protected final PBAsync$UpdateUserDataRequest$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent)
   {
     return new PBAsync$UpdateUserDataRequest$Builder(parent);
   }
@@ -349,26 +349,25 @@ public final class PBAsync$UpdateUserDataRequest extends GeneratedMessage
   }
   
   @Override
-  protected final Object writeReplace()
-  {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
   @Override
-  public final void writeTo(com.google.protobuf.n output)
+  public final void writeTo(com.google.protobuf.CodedOutputStream output)
     throws IOException
   {
     // The size is computed and cached before writing. Fields are written in field-number order and
     // then the unknown fields, which matches what getSerializedSize counted.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      output.b(1, this.gameId_);
+      output.writeInt64(1, this.gameId_);
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      output.a(2, this.userData_);
+      output.writeBytes(2, this.userData_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      output.a(3, this.playerId_);
+      output.writeInt32(3, this.playerId_);
     }
     getUnknownFields().writeTo(output);
   }

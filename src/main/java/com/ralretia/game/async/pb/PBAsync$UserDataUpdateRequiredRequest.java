@@ -5,8 +5,8 @@ import com.ralretia.game.push.PBPush$PushContext;
 import com.ralretia.game.push.PBPush$PushContext$Builder;
 import com.ralretia.game.push.PBPush$PushContextOrBuilder;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,14 +17,15 @@ import java.io.InputStream;
  */
 public final class PBAsync$UserDataUpdateRequiredRequest extends GeneratedMessage implements PBAsync$UserDataUpdateRequiredRequestOrBuilder {
 
-    public static final com.google.protobuf.bn<PBRequest$Message, PBAsync$UserDataUpdateRequiredRequest> userUpdateDataRequiredRequest;
+    public static final com.google.protobuf.GeneratedMessage.GeneratedExtension<PBRequest$Message, PBAsync$UserDataUpdateRequiredRequest> userUpdateDataRequiredRequest;
     public static final int GAME_ID_FIELD_NUMBER = 1;
     public static final int CONTEXT_FIELD_NUMBER = 2;
     public static final int USER_UPDATE_DATA_REQUIRED_REQUEST_FIELD_NUMBER = 565;
 
-    public static com.google.protobuf.bN<PBAsync$UserDataUpdateRequiredRequest> PARSER = new UserDataUpdateRequiredRequestParser();
+    public static com.google.protobuf.Parser<PBAsync$UserDataUpdateRequiredRequest> PARSER = new UserDataUpdateRequiredRequestParser();
 
     private static final PBAsync$UserDataUpdateRequiredRequest defaultInstance;
+    public static PBAsync$UserDataUpdateRequiredRequest getDefaultInstance() { return defaultInstance; }
     private static final long serialVersionUID = 0L;
 
     static {
@@ -41,7 +42,7 @@ public final class PBAsync$UserDataUpdateRequiredRequest extends GeneratedMessag
                 getDefaultInstance());
     }
 
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
     /**
      * -1 means not computed yet. The cached size stays valid because no field changes after
      * construction.
@@ -57,11 +58,11 @@ public final class PBAsync$UserDataUpdateRequiredRequest extends GeneratedMessag
      */
     private byte memoizedIsInitialized = -1;
 
-    private PBAsync$UserDataUpdateRequiredRequest(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
+     PBAsync$UserDataUpdateRequiredRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
 
-        cu unknownFields = ct.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
         try {
             boolean done = false;
@@ -69,7 +70,7 @@ public final class PBAsync$UserDataUpdateRequiredRequest extends GeneratedMessag
             while (!done) {
                 // A tag is the field number shifted left by 3 plus the wire type. So 8 is field 1
                 // as a varint, and 18 is field 2 length-delimited.
-                int tag = input.a();
+                int tag = input.readTag();
 
                 switch (tag) {
                     // A zero tag marks the end of the input.
@@ -78,12 +79,12 @@ public final class PBAsync$UserDataUpdateRequiredRequest extends GeneratedMessag
                         break;
                     case 8:
                         bitField0_ |= 1;
-                        gameId_ = input.e();
+                        gameId_ = input.readInt64();
                         break;
                     case 18:
                         // merge into an already read context instead of replacing it
                         PBPush$PushContext$Builder subBuilderContext = (bitField0_ & 2) == 2 ? context_.toBuilder() : null;
-                        context_ = input.a(PBPush$PushContext.PARSER, extensionRegistry);
+                        context_ = input.readMessage(PBPush$PushContext.PARSER, extensionRegistry);
                         if (subBuilderContext != null) {
                             subBuilderContext.mergeFrom(context_);
                             context_ = subBuilderContext.buildPartial();
@@ -99,28 +100,28 @@ public final class PBAsync$UserDataUpdateRequiredRequest extends GeneratedMessag
                             done = true;
                 }
             }
-        } catch (com.google.protobuf.bt ex) {
-            throw ex.a(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+            throw ex.setUnfinishedMessage(this);
         } catch (IOException ex) {
             // Other I/O failures are rethrown as the exception type caught above, keeping the
             // original message text.
-            throw new com.google.protobuf.bt(ex.getMessage()).a(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs on every exit, including a thrown parse error. So the final unknownFields
             // is always assigned and extensions are always frozen.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
 
             makeExtensionsImmutable();
         }
     }
 
-    private PBAsync$UserDataUpdateRequiredRequest(com.google.protobuf.aY<?> builder) {
+     PBAsync$UserDataUpdateRequiredRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
 
     private PBAsync$UserDataUpdateRequiredRequest(boolean noInit) {
-        unknownFields = ct.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public final boolean hasGameId() {
@@ -178,7 +179,7 @@ public final class PBAsync$UserDataUpdateRequiredRequest extends GeneratedMessag
         return true;
     }
 
-    public final void writeTo(com.google.protobuf.n output) throws IOException {
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Called only to fill the size caches, including the nested context's, before any length
         // prefix is written.
         getSerializedSize();
@@ -187,10 +188,10 @@ public final class PBAsync$UserDataUpdateRequiredRequest extends GeneratedMessag
         // getSerializedSize must count exactly the same fields, or the cached size disagrees with
         // the bytes written.
         if ((bitField0_ & 1) == 1)
-            output.b(1, gameId_);
+            output.writeInt64(1, gameId_);
 
         if ((bitField0_ & 2) == 2)
-            output.b(2, context_);
+            output.writeMessage(2, context_);
 
         getUnknownFields().writeTo(output);
     }
@@ -204,65 +205,65 @@ public final class PBAsync$UserDataUpdateRequiredRequest extends GeneratedMessag
 
         size = 0;
         if ((bitField0_ & 1) == 1)
-            size += com.google.protobuf.n.d(1, gameId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, gameId_);
 
         if ((bitField0_ & 2) == 2)
-            size += com.google.protobuf.n.d(2, context_);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, context_);
 
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
-    public static PBAsync$UserDataUpdateRequiredRequest parseFrom(com.google.protobuf.j data) throws com.google.protobuf.bt {
-        return PARSER.a(data);
+    public static PBAsync$UserDataUpdateRequiredRequest parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PBAsync$UserDataUpdateRequiredRequest parseFrom(com.google.protobuf.j data,
-                                                                  com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PARSER.a(data, extensionRegistry);
+    public static PBAsync$UserDataUpdateRequiredRequest parseFrom(com.google.protobuf.ByteString data,
+                                                                  com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PBAsync$UserDataUpdateRequiredRequest parseFrom(byte[] data) throws com.google.protobuf.bt {
-        return PARSER.a(data);
+    public static PBAsync$UserDataUpdateRequiredRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$UserDataUpdateRequiredRequest parseFrom(byte[] data,
-                                                                  com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PARSER.a(data, extensionRegistry);
+                                                                  com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PBAsync$UserDataUpdateRequiredRequest parseFrom(InputStream input) throws com.google.protobuf.bt {
-        return PARSER.b(input);
+    public static PBAsync$UserDataUpdateRequiredRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$UserDataUpdateRequiredRequest parseFrom(InputStream input,
-                                                                  com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PARSER.b(input, extensionRegistry);
+                                                                  com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$UserDataUpdateRequiredRequest parseDelimitedFrom(InputStream input)
-            throws com.google.protobuf.bt {
-        return PARSER.a(input);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$UserDataUpdateRequiredRequest parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PARSER.a(input, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PBAsync$UserDataUpdateRequiredRequest parseFrom(com.google.protobuf.l input) throws com.google.protobuf.bt {
-        return PARSER.a(input);
+    public static PBAsync$UserDataUpdateRequiredRequest parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
-    public static PBAsync$UserDataUpdateRequiredRequest parseFrom(com.google.protobuf.l input,
-                                                                  com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PARSER.b(input, extensionRegistry);
+    public static PBAsync$UserDataUpdateRequiredRequest parseFrom(com.google.protobuf.CodedInputStream input,
+                                                                  com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public final PBAsync$UserDataUpdateRequiredRequest getDefaultInstanceForType() {
@@ -288,27 +289,27 @@ public final class PBAsync$UserDataUpdateRequiredRequest extends GeneratedMessag
         return newBuilder(this);
     }
 
-    protected final PBAsync$UserDataUpdateRequiredRequest$Builder newBuilderForType(com.google.protobuf.ba parent) {
+    protected final PBAsync$UserDataUpdateRequiredRequest$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         PBAsync$UserDataUpdateRequiredRequest$Builder builder = new PBAsync$UserDataUpdateRequiredRequest$Builder(parent);
         return builder;
     }
 
-    public final ct getUnknownFields()
+    public final UnknownFieldSet getUnknownFields()
     {
      return this.unknownFields;
     }
 
-    public static final com.google.protobuf.aq getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return PBAsync.internal_static_com_ralretia_async_UserDataUpdateRequiredRequest_descriptor;
     }
 
-    protected final com.google.protobuf.be internalGetFieldAccessorTable() {
+    protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PBAsync.internal_static_com_ralretia_async_UserDataUpdateRequiredRequest_fieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         PBAsync$UserDataUpdateRequiredRequest.class, PBAsync$UserDataUpdateRequiredRequest$Builder.class);
     }
 
-    public final com.google.protobuf.bN<PBAsync$UserDataUpdateRequiredRequest> getParserForType() {
+    public final com.google.protobuf.Parser<PBAsync$UserDataUpdateRequiredRequest> getParserForType() {
         return PARSER;
     }
 

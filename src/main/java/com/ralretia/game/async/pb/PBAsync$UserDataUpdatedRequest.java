@@ -2,8 +2,8 @@ package com.ralretia.game.async.pb;
 
 import com.ralretia.game.pb.PBRequest$Message;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.ct;
-import com.google.protobuf.cu;
+import com.google.protobuf.UnknownFieldSet;
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,15 +14,16 @@ import java.io.InputStream;
  */
 public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage implements PBAsync$UserDataUpdatedRequestOrBuilder {
 
-    public static final com.google.protobuf.bn<PBRequest$Message, PBAsync$UserDataUpdatedRequest> userDataUpdatedRequest;
+    public static final com.google.protobuf.GeneratedMessage.GeneratedExtension<PBRequest$Message, PBAsync$UserDataUpdatedRequest> userDataUpdatedRequest;
     public static final int GAME_ID_FIELD_NUMBER = 1;
     public static final int USER_DATA_FIELD_NUMBER = 2;
     public static final int PLAYER_ID_FIELD_NUMBER = 3;
     public static final int USER_DATA_UPDATED_REQUEST_FIELD_NUMBER = 567;
 
-    public static com.google.protobuf.bN<PBAsync$UserDataUpdatedRequest> PARSER = new UserDataUpdatedRequestParser();
+    public static com.google.protobuf.Parser<PBAsync$UserDataUpdatedRequest> PARSER = new UserDataUpdatedRequestParser();
 
     private static final PBAsync$UserDataUpdatedRequest defaultInstance;
+    public static PBAsync$UserDataUpdatedRequest getDefaultInstance() { return defaultInstance; }
     private static final long serialVersionUID = 0L;
 
     static {
@@ -39,7 +40,7 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage imple
                 getDefaultInstance());
     }
 
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
     /**
      * -1 means not computed yet. The cached size stays valid because no field changes after
      * construction.
@@ -48,7 +49,7 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage imple
 
     int bitField0_;
     long gameId_;
-    com.google.protobuf.j userData_;
+    com.google.protobuf.ByteString userData_;
     int playerId_;
 
     /**
@@ -56,11 +57,11 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage imple
      */
     private byte memoizedIsInitialized = -1;
 
-    private PBAsync$UserDataUpdatedRequest(com.google.protobuf.l input, com.google.protobuf.aQ extensionRegistry)
-            throws com.google.protobuf.bt {
+     PBAsync$UserDataUpdatedRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         initFields();
 
-        cu unknownFields = ct.a();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
         try {
             boolean done = false;
@@ -68,7 +69,7 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage imple
             while (!done) {
                 // A tag is the field number shifted left by 3 plus the wire type. So 8 is field 1
                 // as a varint, 18 is field 2 length-delimited, and 24 is field 3 as a varint.
-                int tag = input.a();
+                int tag = input.readTag();
 
                 switch (tag) {
                     // A zero tag marks the end of the input.
@@ -77,17 +78,17 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage imple
                         break;
                     case 8:
                         bitField0_ |= 1;
-                        gameId_ = input.e();
+                        gameId_ = input.readInt64();
                         break;
                     case 18:
                         // If field 2 appears more than once, the last value replaces the earlier
                         // one; nothing is merged.
                         bitField0_ |= 2;
-                        userData_ = input.l();
+                        userData_ = input.readBytes();
                         break;
                     case 24:
                         bitField0_ |= 4;
-                        playerId_ = input.f();
+                        playerId_ = input.readInt32();
                         break;
                     default:
                         // Unrecognized fields are kept so that writeTo emits them again. A false
@@ -96,28 +97,28 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage imple
                             done = true;
                 }
             }
-        } catch (com.google.protobuf.bt ex) {
-            throw ex.a(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
+            throw ex.setUnfinishedMessage(this);
         } catch (IOException ex) {
             // Other I/O failures are rethrown as the exception type caught above, keeping the
             // original message text.
-            throw new com.google.protobuf.bt(ex.getMessage()).a(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs on every exit, including a thrown parse error. So the final unknownFields
             // is always assigned and extensions are always frozen.
-            this.unknownFields = unknownFields.a();
+            this.unknownFields = unknownFields.build();
 
             makeExtensionsImmutable();
         }
     }
 
-    private PBAsync$UserDataUpdatedRequest(com.google.protobuf.aY<?> builder) {
+     PBAsync$UserDataUpdatedRequest(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
 
     private PBAsync$UserDataUpdatedRequest(boolean noInit) {
-        unknownFields = ct.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public final boolean hasGameId() {
@@ -139,7 +140,7 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage imple
      * Returns the initFields default when the field is absent. Use hasUserData to tell the two
      * apart.
      */
-    public final com.google.protobuf.j getUserData() {
+    public final com.google.protobuf.ByteString getUserData() {
         return userData_;
     }
 
@@ -156,7 +157,7 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage imple
 
     private void initFields() {
         gameId_ = 0L;
-        userData_ = com.google.protobuf.j.a;
+        userData_ = com.google.protobuf.ByteString.EMPTY;
         playerId_ = 0;
     }
 
@@ -179,7 +180,7 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage imple
         return true;
     }
 
-    public final void writeTo(com.google.protobuf.n output) throws IOException {
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Called only to fill the size cache before any byte is written. The returned value is not
         // needed here.
         getSerializedSize();
@@ -188,13 +189,13 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage imple
         // getSerializedSize must count exactly the same fields, or the cached size disagrees with
         // the bytes written.
         if ((bitField0_ & 1) == 1)
-            output.b(1, gameId_);
+            output.writeInt64(1, gameId_);
 
         if ((bitField0_ & 2) == 2)
-            output.a(2, userData_);
+            output.writeBytes(2, userData_);
 
         if ((bitField0_ & 4) == 4)
-            output.a(3, playerId_);
+            output.writeInt32(3, playerId_);
 
         getUnknownFields().writeTo(output);
     }
@@ -208,68 +209,68 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage imple
 
         size = 0;
         if ((bitField0_ & 1) == 1)
-            size += com.google.protobuf.n.d(1, gameId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, gameId_);
 
         if ((bitField0_ & 2) == 2)
-            size += com.google.protobuf.n.c(2, userData_);
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, userData_);
 
         if ((bitField0_ & 4) == 4)
-            size += com.google.protobuf.n.d(3, playerId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, playerId_);
 
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
-    public static PBAsync$UserDataUpdatedRequest parseFrom(com.google.protobuf.j data) throws com.google.protobuf.bt {
-        return PARSER.a(data);
+    public static PBAsync$UserDataUpdatedRequest parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PBAsync$UserDataUpdatedRequest parseFrom(com.google.protobuf.j data,
-                                                           com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PARSER.a(data, extensionRegistry);
+    public static PBAsync$UserDataUpdatedRequest parseFrom(com.google.protobuf.ByteString data,
+                                                           com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PBAsync$UserDataUpdatedRequest parseFrom(byte[] data) throws com.google.protobuf.bt {
-        return PARSER.a(data);
+    public static PBAsync$UserDataUpdatedRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$UserDataUpdatedRequest parseFrom(byte[] data,
-                                                           com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PARSER.a(data, extensionRegistry);
+                                                           com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PBAsync$UserDataUpdatedRequest parseFrom(InputStream input) throws com.google.protobuf.bt {
-        return PARSER.b(input);
+    public static PBAsync$UserDataUpdatedRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$UserDataUpdatedRequest parseFrom(InputStream input,
-                                                           com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PARSER.b(input, extensionRegistry);
+                                                           com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$UserDataUpdatedRequest parseDelimitedFrom(InputStream input)
-            throws com.google.protobuf.bt {
-        return PARSER.a(input);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$UserDataUpdatedRequest parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PARSER.a(input, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PBAsync$UserDataUpdatedRequest parseFrom(com.google.protobuf.l input) throws com.google.protobuf.bt {
-        return PARSER.a(input);
+    public static PBAsync$UserDataUpdatedRequest parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
-    public static PBAsync$UserDataUpdatedRequest parseFrom(com.google.protobuf.l input,
-                                                           com.google.protobuf.aQ extensionRegistry) throws com.google.protobuf.bt {
-        return PARSER.b(input, extensionRegistry);
+    public static PBAsync$UserDataUpdatedRequest parseFrom(com.google.protobuf.CodedInputStream input,
+                                                           com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public final PBAsync$UserDataUpdatedRequest getDefaultInstanceForType() {
@@ -295,27 +296,27 @@ public final class PBAsync$UserDataUpdatedRequest extends GeneratedMessage imple
         return newBuilder(this);
     }
 
-    protected final PBAsync$UserDataUpdatedRequest$Builder newBuilderForType(com.google.protobuf.ba parent) {
+    protected final PBAsync$UserDataUpdatedRequest$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
         PBAsync$UserDataUpdatedRequest$Builder builder = new PBAsync$UserDataUpdatedRequest$Builder(parent);
         return builder;
     }
 
-    public final ct getUnknownFields()
+    public final UnknownFieldSet getUnknownFields()
     {
      return this.unknownFields;
     }
 
-    public static final com.google.protobuf.aq getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return PBAsync.internal_static_com_ralretia_async_UserDataUpdatedRequest_descriptor;
     }
 
-    protected final com.google.protobuf.be internalGetFieldAccessorTable() {
+    protected final com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PBAsync.internal_static_com_ralretia_async_UserDataUpdatedRequest_fieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         PBAsync$UserDataUpdatedRequest.class, PBAsync$UserDataUpdatedRequest$Builder.class);
     }
 
-    public final com.google.protobuf.bN<PBAsync$UserDataUpdatedRequest> getParserForType() {
+    public final com.google.protobuf.Parser<PBAsync$UserDataUpdatedRequest> getParserForType() {
         return PARSER;
     }
 

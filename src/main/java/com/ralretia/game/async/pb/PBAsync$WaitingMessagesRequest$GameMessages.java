@@ -3,17 +3,24 @@ package com.ralretia.game.async.pb;
 import com.ralretia.game.pb.PBRequest$Message;
 import com.ralretia.game.pb.PBRequest$MessageOrBuilder;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.j;
-import com.google.protobuf.l;
-import com.google.protobuf.n;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,14 +40,14 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends Generated
     /**
      * Shared parser behind every static parseFrom and parseDelimitedFrom overload below.
      */
-    public static bN<PBAsync$WaitingMessagesRequest$GameMessages> PARSER = new GameMessagesParser();
+    public static Parser<PBAsync$WaitingMessagesRequest$GameMessages> PARSER = new GameMessagesParser();
     /**
      * Built with the no-init constructor and filled by the static block below, so it must stay
      * declared before that block.
      */
     private static final PBAsync$WaitingMessagesRequest$GameMessages defaultInstance = new PBAsync$WaitingMessagesRequest$GameMessages(true);
     private static final long serialVersionUID = 0L;
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
     List<PBRequest$Message> messages_;
     /**
      * Bit 0x1 records that gameId_ was set, so an explicit 0 can be told apart from an absent
@@ -62,7 +69,7 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends Generated
      */
     private int memoizedSerializedSize = -1;
 
-    private PBAsync$WaitingMessagesRequest$GameMessages(aY<?> builder) {
+     PBAsync$WaitingMessagesRequest$GameMessages(GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -71,16 +78,16 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends Generated
      * Reads tags until tag 0 (end of input) or until parseUnknownField returns false. Unrecognized
      * tags are kept in unknownFields, so they are written back out on serialization.
      */
-    private PBAsync$WaitingMessagesRequest$GameMessages(l input, aQ extensionRegistry)
-            throws bt {
+     PBAsync$WaitingMessagesRequest$GameMessages(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         initFields();
-        com.google.protobuf.cu unknownFieldsBuilder =
-                ct.a();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder =
+                UnknownFieldSet.newBuilder();
         boolean done = false;
         int mutableFlags = 0;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -96,7 +103,7 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends Generated
                     // overwrites the last, so the last one wins.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        gameId_ = input.e();
+                        gameId_ = input.readInt64();
                         break;
                     }
                     // Tag 18 is field 2, length-delimited. Each occurrence appends one nested
@@ -108,22 +115,22 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends Generated
                             messages_ = new ArrayList<PBRequest$Message>();
                             mutableFlags |= 0x00000002;
                         }
-                        messages_.add(input.a(PBRequest$Message.PARSER, extensionRegistry));
+                        messages_.add(input.readMessage(PBRequest$Message.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
-        } catch (bt e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new bt(
-                    e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on failure too, so the list is read-only whenever parsing stops.
             if ((mutableFlags & 0x00000002) == 0x00000002) {
                 messages_ = Collections.unmodifiableList(messages_);
             }
-            unknownFields = unknownFieldsBuilder.a();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -133,14 +140,14 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends Generated
      * initFields.
      */
     private PBAsync$WaitingMessagesRequest$GameMessages(boolean noInit) {
-        unknownFields = ct.b();
+        unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$WaitingMessagesRequest$GameMessages getDefaultInstance() {
         return defaultInstance;
     }
 
-    public static final aq getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PBAsync.internal_static_com_ralretia_async_WaitingMessagesRequest_GameMessages_descriptor;
     }
 
@@ -158,62 +165,62 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends Generated
     }
 
     public static PBAsync$WaitingMessagesRequest$GameMessages parseDelimitedFrom(InputStream input)
-            throws bt {
-        return PARSER.a(input);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$WaitingMessagesRequest$GameMessages parseDelimitedFrom(
             InputStream input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PBAsync$WaitingMessagesRequest$GameMessages parseFrom(j data)
-            throws bt {
-        return PARSER.a(data);
-    }
-
-    public static PBAsync$WaitingMessagesRequest$GameMessages parseFrom(
-            j data,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(data, extensionRegistry);
-    }
-
-    public static PBAsync$WaitingMessagesRequest$GameMessages parseFrom(l input)
-            throws bt {
-        return PARSER.a(input);
+    public static PBAsync$WaitingMessagesRequest$GameMessages parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$WaitingMessagesRequest$GameMessages parseFrom(
-            l input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.b(input, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static PBAsync$WaitingMessagesRequest$GameMessages parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static PBAsync$WaitingMessagesRequest$GameMessages parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$WaitingMessagesRequest$GameMessages parseFrom(InputStream input)
-            throws bt {
-        return PARSER.b(input);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
     public static PBAsync$WaitingMessagesRequest$GameMessages parseFrom(byte[] data)
-            throws bt {
-        return PARSER.a(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$WaitingMessagesRequest$GameMessages parseFrom(
             InputStream input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.b(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$WaitingMessagesRequest$GameMessages parseFrom(byte[] data,
-                                                                        aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(data, extensionRegistry);
+                                                                        ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public final PBAsync$WaitingMessagesRequest$GameMessages getDefaultInstanceForType() {
@@ -247,7 +254,7 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends Generated
         return messages_;
     }
 
-    public final bN<PBAsync$WaitingMessagesRequest$GameMessages> getParserForType() {
+    public final Parser<PBAsync$WaitingMessagesRequest$GameMessages> getParserForType() {
         return PARSER;
     }
 
@@ -261,17 +268,17 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends Generated
 
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001) ) {
-            size += n.d(1, gameId_);
+            size += CodedOutputStream.computeInt64Size(1, gameId_);
         }
         for (int i = 0; i < messages_.size(); i++) {
-            size += n.d(2, messages_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, messages_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
-    public final ct getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -279,9 +286,9 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends Generated
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    protected final be internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PBAsync.internal_static_com_ralretia_async_WaitingMessagesRequest_GameMessages_fieldAccessorTable
-                .a(PBAsync$WaitingMessagesRequest$GameMessages.class, PBAsync$WaitingMessagesRequest$GameMessages$Builder.class);
+                .ensureFieldAccessorsInitialized(PBAsync$WaitingMessagesRequest$GameMessages.class, PBAsync$WaitingMessagesRequest$GameMessages$Builder.class);
     }
 
     public final boolean isInitialized() {
@@ -304,7 +311,7 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends Generated
         return newBuilder();
     }
 
-    protected final PBAsync$WaitingMessagesRequest$GameMessages$Builder newBuilderForType(ba parent) {
+    protected final PBAsync$WaitingMessagesRequest$GameMessages$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         PBAsync$WaitingMessagesRequest$GameMessages$Builder builder = new PBAsync$WaitingMessagesRequest$GameMessages$Builder(parent);
         return builder;
     }
@@ -313,11 +320,11 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends Generated
         return newBuilder(this);
     }
 
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
-    public final void writeTo(n output)
+    public final void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills the size cache before writing, because nested messages are written with length
         // prefixes.
@@ -325,10 +332,10 @@ public final class PBAsync$WaitingMessagesRequest$GameMessages extends Generated
         // Fields are written in field-number order, then unknown fields. This matches the order
         // counted in getSerializedSize.
         if (((bitField0_ & 0x00000001) == 0x00000001) ) {
-            output.b(1, gameId_);
+            output.writeInt64(1, gameId_);
         }
         for (int i = 0; i < messages_.size(); i++) {
-            output.b(2, messages_.get(i));
+            output.writeMessage(2, messages_.get(i));
         }
         getUnknownFields().writeTo(output);
     }

@@ -2,7 +2,7 @@ package com.ralretia.game.async.pb;
 
 import com.ralretia.game.pb.PBRequest$Message;
 import com.ralretia.game.pb.PBRequest$MessageOrBuilder;
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * id from 0.
  */
 public interface PBAsync$WaitingMessagesRequest$GameMessagesOrBuilder
-        extends bH {
+        extends MessageOrBuilder {
     long getGameId();
 
     PBRequest$Message

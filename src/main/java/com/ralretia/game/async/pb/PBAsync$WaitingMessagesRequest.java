@@ -2,17 +2,23 @@ package com.ralretia.game.async.pb;
 
 import com.ralretia.game.pb.PBRequest$Message;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.aQ;
-import com.google.protobuf.aY;
-import com.google.protobuf.aq;
-import com.google.protobuf.bN;
-import com.google.protobuf.ba;
-import com.google.protobuf.be;
-import com.google.protobuf.bn;
-import com.google.protobuf.bt;
-import com.google.protobuf.ct;
-import com.google.protobuf.j;
-import com.google.protobuf.n;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+
+
+
+
+
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,16 +42,16 @@ public final class PBAsync$WaitingMessagesRequest extends GeneratedMessage
      * Extension whose generic parameters name PBRequest$Message as the extended type and this
      * class as its value type.
      */
-    public static final bn<PBRequest$Message,
+    public static final GeneratedMessage.GeneratedExtension<PBRequest$Message,
             PBAsync$WaitingMessagesRequest> waitingMessagesRequest;
-    public static bN<PBAsync$WaitingMessagesRequest> PARSER = new WaitingMessagesRequestParser();
+    public static Parser<PBAsync$WaitingMessagesRequest> PARSER = new WaitingMessagesRequestParser();
     /**
      * Must be declared before the static block, which reads it through getDefaultInstance when
      * creating the extension.
      */
     private static final PBAsync$WaitingMessagesRequest defaultInstance = new PBAsync$WaitingMessagesRequest(true);
     private static final long serialVersionUID = 0L;
-    private final ct unknownFields;
+    private final UnknownFieldSet unknownFields;
     List<PBAsync$WaitingMessagesRequest$GameMessages> messages_;
     int bitField0_;
     /**
@@ -67,7 +73,7 @@ public final class PBAsync$WaitingMessagesRequest extends GeneratedMessage
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private PBAsync$WaitingMessagesRequest(aY<?> builder) {
+     PBAsync$WaitingMessagesRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -76,15 +82,15 @@ public final class PBAsync$WaitingMessagesRequest extends GeneratedMessage
      * Uses the same parse loop as GameMessages: it stops at tag 0 or when parseUnknownField
      * returns false, and keeps unrecognized tags.
      */
-    private PBAsync$WaitingMessagesRequest(com.google.protobuf.l input, aQ extensionRegistry) throws bt {
+     PBAsync$WaitingMessagesRequest(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        com.google.protobuf.cu unknownFieldsBuilder =
-                com.google.protobuf.ct.a();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder =
+                com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         int mutableFlags = 0;
         try {
             while (!done) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -105,41 +111,41 @@ public final class PBAsync$WaitingMessagesRequest extends GeneratedMessage
                             messages_ = new ArrayList<PBAsync$WaitingMessagesRequest$GameMessages>();
                             mutableFlags |= 0x00000002;
                         }
-                        messages_.add(input.a(PBAsync$WaitingMessagesRequest$GameMessages.PARSER, extensionRegistry));
+                        messages_.add(input.readMessage(PBAsync$WaitingMessagesRequest$GameMessages.PARSER, extensionRegistry));
                         break;
                     }
                     // Tag 16 is field 2 as a varint. If it repeats, the last value wins.
                     case 16: {
                         bitField0_ |= 0x00000001;
-                        dONOTUSEDEPRECATED_ = input.i();
+                        dONOTUSEDEPRECATED_ = input.readBool();
                         break;
                     }
                 }
             }
-        } catch (bt e) {
-            throw e.a(this);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new bt(
-                    e.getMessage()).a(this);
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs on failure too, leaving the list read-only in every case.
             if ((mutableFlags & 0x00000002) == 0x00000002) {
                 messages_ = Collections.unmodifiableList(messages_);
             }
-            unknownFields = unknownFieldsBuilder.a();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
     private PBAsync$WaitingMessagesRequest(boolean noInit) {
-        unknownFields = com.google.protobuf.ct.b();
+        unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
     }
 
     public static PBAsync$WaitingMessagesRequest getDefaultInstance() {
         return defaultInstance;
     }
 
-    public static final aq getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PBAsync.internal_static_com_ralretia_async_WaitingMessagesRequest_descriptor;
     }
 
@@ -157,59 +163,59 @@ public final class PBAsync$WaitingMessagesRequest extends GeneratedMessage
     }
 
     public static PBAsync$WaitingMessagesRequest parseDelimitedFrom(InputStream input)
-            throws bt {
-        return PARSER.a(input);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static PBAsync$WaitingMessagesRequest parseDelimitedFrom(
             InputStream input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static PBAsync$WaitingMessagesRequest parseFrom(j data)
-            throws bt {
-        return PARSER.a(data);
-    }
-
-    public static PBAsync$WaitingMessagesRequest parseFrom(
-            j data,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(data, extensionRegistry);
-    }
-
-    public static PBAsync$WaitingMessagesRequest parseFrom(com.google.protobuf.l input)
-            throws bt {
-        return PARSER.a(input);
+    public static PBAsync$WaitingMessagesRequest parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
     public static PBAsync$WaitingMessagesRequest parseFrom(
-            com.google.protobuf.l input,
-            aQ extensionRegistry)
-            throws bt {
-        return PARSER.b(input, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static PBAsync$WaitingMessagesRequest parseFrom(com.google.protobuf.CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static PBAsync$WaitingMessagesRequest parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$WaitingMessagesRequest parseFrom(InputStream input)
-            throws bt {
-        return PARSER.b(input);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
-    public static PBAsync$WaitingMessagesRequest parseFrom(InputStream input, aQ extensionRegistry)
-            throws bt {
-        return PARSER.b(input, extensionRegistry);
+    public static PBAsync$WaitingMessagesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static PBAsync$WaitingMessagesRequest parseFrom(byte[] data)
-            throws bt {
-        return PARSER.a(data);
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static PBAsync$WaitingMessagesRequest parseFrom(byte[] data, aQ extensionRegistry)
-            throws bt {
-        return PARSER.a(data, extensionRegistry);
+    public static PBAsync$WaitingMessagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public final boolean getDONOTUSEDEPRECATED() {
@@ -248,7 +254,7 @@ public final class PBAsync$WaitingMessagesRequest extends GeneratedMessage
         return messages_;
     }
 
-    public final bN<PBAsync$WaitingMessagesRequest> getParserForType() {
+    public final Parser<PBAsync$WaitingMessagesRequest> getParserForType() {
         return PARSER;
     }
 
@@ -262,17 +268,17 @@ public final class PBAsync$WaitingMessagesRequest extends GeneratedMessage
 
         size = 0;
         for (int i = 0; i < messages_.size(); i++) {
-            size += n.d(1, messages_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, messages_.get(i));
         }
         if (((bitField0_ & 0x00000001) == 0x00000001) ) {
-            size += n.b(2, dONOTUSEDEPRECATED_);
+            size += CodedOutputStream.computeBoolSize(2, dONOTUSEDEPRECATED_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
-    public final ct getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -280,9 +286,9 @@ public final class PBAsync$WaitingMessagesRequest extends GeneratedMessage
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    protected final be internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return PBAsync.internal_static_com_ralretia_async_WaitingMessagesRequest_fieldAccessorTable
-                .a(PBAsync$WaitingMessagesRequest.class,
+                .ensureFieldAccessorsInitialized(PBAsync$WaitingMessagesRequest.class,
                         PBAsync$WaitingMessagesRequest$Builder.class);
     }
 
@@ -310,7 +316,7 @@ public final class PBAsync$WaitingMessagesRequest extends GeneratedMessage
         return newBuilder();
     }
 
-    protected final PBAsync$WaitingMessagesRequest$Builder newBuilderForType(ba parent) {
+    protected final PBAsync$WaitingMessagesRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         PBAsync$WaitingMessagesRequest$Builder builder = new PBAsync$WaitingMessagesRequest$Builder(parent);
         return builder;
     }
@@ -319,21 +325,21 @@ public final class PBAsync$WaitingMessagesRequest extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
-    public final void writeTo(n output)
+    public final void writeTo(CodedOutputStream output)
             throws IOException {
         // Fills the size cache before length-prefixed nested messages are written.
         getSerializedSize();
         for (int i = 0; i < messages_.size(); i++) {
-            output.b(1, messages_.get(i));
+            output.writeMessage(1, messages_.get(i));
         }
         // Written only when the bit is set. An unset flag emits nothing, even though it reads
         // false.
         if (((bitField0_ & 0x00000001) == 0x00000001) ) {
-            output.a(2, dONOTUSEDEPRECATED_);
+            output.writeBool(2, dONOTUSEDEPRECATED_);
         }
         getUnknownFields().writeTo(output);
     }

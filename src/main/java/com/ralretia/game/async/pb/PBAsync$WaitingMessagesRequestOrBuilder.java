@@ -1,6 +1,6 @@
 package com.ralretia.game.async.pb;
 
-import com.google.protobuf.bH;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * requires hasDONOTUSEDEPRECATED to be true.
  */
 public interface PBAsync$WaitingMessagesRequestOrBuilder
-        extends bH {
+        extends MessageOrBuilder {
     boolean getDONOTUSEDEPRECATED();
 
     @Deprecated

@@ -15,7 +15,7 @@ public final class PBAsync$WhatsNewPussycatRequest extends
     GeneratedMessage
     implements PBAsync$WhatsNewPussycatRequestOrBuilder {
   // Use newBuilder() to construct.
-  private PBAsync$WhatsNewPussycatRequest(GeneratedMessage.Builder<?> builder) {
+   PBAsync$WhatsNewPussycatRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Keeps the builder's unknown fields, so fields this class does not know survive a rebuild and
     // are written back out.
@@ -42,7 +42,7 @@ public final class PBAsync$WhatsNewPussycatRequest extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBAsync$WhatsNewPussycatRequest(
+   PBAsync$WhatsNewPussycatRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -53,7 +53,7 @@ public final class PBAsync$WhatsNewPussycatRequest extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of the input.
           case 0:
@@ -71,13 +71,13 @@ public final class PBAsync$WhatsNewPussycatRequest extends
           // Tag 8 is field 1 with wire type 0 (varint): 1 << 3 | 0.
           case 8: {
             bitField0_ |= 0x00000001;
-            gameId_ = input.e();
+            gameId_ = input.readInt64();
             break;
           }
           // Tag 16 is field 2 with wire type 0 (varint): 2 << 3 | 0.
           case 16: {
             bitField0_ |= 0x00000002;
-            summaryDataOnly_ = input.i();
+            summaryDataOnly_ = input.readBool();
             break;
           }
         }
@@ -92,7 +92,7 @@ public final class PBAsync$WhatsNewPussycatRequest extends
     } finally {
       // This runs even when parsing fails, so the unfinished message attached to the exception
       // still has its unknown fields.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -171,7 +171,7 @@ public final class PBAsync$WhatsNewPussycatRequest extends
     // Fills the size cache before writing. The result itself is not needed here.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       output.writeBool(2, summaryDataOnly_);
@@ -192,7 +192,7 @@ public final class PBAsync$WhatsNewPussycatRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .d(1, gameId_);
+        .computeInt64Size(1, gameId_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       // A bool field 2 takes 2 bytes: 1 for the tag and 1 for the value.
@@ -221,54 +221,54 @@ public final class PBAsync$WhatsNewPussycatRequest extends
   public static PBAsync$WhatsNewPussycatRequest parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$WhatsNewPussycatRequest parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$WhatsNewPussycatRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBAsync$WhatsNewPussycatRequest parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBAsync$WhatsNewPussycatRequest parseFrom(InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$WhatsNewPussycatRequest parseFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBAsync$WhatsNewPussycatRequest parseDelimitedFrom(InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBAsync$WhatsNewPussycatRequest parseDelimitedFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBAsync$WhatsNewPussycatRequest parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBAsync$WhatsNewPussycatRequest parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBAsync$WhatsNewPussycatRequest$Builder newBuilder() { return PBAsync$WhatsNewPussycatRequest$Builder.create(); }

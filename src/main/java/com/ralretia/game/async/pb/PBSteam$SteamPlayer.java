@@ -15,7 +15,7 @@ public final class PBSteam$SteamPlayer extends
     GeneratedMessage
     implements PBSteam$SteamPlayerOrBuilder {
   // Use newBuilder() to construct.
-  private PBSteam$SteamPlayer(GeneratedMessage.Builder<?> builder) {
+   PBSteam$SteamPlayer(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Keeps the builder's unknown fields, so fields this class does not know survive a rebuild and
     // are written back out.
@@ -42,7 +42,7 @@ public final class PBSteam$SteamPlayer extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private PBSteam$SteamPlayer(
+   PBSteam$SteamPlayer(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -53,7 +53,7 @@ public final class PBSteam$SteamPlayer extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of the input.
           case 0:
@@ -87,7 +87,7 @@ public final class PBSteam$SteamPlayer extends
           e.getMessage()).setUnfinishedMessage(this);
     } finally {
       // This runs even when parsing fails, so the unfinished message still has its unknown fields.
-      this.unknownFields = unknownFields.a();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -133,7 +133,7 @@ public final class PBSteam$SteamPlayer extends
       String s = bs.toStringUtf8();
       // The decoded string is cached only when this check on the bytes passes. Otherwise every
       // call decodes again.
-      if (bs.g()) {
+      if (bs.isValidUtf8()) {
         steamId_ = s;
       }
       return s;
@@ -178,7 +178,7 @@ public final class PBSteam$SteamPlayer extends
     // Fills the size cache before writing. The result itself is not needed here.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, getSteamIdBytes());
+      output.writeBytes(1, getSteamIdBytes());
     }
     getUnknownFields().writeTo(output);
   }
@@ -194,7 +194,7 @@ public final class PBSteam$SteamPlayer extends
     // the text.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(1, getSteamIdBytes());
+        .computeBytesSize(1, getSteamIdBytes());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSerializedSize = size;
@@ -218,54 +218,54 @@ public final class PBSteam$SteamPlayer extends
   public static PBSteam$SteamPlayer parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBSteam$SteamPlayer parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBSteam$SteamPlayer parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
   public static PBSteam$SteamPlayer parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PBSteam$SteamPlayer parseFrom(InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input);
+    return PARSER.parseFrom(input);
   }
   public static PBSteam$SteamPlayer parseFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static PBSteam$SteamPlayer parseDelimitedFrom(InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static PBSteam$SteamPlayer parseDelimitedFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static PBSteam$SteamPlayer parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.a(input);
+    return PARSER.parseFrom(input);
   }
   public static PBSteam$SteamPlayer parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return PARSER.b(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static PBSteam$SteamPlayer$Builder newBuilder() { return PBSteam$SteamPlayer$Builder.create(); }

@@ -1,0 +1,15 @@
+package com.ralretia.game.async.pb;
+
+public interface PBAsync$DisengageGameRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:com.ralretia.async.DisengageGameRequest)
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>optional int64 offer_id = 1;</code>
+   */
+  boolean hasOfferId();
+  /**
+   * <code>optional int64 offer_id = 1;</code>
+   */
+  long getOfferId();
+}

@@ -1,0 +1,15 @@
+package com.ralretia.game.async.pb;
+
+public interface PBAsync$ResumeSyncGameRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:com.ralretia.async.ResumeSyncGameRequest)
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>optional int64 game_id = 1;</code>
+   */
+  boolean hasGameId();
+  /**
+   * <code>optional int64 game_id = 1;</code>
+   */
+  long getGameId();
+}

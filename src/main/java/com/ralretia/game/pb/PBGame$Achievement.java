@@ -1,0 +1,234 @@
+package com.ralretia.game.pb;
+
+public final class PBGame$Achievement extends
+    com.google.protobuf.GeneratedMessage implements
+    // @@protoc_insertion_point(message_implements:com.ralretia.mm.Achievement)
+    PBGame$AchievementOrBuilder {
+  // Use Achievement.newBuilder() to construct.
+  PBGame$Achievement(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+  PBGame$Achievement(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+  private static final PBGame$Achievement defaultInstance;
+  public static PBGame$Achievement getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  public PBGame$Achievement getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  private final com.google.protobuf.UnknownFieldSet unknownFields;
+  @java.lang.Override
+  public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+    return this.unknownFields;
+  }
+  PBGame$Achievement(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    initFields();
+    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        com.google.protobuf.UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownField(input, unknownFields,
+                                   extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return com.ralretia.game.pb.PBGame.internal_static_com_ralretia_mm_Achievement_descriptor;
+  }
+
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return com.ralretia.game.pb.PBGame.internal_static_com_ralretia_mm_Achievement_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            PBGame$Achievement.class, PBGame$Achievement$Builder.class);
+  }
+
+  public static com.google.protobuf.Parser<PBGame$Achievement> PARSER =
+      new com.google.protobuf.AbstractParser<PBGame$Achievement>() {
+    public PBGame$Achievement parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return new PBGame$Achievement(input, extensionRegistry);
+    }
+  };
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<PBGame$Achievement> getParserForType() {
+    return PARSER;
+  }
+
+  /**
+   * Protobuf enum {@code com.ralretia.mm.Achievement.Status}
+   *
+   * <pre>
+   * PLACEHOLDER: values chosen here (the code does not tell them)
+   * </pre>
+   */
+  
+
+  /**
+   * Protobuf enum {@code com.ralretia.mm.Achievement.Type}
+   *
+   * <pre>
+   * PLACEHOLDER: values chosen here (the code does not tell them)
+   * </pre>
+   */
+  
+
+  /**
+   * Protobuf enum {@code com.ralretia.mm.Achievement.Unicity}
+   *
+   * <pre>
+   * PLACEHOLDER: values chosen here (the code does not tell them)
+   * </pre>
+   */
+  
+
+  private void initFields() {
+  }
+  private byte memoizedIsInitialized = -1;
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    getSerializedSize();
+    getUnknownFields().writeTo(output);
+  }
+
+  private int memoizedSerializedSize = -1;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    size += getUnknownFields().getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  private static final long serialVersionUID = 0L;
+  @java.lang.Override
+  protected java.lang.Object writeReplace()
+      throws java.io.ObjectStreamException {
+    return super.writeReplace();
+  }
+
+  public static PBGame$Achievement parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static PBGame$Achievement parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static PBGame$Achievement parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static PBGame$Achievement parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static PBGame$Achievement parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static PBGame$Achievement parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+  public static PBGame$Achievement parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.parseDelimitedFrom(input);
+  }
+  public static PBGame$Achievement parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+  }
+  public static PBGame$Achievement parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static PBGame$Achievement parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+
+  public static PBGame$Achievement$Builder newBuilder() { return PBGame$Achievement$Builder.create(); }
+  public PBGame$Achievement$Builder newBuilderForType() { return newBuilder(); }
+  public static PBGame$Achievement$Builder newBuilder(PBGame$Achievement prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public PBGame$Achievement$Builder toBuilder() { return newBuilder(this); }
+
+  @java.lang.Override
+  protected PBGame$Achievement$Builder newBuilderForType(
+      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+    PBGame$Achievement$Builder builder = new PBGame$Achievement$Builder(parent);
+    return builder;
+  }
+  /**
+   * Protobuf type {@code com.ralretia.mm.Achievement}
+   *
+   * <pre>
+   * placeholder message: its fields are chosen here
+   * </pre>
+   */
+  
+
+  static {
+    defaultInstance = new PBGame$Achievement(true);
+    defaultInstance.initFields();
+  }
+
+  // @@protoc_insertion_point(class_scope:com.ralretia.mm.Achievement)
+}

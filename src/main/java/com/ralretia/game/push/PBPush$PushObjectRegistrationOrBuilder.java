@@ -1,0 +1,19 @@
+package com.ralretia.game.push;
+
+public interface PBPush$PushObjectRegistrationOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:com.ralretia.game.push.PushObjectRegistration)
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>optional .com.ralretia.game.push.PushRegistration registration = 1;</code>
+   */
+  boolean hasRegistration();
+  /**
+   * <code>optional .com.ralretia.game.push.PushRegistration registration = 1;</code>
+   */
+  PBPush$PushRegistration getRegistration();
+  /**
+   * <code>optional .com.ralretia.game.push.PushRegistration registration = 1;</code>
+   */
+  PBPush$PushRegistrationOrBuilder getRegistrationOrBuilder();
+}
