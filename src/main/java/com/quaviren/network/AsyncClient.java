@@ -67,7 +67,7 @@ public final class AsyncClient
 	 * Synchronized so the size prefix and body of one packet never interleave with another's and
 	 * ids stay unique. Returns -1 without sending when not connected.
 	 */
-	private synchronized long sendRequest(final OutputStream os, final GeneratedMessage request, final int requestNumber, final Extension extension) throws IOException
+	synchronized long sendRequest(final OutputStream os, final GeneratedMessage request, final int requestNumber, final Extension extension) throws IOException
 	{
 		// request number 400 may be sent before the session is connected
 		if (requestNumber != 400 && state != ConnectionState.CONNECTED)
@@ -130,8 +130,26 @@ public final class AsyncClient
 	void startReader(final InputStream input)
 	{
 		final DataInputStream dataInput = new DataInputStream(input);
-		reader = new Thread(new PacketReader(this, dataInput));
+		reader = new Thread(new ReaderTask(this, dataInput));
 		reader.start();
+	}
+
+	/**
+	 * Runs on the reader thread once the server has confirmed the login (406).
+	 */
+	void handleConnected()
+	{
+		startHeartbeat();
+	}
+
+	/**
+	 * Takes the id sendRequest returned for a heartbeat; -1 means nothing was sent, which counts
+	 * as a missed beat.
+	 */
+	void handleResponse(final long requestId) throws IOException
+	{
+		if (requestId < 0)
+			throw new IOException("not connected");
 	}
 
 	void startHeartbeat()
@@ -145,7 +163,7 @@ public final class AsyncClient
 	 * The state check makes repeat calls do nothing. Order: stop the heartbeat, interrupt the
 	 * reader, close the socket, then notify.
 	 */
-	private void disconnect(boolean notify)
+	void disconnect(boolean notify)
 	{
 		if(state != ConnectionState.NOT_CONNECTED)
 		{
@@ -305,7 +323,7 @@ public final class AsyncClient
 		setSessionListener(listener);
 		
 		// Connecting runs on a separate thread, so connect returns before the connection exists.
-		final ConnectTask connectTask = new ConnectTask(this, host, 4445, protoImpl, des, deviceId);
+		final ConnectTask connectTask = new ConnectTask(this, host, port, protoImpl, des, deviceId);
 		
 		new Thread(connectTask).start();
 		

@@ -8,9 +8,9 @@ import com.google.protobuf.ByteString;
  */
 public interface AsyncListener 
 {
-	public void onConnected();
-	public void onGameCreated(final long gameId);
+	public void onPlayerReplaced();
+	public void onGameOver(final long gameId);
 	public void onError(final PBAsync$ErrorCode code, final String message);
 	public void onStateUpdate(final ByteString state);
-	public void onGameLeft(long gameId);
+	public void onGameAborted(long gameId);
 }

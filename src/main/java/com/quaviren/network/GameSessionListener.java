@@ -15,27 +15,27 @@ import java.util.List;
 public interface GameSessionListener 
 {
 
+	void onConnected();
+	void onConnectionFailed(String request, Exception e);
 	public void onLobbyEntered();
-	public void onLobbyExited();
 	void onRequestFailed(String request , Exception e);
-	void onRequestAborted(String request, Exception e);
 	
 	void onErrorResponse(final PBAsync$ErrorCode errorCode, String extra);
 
-	void onGameForfeited();
+	void onGameJoinDenied();
 	void onGameOver();
 	void onGameStarted(long id);
 	void onChatHistory(List<PBAsync$ChatHistoryEntry> history);
-	void onGameDetails(int s, PBAsync$GameDetails response);
+	void onGameCreated(int localPlayerId, PBAsync$GameDetails details);
 
 	void onObservableGames(List<PBAsync$GameDetails> response);
 	void onGamesListed(List<PBAsync$GameDetails> gameList);
-	void onGameJoined(final int gameId, final PBAsync$GameDetails gameDetails, final int playerId);
+	void onInvitedToGame(final int localPlayerId, final PBAsync$GameDetails gameDetails, final int invitedBy);
 
 	void onPlayerMessage(PBGame$Player player, String message);
 	void onConnectionLost();
 
 	void onPlayerStatus(PBGame$Player player, boolean online);
-	void onPlayerJoined(final PBGame$Player player);
+	void onChatBlocked(final PBGame$Player player);
 	void onPlayersListed(List<PBAsync$SmallPlayer> list);
 }

@@ -61,7 +61,7 @@ final class ReaderTask implements Runnable {
                         case 409: {
                             // Statistics are read but not forwarded.
                             final PBAsync$ServerStatisticsRequest serverStatisticsRequest = payload.getExtension(PBAsync$ServerStatisticsRequest.serverStatisticsRequest);
-                            final ServerListener listener = this.server.listener;
+                            final GameSessionListener listener = this.server.listener;
                             serverStatisticsRequest.getHostedGames();
                             serverStatisticsRequest.getPlayers();
                             serverStatisticsRequest.getConnectedPlayers();
@@ -89,7 +89,7 @@ final class ReaderTask implements Runnable {
                         }
                         case 612: {
                             final PBAsync$LobbyJoinDeniedRequest lobbyJoinDeniedRequest = payload.getExtension(PBAsync$LobbyJoinDeniedRequest.lobbyJoinDeniedRequest);
-                            final ServerListener listener = this.server.listener;
+                            final GameSessionListener listener = this.server.listener;
                             lobbyJoinDeniedRequest.getCause();
                             listener.onGameJoinDenied();
                             continue;
@@ -114,7 +114,7 @@ final class ReaderTask implements Runnable {
                             continue;
                         }
                         case 407: {
-                            final ServerListener listener = this.server.listener;
+                            final GameSessionListener listener = this.server.listener;
                             continue;
                         }
                         case 525: {
@@ -168,7 +168,7 @@ final class ReaderTask implements Runnable {
                                 gameForfeitedRequest.getAborted();
                             }
                             if (this.server.listener != null) {
-                                final ServerListener listener = this.server.listener;
+                                final GameSessionListener listener = this.server.listener;
                                 gameForfeitedRequest.getGameId();
                                 gameForfeitedRequest.getPlayerId();
                                 gameForfeitedRequest.getAborted();
@@ -216,7 +216,7 @@ final class ReaderTask implements Runnable {
                         }
                         case 541: {
                             final PBAsync$InvitationAnsweredRequest invitationAnsweredRequest = payload.getExtension(PBAsync$InvitationAnsweredRequest.invitationAnsweredRequest);
-                            final ServerListener listener = this.server.listener;
+                            final GameSessionListener listener = this.server.listener;
                             invitationAnsweredRequest.getGameId();
                             listener.onPlayerStatus(invitationAnsweredRequest.getInvitee(), invitationAnsweredRequest.getAccept());
                             continue;

@@ -17,9 +17,9 @@ final class SessionListener implements AsyncListener {
 	}
 
 	@Override
-	public final void onConnected() {
+	public final void onPlayerReplaced() {
 		// A new GreedyAi replaces any previous one on every connect, including the one triggered
-		// by onGameLeft.
+		// by onGameAborted.
 		session.ui = new GreedyAi(1);
 		session.setStrategy(session.ui);
 		// Only player index 1 advances to step 1 and reports ready here.
@@ -30,8 +30,8 @@ final class SessionListener implements AsyncListener {
 	}
 
 	@Override
-	public final void onGameCreated(long gid) {
-		AsyncClient.getInstance().joinGame(gid, session.playerId);
+	public final void onGameOver(long gid) {
+		AsyncClient.getInstance().confirmGameOutcome(gid, session.playerId);
 	}
 
 	@Override
@@ -57,8 +57,8 @@ final class SessionListener implements AsyncListener {
 	}
 
 	@Override
-	public final void onGameLeft(long gid) {
+	public final void onGameAborted(long gid) {
 		// Leaving a game resets the session as if freshly connected.
-		onConnected();
+		onPlayerReplaced();
 	}
 }

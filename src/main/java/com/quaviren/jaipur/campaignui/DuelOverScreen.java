@@ -120,7 +120,7 @@ public final class DuelOverScreen extends BaseScreen
     {
         List<Integer> list = new ArrayList<Integer>();
         list.add(Integer.valueOf(playerId));
-        AsyncClient.getInstance().invitePlayers(list, createGameConfiguration(), "");
+        AsyncClient.getInstance().engageGameWithFriends(list, createGameConfiguration(), "");
     }
 
     final void onServerMessage(String message)
@@ -263,7 +263,7 @@ public final class DuelOverScreen extends BaseScreen
     {
         // Only the first entry of gameDetails is ever joined, so list order decides the match.
         if(gameDetails.size() == 0)
-            AsyncClient.getInstance().createGame(createGameConfiguration(), "");
+            AsyncClient.getInstance().createLobbyGame(createGameConfiguration(), "");
         else
             AsyncClient.getInstance().joinGame(gameDetails.get(0).getGameId());
     }
@@ -347,7 +347,7 @@ public final class DuelOverScreen extends BaseScreen
                 playRealStatus.startPulse(0.0F);
                 playRealStatus.setAlignment(1);
                 leftPanel.addActor(playRealStatus);
-                AsyncClient.getInstance().connect(gameListener, "lobby.server.example", 4445, "JAIPUR", AsmodeeClient.getInstance().getUserName(), AsmodeeClient.getInstance().getAccessToken());
+                AsyncClient.getInstance().connect(gameListener, System.getProperty("lobby.host", "lobby.server.example"), Integer.getInteger("lobby.port", 4445), "JAIPUR", AsmodeeClient.getInstance().getUserName(), AsmodeeClient.getInstance().getAccessToken());
             }
         } else
         {

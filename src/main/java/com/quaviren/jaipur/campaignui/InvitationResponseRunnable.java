@@ -29,7 +29,7 @@ final class InvitationResponseRunnable implements Runnable {
 					// On acceptance, the lobby is left and the game starts from the invite stored
 					// by onInvitation.
 					AsyncClient.getInstance().exitLobby();
-					owner.onGameStarted(owner.owner.pendingInvite.playerId, owner.owner.pendingInvite.details);
+					owner.onGameCreated(owner.owner.pendingInvite.playerId, owner.owner.pendingInvite.details);
 				}
 			}
 		} else { //got invitation!
@@ -38,7 +38,7 @@ final class InvitationResponseRunnable implements Runnable {
 			if (player.getWWWId() == AsmodeeClient.getInstance().getUserId()) {
 				if (accepted) {
 					AsyncClient.getInstance().exitLobby();
-					owner.onGameStarted(owner.owner.pendingInvite.playerId, owner.owner.pendingInvite.details);
+					owner.onGameCreated(owner.owner.pendingInvite.playerId, owner.owner.pendingInvite.details);
 				}
 			}
 		}

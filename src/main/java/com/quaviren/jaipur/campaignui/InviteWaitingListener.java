@@ -22,7 +22,7 @@ final class InviteWaitingListener implements ValueCallback
             AsyncClient asyncclient = AsyncClient.getInstance();
             long l = lobby.gameId;
             int i = lobby.selectedGame.gameIndex;
-            asyncclient.cancelGame(l);
+            asyncclient.forfeitGame(l);
             lobby.joinDialog = null;
 			lobby.gameId = -1L;
 			lobby.selectedGame = null;

@@ -35,14 +35,14 @@ final class ServerListener implements GameSessionListener {
 
     //Connection opened: log in
     @Override
-    public final void onConnectionOpened() {
+    public final void onConnected() {
         // Login is requested as soon as the connection opens.
-        AsyncClient.getInstance().login();
+        AsyncClient.getInstance().enterLobby();
     }
 
     //Starts a duel
     @Override
-    public final void onGameStarted(int playerId, PBAsync$GameDetails details) {
+    public final void onGameCreated(int playerId, PBAsync$GameDetails details) {
     	Gdx.app.log("RealServer", "Starting game (" + owner.mode + "):\n" + details.toString());
         // Exactly two players are expected, at indices 0 and 1. The opponent is whichever one is
         // not the local player.
@@ -63,7 +63,7 @@ final class ServerListener implements GameSessionListener {
 
     //Invited to start a duel
     @Override
-    public final void onInvitation(int playerId, PBAsync$GameDetails details, int firstPlayer) {
+    public final void onInvitedToGame(int playerId, PBAsync$GameDetails details, int firstPlayer) {
         // Stored in every case, because InvitationResponseRunnable later starts the game from it.
         owner.pendingInvite = new PendingInvite(owner, playerId, details);
         // When playerId equals firstPlayer, only the game id is remembered. Otherwise this is an
@@ -84,19 +84,19 @@ final class ServerListener implements GameSessionListener {
 
     //Joining a multiplayer game
     @Override
-    public final void onGameJoined(long gameId) {
+    public final void onGameStarted(long gameId) {
         owner.pendingGameId = gameId;
     }
 
     //Received an error
     @Override
-    public final void onError(PBAsync$ErrorCode code, String text) {
+    public final void onErrorResponse(PBAsync$ErrorCode code, String text) {
     	Gdx.app.postRunnable(new ConnectionErrorRunnable(this, code, text));
     }
 
     //A player was muted: tell the local player if it is him
     @Override
-    public final void onPlayerMuted(PBGame$Player player) {
+    public final void onChatBlocked(PBGame$Player player) {
         // The mute is reported only when the muted player is the logged-in user.
         if (player.getWWWId() == AsmodeeClient.getInstance().getUserId()) {
         	Gdx.app.postRunnable(new BadWordRunnable(this));
@@ -105,19 +105,19 @@ final class ServerListener implements GameSessionListener {
 
     //Chat message!
     @Override
-    public final void onChatMessage(PBGame$Player author, String text) {
+    public final void onPlayerMessage(PBGame$Player author, String text) {
     	Gdx.app.postRunnable(new ChatMessageRunnable(this, author, text));
     }
     
     //Invitation response!
     @Override
-    public final void onInvitationAnswered(PBGame$Player player, boolean accepted) {
+    public final void onPlayerStatus(PBGame$Player player, boolean accepted) {
     	Gdx.app.postRunnable(new InvitationResponseRunnable(this, player, accepted));
     }
 
     //Exception on a sending event!!
     @Override
-    public final void onSendError(String prefix, Exception e) {
+    public final void onRequestFailed(String prefix, Exception e) {
     	logError("Problem when sending: "+prefix, e);
     }
 
@@ -127,27 +127,27 @@ final class ServerListener implements GameSessionListener {
     }
     
     @Override
-    public final void onDisconnected() {
+    public final void onConnectionLost() {
     	Gdx.app.postRunnable(new DisconnectedRunnable(this));
     }
 
     @Override
-    public final void onConnectError(String prefix, Exception e) {
+    public final void onConnectionFailed(String prefix, Exception e) {
     	logError("Problem when connecting: "+prefix, e);
     }
 
     @Override
-    public final void onGameList(List<PBAsync$GameDetails> list) {
+    public final void onGamesListed(List<PBAsync$GameDetails> list) {
     	Gdx.app.postRunnable(new GameListRunnable(this, list));
     }
 
     @Override
-    public final void onLoggedIn() {
+    public final void onLobbyEntered() {
     	Gdx.app.postRunnable(new ConnectedRunnable(this));
     }
     
     @Override
-    public final void onPlayerList(List<PBAsync$SmallPlayer> players) {
+    public final void onPlayersListed(List<PBAsync$SmallPlayer> players) {
         // The list is rebuilt on the calling thread before the refresh is posted. An empty list
         // leaves no online players.
         owner.onlinePlayers.clear();
@@ -158,7 +158,7 @@ final class ServerListener implements GameSessionListener {
     }
 
     @Override
-    public final void onInvitationCancelled() {
+    public final void onGameOver() {
         // Acts only while a confirmation is open. Unlike most callbacks, it touches the dialogs
         // directly instead of posting.
         if (owner.confirmDialog != null) {
@@ -169,12 +169,12 @@ final class ServerListener implements GameSessionListener {
     }
 
     @Override
-    public final void onRunningGames(List<PBAsync$GameDetails> list) {
+    public final void onObservableGames(List<PBAsync$GameDetails> list) {
     	Gdx.app.postRunnable(new ServerStatsRunnable(this, list));
     }
     
     @Override
-    public final void onRefreshRequested() {
+    public final void onGameJoinDenied() {
     	// Called directly, without posting to the GL thread.
     	DuelOverScreen.refreshView(owner);
     }
