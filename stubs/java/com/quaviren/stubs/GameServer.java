@@ -3,10 +3,13 @@
  * A plain TLS server on 127.0.0.1 (certificate for localhost in localhost.p12; clients trust it through
  * stubs/truststore.p12) that reads and writes the client's frames: a 4-byte big-endian length, then a
  * PBAsync$Packet, built with the project's own message classes. It keeps a lobby, its chat, lobby games,
- * invitations, relays committed moves and reports game over and forfeits; nothing more.
+ * invitations, relays committed moves and reports game over and forfeits; nothing more. A player's login
+ * token is checked with the account service stand-in (GET /me), which gives the account id and name.
  */
 package com.quaviren.stubs;
 
+import com.badlogic.gdx.utils.JsonReader;
+import com.badlogic.gdx.utils.JsonValue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Extension;
 import com.google.protobuf.ExtensionRegistry;
@@ -24,14 +27,15 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.Socket;
+import java.net.URL;
 import java.nio.ByteBuffer;
 import java.security.KeyStore;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,7 +59,7 @@ public final class GameServer implements Closeable {
     private final List<Session> lobby = new ArrayList<>();
     private final Map<Long, Game> games = new LinkedHashMap<>();
     private final Deque<PBAsync$ChatHistoryEntry> chat = new ArrayDeque<>();
-    private final Map<String, Integer> accountIds = new HashMap<>();
+    private final String accountUrl;
     private long nextGameId = 1;
 
     /** One connected client. */
@@ -86,7 +90,8 @@ public final class GameServer implements Closeable {
         }
     }
 
-    public GameServer(int port) throws Exception {
+    public GameServer(int port, String accountUrl) throws Exception {
+        this.accountUrl = accountUrl;
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = GameServer.class.getResourceAsStream("localhost.p12")) {
             keys.load(in, "changeit".toCharArray());
@@ -143,13 +148,14 @@ public final class GameServer implements Closeable {
         switch (m.getRequestNumber()) {
             case 400: {
                 PBAsync$AsyncAuthRequest auth = m.getExtension(PBAsync$AsyncAuthRequest.asyncAuthRequest);
-                if (auth.getName().isEmpty() || auth.getPartnerToken().getSessionToken().isEmpty()) {
+                JsonValue account = account(auth.getPartnerToken().getSessionToken());
+                if (account == null) {
                     send(s, 505, PBAsync$ErrorRequest.errorRequest, PBAsync$ErrorRequest.newBuilder()
-                            .setCode(PBAsync$ErrorCode.UNKNOWN_PLAYER).setMsg("no account").build());
+                            .setCode(PBAsync$ErrorCode.UNKNOWN_PLAYER).setMsg("unknown account").build());
                     return;
                 }
-                s.name = auth.getName();
-                s.accountId = accountIds.computeIfAbsent(s.name, n -> 1000 + accountIds.size());
+                s.name = account.getString("name");
+                s.accountId = account.getInt("id");
                 send(s, 406, PBAsync$AsyncConnectedRequest.asyncConnectedRequest,
                         PBAsync$AsyncConnectedRequest.getDefaultInstance());
                 return;
@@ -279,6 +285,16 @@ public final class GameServer implements Closeable {
         }
     }
 
+    /** The account a token belongs to, from the account service; null when it refuses the token. */
+    private JsonValue account(String token) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(accountUrl + "/me").openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        if (connection.getResponseCode() != 200) return null;
+        try (InputStream in = connection.getInputStream()) {
+            return new JsonReader().parse(in);
+        }
+    }
+
     private Game newGame(PBAsync$GameConfiguration configuration, Session creator) {
         Game game = new Game(nextGameId++, configuration);
         game.players.add(creator);
@@ -366,7 +382,8 @@ public final class GameServer implements Closeable {
     }
 
     public static void main(String[] args) throws Exception {
-        GameServer server = new GameServer(Integer.getInteger("lobby.port", 4445)).start();
+        GameServer server = new GameServer(Integer.getInteger("lobby.port", 4445),
+                System.getProperty("account.url", "http://localhost:8090")).start();
         System.out.println("game server stand-in on 127.0.0.1:" + server.getPort());
         Thread.currentThread().join();
     }

@@ -3,6 +3,9 @@ package com.quaviren.network;
 import static org.junit.Assert.*;
 
 import com.google.protobuf.ByteString;
+import com.quaviren.asmodee.AuthCallback;
+import com.quaviren.core.online.AccountClient;
+import com.quaviren.stubs.AccountService;
 import com.quaviren.stubs.GameServer;
 import com.ralretia.game.async.pb.PBAsync$ChatHistoryEntry;
 import com.ralretia.game.async.pb.PBAsync$ErrorCode;
@@ -17,6 +20,7 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
@@ -26,6 +30,7 @@ import org.junit.Test;
 
 /** Two clients against the stand-in game server: login, lobby, chat, a game, its moves and its end. */
 public class AsyncClientTest {
+    private static AccountService accounts;
     private static GameServer server;
 
     /** Records every callback as its name followed by its arguments. */
@@ -73,12 +78,25 @@ public class AsyncClientTest {
     public static void startServer() throws Exception {
         System.setProperty("javax.net.ssl.trustStore", "stubs/truststore.p12");
         System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
-        server = new GameServer(0).start();
+        accounts = new AccountService(0).start();
+        System.setProperty("account.url", accounts.getUrl());
+        server = new GameServer(0, accounts.getUrl()).start();
     }
 
     @AfterClass
     public static void stopServer() throws Exception {
         server.close();
+        accounts.stop();
+    }
+
+    /** Logs in through the account client and returns the token it was given. */
+    private static String token(String name, String password) throws Exception {
+        CompletableFuture<String> token = new CompletableFuture<>();
+        AccountClient.getInstance().login(name, password, new AuthCallback() {
+            public void onSuccess() { token.complete(AccountClient.getInstance().getAccessToken()); }
+            public void onFailure(String message) { token.completeExceptionally(new AssertionError(message)); }
+        });
+        return token.get(10, TimeUnit.SECONDS);
     }
 
     private static AsyncClient newClient() throws Exception {
@@ -87,8 +105,8 @@ public class AsyncClientTest {
         return constructor.newInstance();
     }
 
-    private static void login(AsyncClient client, Recorder r, String name) throws Exception {
-        client.connect(r, "localhost", server.getPort(), "JAIPUR", name, "token-" + name);
+    private static void login(AsyncClient client, Recorder r, String name, String password) throws Exception {
+        client.connect(r, "localhost", server.getPort(), "JAIPUR", name, token(name, password));
         r.await("onConnected");
         assertEquals(ConnectionState.CONNECTED, client.state);
         client.enterLobby();
@@ -106,15 +124,16 @@ public class AsyncClientTest {
     public void twoPlayersMeetChatAndPlayAGame() throws Exception {
         AsyncClient ada = AsyncClient.getInstance(), bo = newClient();
         Recorder ra = new Recorder(), rb = new Recorder();
-        login(ada, ra, "Ada");
-        login(bo, rb, "Bo");
-        ra.await("onPlayersListed", e -> lists(e, "Ada", "Bo"));
-        rb.await("onPlayersListed", e -> lists(e, "Ada", "Bo"));
+        login(ada, ra, "ada", "sesame");
+        login(bo, rb, "bo", "open");
+        ra.await("onPlayersListed", e -> lists(e, "ada", "bo"));
+        rb.await("onPlayersListed", e -> lists(e, "ada", "bo"));
 
         ada.sendChat("hello");
         for (Recorder r : new Recorder[] {ra, rb}) {
             Object[] line = r.await("onPlayerMessage");
-            assertEquals("Ada", ((PBGame$Player) line[1]).getName());
+            assertEquals("ada", ((PBGame$Player) line[1]).getName());
+            assertEquals(1000, ((PBGame$Player) line[1]).getWWWId());
             assertEquals("hello", line[2]);
         }
 
@@ -131,7 +150,7 @@ public class AsyncClientTest {
         PBAsync$GameDetails details = (PBAsync$GameDetails) createdA[2];
         assertEquals(gameId, details.getGameId());
         assertEquals("42#0", details.getConfiguration().getData().toStringUtf8());
-        assertEquals("Bo", details.getPlayers(1).getName());
+        assertEquals("bo", details.getPlayers(1).getName());
 
         ada.setAsyncListener(ra);
         bo.setAsyncListener(rb);
@@ -144,6 +163,16 @@ public class AsyncClientTest {
         assertEquals(gameId, rb.await("onGameOver(long)")[1]);
         ada.close();
         bo.close();
+    }
+
+    @Test
+    public void serverRefusesAnUnknownToken() throws Exception {
+        AsyncClient client = newClient();
+        Recorder r = new Recorder();
+        client.connect(r, "localhost", server.getPort(), "JAIPUR", "ada", "not-a-token");
+        assertEquals(PBAsync$ErrorCode.UNKNOWN_PLAYER, r.await("onErrorResponse")[1]);
+        assertEquals(ConnectionState.NOT_CONNECTED, client.state);
+        client.socket.close();
     }
 
     @Test

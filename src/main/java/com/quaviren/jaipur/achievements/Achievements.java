@@ -2,7 +2,7 @@ package com.quaviren.jaipur.achievements;
 
 import com.quaviren.resources.AchievementManager;
 import com.quaviren.resources.StoreResult;
-import com.quaviren.core.notification.NotificationCenter;
+import com.quaviren.core.online.AccountClient;
 import com.quaviren.core.persistence.PersistenceProvider;
 import com.quaviren.jaipur.model.AchievementType;
 import com.quaviren.jaipur.action.Campaign;
@@ -30,7 +30,7 @@ public final class Achievements {
 		// A notification is posted only when the store does not report the trophy as already
 		// reached, so repeated calls stay silent.
 		if (AchievementManager.get().storeAchievement(notification)!=StoreResult.ACHIEVEMENT_ALREADY_REACHED)
-			NotificationCenter.getInstance().postAchievement(notification,null);
+			AccountClient.getInstance().postAchievement(notification,null);
 		// Once the stored count is one short of the number of types, GEEK is unlocked. The nested
 		// call repeats this check, so it stops only when the count no longer equals that value.
 		if (AchievementManager.get().getNbAchievements()==(AchievementType.values().length-1))

@@ -13,8 +13,8 @@ import com.badlogic.gdx.scenes.scene2d.ui.TextField.TextFieldStyle;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.ralretia.game.async.pb.*;
 import com.google.protobuf.ByteString;
-import com.quaviren.asmodee.AsmodeeClient;
-import com.quaviren.asmodee.ConnectionState;
+import com.quaviren.core.online.AccountClient;
+import com.quaviren.network.ConnectionState;
 import com.quaviren.framework.game.BaseGame;
 import com.quaviren.framework.game.GameSettings;
 import com.quaviren.network.AsyncClient;
@@ -332,7 +332,7 @@ public final class DuelOverScreen extends BaseScreen
         float f = panelMargin;
         // The lobby needs both a registered account and a connected Asmodee client. Otherwise a
         // tappable label explains which is missing.
-        if(GameSettings.getInstance().isRegistered() && AsmodeeClient.getInstance().getState() == ConnectionState.CONNECTED)
+        if(GameSettings.getInstance().isRegistered() && AccountClient.getInstance().getState() == ConnectionState.CONNECTED)
         {
             if(AsyncClient.getInstance().isConnected())
             {
@@ -347,7 +347,7 @@ public final class DuelOverScreen extends BaseScreen
                 playRealStatus.startPulse(0.0F);
                 playRealStatus.setAlignment(1);
                 leftPanel.addActor(playRealStatus);
-                AsyncClient.getInstance().connect(gameListener, System.getProperty("lobby.host", "lobby.server.example"), Integer.getInteger("lobby.port", 4445), "JAIPUR", AsmodeeClient.getInstance().getUserName(), AsmodeeClient.getInstance().getAccessToken());
+                AsyncClient.getInstance().connect(gameListener, System.getProperty("lobby.host", "lobby.server.example"), Integer.getInteger("lobby.port", 4445), "JAIPUR", AccountClient.getInstance().getUserName(), AccountClient.getInstance().getAccessToken());
             }
         } else
         {

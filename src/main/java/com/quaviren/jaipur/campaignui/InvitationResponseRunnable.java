@@ -1,7 +1,7 @@
 package com.quaviren.jaipur.campaignui;
 
 import com.ralretia.game.pb.PBGame$Player;
-import com.quaviren.asmodee.AsmodeeClient;
+import com.quaviren.core.online.AccountClient;
 import com.quaviren.network.AsyncClient;
 
 //Handles the answer to an invitation
@@ -19,7 +19,7 @@ final class InvitationResponseRunnable implements Runnable {
 	public void run() {
 		//Invitation was answered!
 		if (owner.owner.inviteDialog != null) {
-			if (player.getWWWId() != AsmodeeClient.getInstance().getUserId()) {
+			if (player.getWWWId() != AccountClient.getInstance().getUserId()) {
 				if (!accepted) {
 					// A refusal closes the waiting dialog and tells the player.
 					owner.owner.inviteDialog.dismiss();
@@ -33,9 +33,9 @@ final class InvitationResponseRunnable implements Runnable {
 				}
 			}
 		} else { //got invitation!
-			AsmodeeClient.getInstance().getUserId();
+			AccountClient.getInstance().getUserId();
 			// For a received invitation, only the local player's own acceptance starts the game.
-			if (player.getWWWId() == AsmodeeClient.getInstance().getUserId()) {
+			if (player.getWWWId() == AccountClient.getInstance().getUserId()) {
 				if (accepted) {
 					AsyncClient.getInstance().exitLobby();
 					owner.onGameCreated(owner.owner.pendingInvite.playerId, owner.owner.pendingInvite.details);

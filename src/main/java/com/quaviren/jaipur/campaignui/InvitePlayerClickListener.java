@@ -2,7 +2,7 @@ package com.quaviren.jaipur.campaignui;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.quaviren.asmodee.AsmodeeClient;
+import com.quaviren.core.online.AccountClient;
 import com.quaviren.jaipur.dialog.MessageDialog;
 import com.quaviren.ui.DialogType;
 
@@ -27,7 +27,7 @@ final class InvitePlayerClickListener extends ClickListener {
     	// The user object is set on each invite button by PlayerListRefreshRunnable.
     	PlayerSummary player = ((PlayerSummary)event.getTarget().getUserObject());
         // Clicks on the local player's own row do nothing.
-        if (player.getWWWId() != AsmodeeClient.getInstance().getUserId()) {
+        if (player.getWWWId() != AccountClient.getInstance().getUserId()) {
             // inviteDialog is set before sending, so invitations arriving meanwhile are declined.
             screen.inviteDialog = new MessageDialog(screen.game, screen, DialogType.CANCEL);
             screen.inviteDialog.show(screen.game.getTexts().get("Waiting_player", player.getName()), new InviteWaitingListener(screen));

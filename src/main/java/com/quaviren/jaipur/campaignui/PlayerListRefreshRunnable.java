@@ -2,7 +2,7 @@ package com.quaviren.jaipur.campaignui;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
-import com.quaviren.asmodee.AsmodeeClient;
+import com.quaviren.core.online.AccountClient;
 import com.quaviren.jaipur.dialog.TableButton;
 import com.quaviren.resources.FontSize;
 import com.quaviren.ui.CenteredGroup;
@@ -49,11 +49,11 @@ final class PlayerListRefreshRunnable implements Runnable { //configures UI
         Collections.sort(owner.owner.onlinePlayers, owner.owner.playerComparator);
         for (PlayerSummary player : owner.owner.onlinePlayers) {
             // The local player's row is drawn in ownStyle and cannot invite itself.
-            boolean me = (player.getWWWId() == AsmodeeClient.getInstance().getUserId());
+            boolean me = (player.getWWWId() == AccountClient.getInstance().getUserId());
             CenteredGroup cadre = new CenteredGroup();
             cadre.setSize(owner.owner.playerTable.getWidth(), 55);
             FadingLabel playerLabel = LabelFactory.createLabel(player.getName() + "\n"
-                    + "(" + Math.round(player.getRankScore()) + ")", player.getWWWId() == AsmodeeClient.getInstance().getUserId() ? owner.owner.ownStyle : owner.owner.availableStyle, 0, 0, false);
+                    + "(" + Math.round(player.getRankScore()) + ")", player.getWWWId() == AccountClient.getInstance().getUserId() ? owner.owner.ownStyle : owner.owner.availableStyle, 0, 0, false);
             playerLabel.getColor().a = 1;
             TableButton invButton = new TableButton(owner.owner.game, owner.owner.game.getTexts().get("Invite_player"), FontSize.TINY);
             invButton.setSize(100, 55);

@@ -6,7 +6,7 @@ import com.ralretia.game.async.pb.PBAsync$ErrorCode;
 import com.ralretia.game.async.pb.PBAsync$GameDetails;
 import com.ralretia.game.async.pb.PBAsync$SmallPlayer;
 import com.ralretia.game.pb.PBGame$Player;
-import com.quaviren.asmodee.AsmodeeClient;
+import com.quaviren.core.online.AccountClient;
 import com.quaviren.jaipur.action.OnlineGame;
 import com.quaviren.network.AsyncClient;
 import com.quaviren.network.GameSessionListener;
@@ -98,7 +98,7 @@ final class ServerListener implements GameSessionListener {
     @Override
     public final void onChatBlocked(PBGame$Player player) {
         // The mute is reported only when the muted player is the logged-in user.
-        if (player.getWWWId() == AsmodeeClient.getInstance().getUserId()) {
+        if (player.getWWWId() == AccountClient.getInstance().getUserId()) {
         	Gdx.app.postRunnable(new BadWordRunnable(this));
         }
     }

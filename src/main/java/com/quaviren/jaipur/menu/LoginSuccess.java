@@ -1,6 +1,6 @@
 package com.quaviren.jaipur.menu;
 
-import com.quaviren.core.game.Achievement;
+import com.quaviren.framework.game.Achievement;
 import com.quaviren.framework.game.GameSettings;
 import com.quaviren.core.online.AccountClient;
 import com.quaviren.resources.AchievementManager;
