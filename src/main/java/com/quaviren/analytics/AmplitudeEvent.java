@@ -88,7 +88,7 @@ public final class AmplitudeEvent {
 		event_properties.put("first_party", getFirstParty());
 		// Seconds since lastEventTime as a float, e.g. 2500 ms gives "2.5".
 		event_properties.put("time_session", "" + (System.currentTimeMillis()-lastEventTime)/1000f);
-		this.app_version = game.getListener().getAppVersion();
+		this.app_version = game.getListener().getVersion();
 		event_properties.put("device_type", getDeviceType());
 		this.platform = game.getListener().getPlatform().name();
 		this.device_brand = game.getListener().getDeviceBrand();

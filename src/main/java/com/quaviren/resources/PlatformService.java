@@ -18,4 +18,8 @@ public interface PlatformService {
     String getLocale();
     String getAppName();
     void openStore();
+    String getCountry();
+    String getDeviceBrand();
+    String getDeviceModel();
+    String getOsVersion();
 }

@@ -28,6 +28,8 @@ import java.util.List;
  */
 public class Picture extends Image implements QueueableActor {
     public static boolean debugMode = true;
+    /** Whether pointers after the first may rotate a picture. */
+    static boolean enabledByDefault = true;
     protected boolean checked;
     protected boolean disabled;
     protected boolean hidden;
@@ -212,7 +214,7 @@ public class Picture extends Image implements QueueableActor {
         }
         // Each call adds another listener. It runs once per picture: from init, or from
         // TextureUploader for URL pictures.
-        this.touchHandler = new RotateDragListener(this, (byte) 0);
+        this.touchHandler = new RotateDragListener(this);
         addListener(this.touchHandler);
     }
 
@@ -303,6 +305,9 @@ public class Picture extends Image implements QueueableActor {
     }
 
     protected void onDeactivate() {
+    }
+
+    protected void onRotateEnd() {
     }
 
     public void setSize(float f, float f2) {

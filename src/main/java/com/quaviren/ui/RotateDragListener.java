@@ -53,6 +53,11 @@ final class RotateDragListener extends ClickListener {
      * @param target
      *            the target picture
      */
+    /** Enabling clears the suppression of the current touch; disabling suppresses dragging. */
+    void enable(boolean enabled) {
+        suppressed = !enabled;
+    }
+
     RotateDragListener(Picture target) {
         this.target = target;
     }
@@ -138,8 +143,8 @@ final class RotateDragListener extends ClickListener {
             dragging = false;
 
             // Fire activate event
-            target.getMidX();
-            target.getMidY();
+            target.getCenterX();
+            target.getCenterY();
             target.onActivate();
         }
 
@@ -167,9 +172,9 @@ final class RotateDragListener extends ClickListener {
             }
 
             // Stop rotating
-            target.getMidX();
-            target.getMidY();
-            Picture.onRotateEnd();
+            target.getCenterX();
+            target.getCenterY();
+            target.onRotateEnd();
         }
 
         // Check if widget is hidden
@@ -186,8 +191,8 @@ final class RotateDragListener extends ClickListener {
                 firstPoint = new Vector2(o.x, o.y);
 
                 // Fire deactivate event
-                target.getMidX();
-                target.getMidY();
+                target.getCenterX();
+                target.getCenterY();
                 target.onDeactivate();
             }
         }
@@ -250,8 +255,8 @@ final class RotateDragListener extends ClickListener {
             target.locked = true;
 
             // Fire target's drag event
-            target.getMidX();
-            target.getMidY();
+            target.getCenterX();
+            target.getCenterY();
             target.onLoad();
         }
 

@@ -224,9 +224,9 @@ public abstract class BaseScreen implements Screen {
         // while render() acts this stage.
         if (delay == 0) {
             if (!loadAsOnMusic) {
-                game.getSoundManager().playSound(filename, gain);
+                game.getSoundManager().play(filename, gain);
             } else {
-                game.getSoundManager().playMusic(filename, gain);
+                game.getSoundManager().loop(filename, gain);
             }
         } else {
             stage.addAction(sequence(

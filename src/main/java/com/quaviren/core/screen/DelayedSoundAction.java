@@ -26,9 +26,9 @@ final class DelayedSoundAction extends Action {
     @Override
     public final boolean act(float delta) {
         if (!loadAsOnMusic) {
-            screen.game.getSoundManager().playSound(filename, gain);
+            screen.game.getSoundManager().play(filename, gain);
         } else {
-            screen.game.getSoundManager().playMusic(filename, gain);
+            screen.game.getSoundManager().loop(filename, gain);
         }
         return true;
     }

@@ -36,7 +36,7 @@ public final class GameInputProcessor implements InputProcessor
 	}
 
 	@Override
-	public final boolean scrolled(int amount) 
+	public final boolean scrolled(float amountX, float amountY) 
 	{
 		return false;
 	}
@@ -53,7 +53,7 @@ public final class GameInputProcessor implements InputProcessor
 		// The current screen must be a non-null BaseScreen, or this throws.
 		if(keycode == Keys.BACK)
 		{
-			((BaseScreen) game.getScreen()).onBackPressed();
+			((BaseScreen) game.getScreen()).getContentGroup();
 		}
 		return false;
 	}

@@ -4,14 +4,14 @@ import com.quaviren.resources.AchievementManager;
 import com.quaviren.resources.StoreResult;
 import com.quaviren.core.online.AccountClient;
 import com.quaviren.core.persistence.PersistenceProvider;
-import com.quaviren.jaipur.model.AchievementType;
+import com.quaviren.jaipur.action.AchievementType;
 import com.quaviren.jaipur.action.Campaign;
-import com.quaviren.jaipur.model.GameRule;
-import com.quaviren.jaipur.model.GoodsType;
-import com.quaviren.jaipur.model.Lands;
-import com.quaviren.jaipur.model.PalacePart;
-import com.quaviren.jaipur.model.RuleUpdate;
-import com.quaviren.jaipur.model.Trophy;
+import com.quaviren.jaipur.action.GameVariant;
+import com.quaviren.jaipur.action.GoodType;
+import com.quaviren.jaipur.action.Land;
+import com.quaviren.jaipur.action.PalacePartInfo;
+import com.quaviren.jaipur.action.GameRuleId;
+import com.quaviren.jaipur.action.Achievement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,8 +25,8 @@ public final class Achievements {
 		// gives 0.25 rather than 0.
 		return (float)AchievementManager.get().getNbAchievements()/(float)AchievementType.values().length;
 	}
-	private static Trophy unlock(AchievementType type, int turn, long seconds){
-		Trophy notification = new Trophy(type,turn,seconds);
+	private static Achievement unlock(AchievementType type, int turn, long seconds){
+		Achievement notification = new Achievement(type,turn,seconds);
 		// A notification is posted only when the store does not report the trophy as already
 		// reached, so repeated calls stay silent.
 		if (AchievementManager.get().storeAchievement(notification)!=StoreResult.ACHIEVEMENT_ALREADY_REACHED)
@@ -37,16 +37,16 @@ public final class Achievements {
 			unlock(AchievementType.GEEK, turn,seconds);
 		return notification;
 	}
-	public static void checkGameRule(RuleUpdate update, Campaign campaign) {
+	public static void checkGameRule(GameRuleId update, Campaign campaign) {
 		// Round-count suffixes are stripped so that X_1_ROUND, X_3_ROUNDS and X_5_ROUNDS all map
 		// to rule X.
 		String achievementid = update.name().replace("_1_ROUND","").replace("_3_ROUNDS","").replace("_5_ROUNDS","");
 		try {
 			// valueOf throws IllegalArgumentException when the stripped name has no GameRule, or
 			// no matching RULE_ achievement. The catch below turns both into a no-op.
-			GameRule rule = GameRule.valueOf(achievementid);
+			GameVariant rule = GameVariant.valueOf(achievementid);
 			// STANDARD has no RULE_ achievement of its own.
-			if (rule!=GameRule.STANDARD) {
+			if (rule!=GameVariant.STANDARD) {
 				AchievementType achievement = AchievementType.valueOf("RULE_"+rule.name());
 				if ((!AchievementManager.get().hasAchievement(achievement.name())))
 					unlock(achievement,campaign.getCampaignTurn(), campaign.getCampaignLengthInSeconds());
@@ -87,12 +87,12 @@ public final class Achievements {
 			if(!hasReached(AchievementType.MONOPOLY_20_LANDS,state))
 				unlock(AchievementType.MONOPOLY_20_LANDS, state.getCampaignTurn(), state.getCampaignLengthInSeconds());
 		}
-		else if(nbLands==Lands.NB_LANDS){
+		else if(nbLands==Land.NB_LANDS){
 			if(!hasReached(AchievementType.MONOPOLY_ALL_LANDS,state))
 				unlock(AchievementType.MONOPOLY_ALL_LANDS,state.getCampaignTurn(), state.getCampaignLengthInSeconds());
 		}
 		// This check is independent of nbLands, so it can unlock in the same call as a count tier.
-		if ((currentLand==Lands.JAIPUR_LAND_INDEX)&&(!hasReached(AchievementType.MONOPOLY_JAIPUR,state)))
+		if ((currentLand==Land.JAIPUR_LAND_INDEX)&&(!hasReached(AchievementType.MONOPOLY_JAIPUR,state)))
 			unlock(AchievementType.MONOPOLY_JAIPUR,state.getCampaignTurn(), state.getCampaignLengthInSeconds());
 	}
 	public static void checkAchievement(Campaign state, AchievementType available) {
@@ -146,15 +146,17 @@ public final class Achievements {
 	 * Results follow enum order. Reached types come back as stored. Unreached visible types get a
 	 * placeholder with turn -1 and -1 seconds. Unreached hidden types are left out.
 	 */
-	public static ArrayList<Trophy> getAchievements() {
-		ArrayList<Trophy> achievements = new ArrayList<Trophy>();
+	public static ArrayList<Achievement> getAchievements() {
+		ArrayList<Achievement> achievements = new ArrayList<Achievement>();
 		for(AchievementType type: AchievementType.values()){
-			Trophy tmp=(Trophy)AchievementManager.get().getAchievement(type.name()); 
-			if (tmp!=null)
-				achievements.add(tmp);
+			com.quaviren.framework.game.Achievement tmp=AchievementManager.get().getAchievement(type.name()); 
+			if (tmp instanceof Achievement)
+				achievements.add((Achievement) tmp);
+			else if (tmp!=null)
+				achievements.add(new Achievement(type,tmp.getTurn(),tmp.getTime()));
 			else {
 				if (!hiddenAchievements.contains(type))
-					achievements.add(new Trophy(type,-1, -1));
+					achievements.add(new Achievement(type,-1, -1));
 			}
 		}
 		return achievements;
@@ -217,23 +219,23 @@ public final class Achievements {
 		}
 	}
 	public static void checkCamels(Campaign state) {
-		if(state.getStock(GoodsType.CAMELS)>=2){
+		if(state.getStock(GoodType.CAMELS)>=2){
 			if (!hasReached(AchievementType.HAVE_2_CAMELS,state))
 				unlock(AchievementType.HAVE_2_CAMELS, state.getCampaignTurn(), state.getCampaignLengthInSeconds());
 		}
-		if(state.getStock(GoodsType.CAMELS)>=10){
+		if(state.getStock(GoodType.CAMELS)>=10){
 			if (!hasReached(AchievementType.HAVE_10_CAMELS,state))
 				unlock(AchievementType.HAVE_10_CAMELS, state.getCampaignTurn(), state.getCampaignLengthInSeconds());
 		}
-		if(state.getStock(GoodsType.CAMELS)>=20){
+		if(state.getStock(GoodType.CAMELS)>=20){
 			if (!hasReached(AchievementType.HAVE_20_CAMELS,state))
 				unlock(AchievementType.HAVE_20_CAMELS, state.getCampaignTurn(), state.getCampaignLengthInSeconds());
 		}
-		if(state.getStock(GoodsType.CAMELS)>=30){
+		if(state.getStock(GoodType.CAMELS)>=30){
 			if (!hasReached(AchievementType.HAVE_30_CAMELS,state))
 				unlock(AchievementType.HAVE_30_CAMELS, state.getCampaignTurn(), state.getCampaignLengthInSeconds());
 		}
-		if(state.getStock(GoodsType.CAMELS)>=50){
+		if(state.getStock(GoodType.CAMELS)>=50){
 			if (!hasReached(AchievementType.HAVE_50_CAMELS,state))
 				unlock(AchievementType.HAVE_50_CAMELS, state.getCampaignTurn(), state.getCampaignLengthInSeconds());
 		}
@@ -254,7 +256,7 @@ public final class Achievements {
 			if (!hasReached(AchievementType.BUILD_20_PALACE_PARTS,state))
 				unlock(AchievementType.BUILD_20_PALACE_PARTS, state.getCampaignTurn(), state.getCampaignLengthInSeconds());
 		}
-		else if(state.getNbPalacePartsBuilt()==(PalacePart.all.length-1)){
+		else if(state.getNbPalacePartsBuilt()==(PalacePartInfo.all.length-1)){
 			if (!hasReached(AchievementType.BUILD_ALL_PALACE_PARTS,state))
 				unlock(AchievementType.BUILD_ALL_PALACE_PARTS, state.getCampaignTurn(), state.getCampaignLengthInSeconds());
 		}

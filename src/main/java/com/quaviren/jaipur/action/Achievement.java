@@ -7,7 +7,7 @@ import org.simpleframework.xml.Element;
 /**
  * Achievement stored as XML, carrying its enum type alongside the base fields.
  */
-public final class Achievement extends com.quaviren.framework.core.BaseAchievement {
+public final class Achievement extends com.quaviren.framework.game.Achievement {
 	@Element(name = "achievementType")
 	private AchievementType	achievementType;
 

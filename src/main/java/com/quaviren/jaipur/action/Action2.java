@@ -53,7 +53,7 @@ public final class Action2 {
 		} else {
 			GoodType cardType = GoodType.valueOf(array[2]);
 			// When several market cards share the type, the last one in iteration order is kept.
-			for (Token card : gameState.getMarket()) {
+			for (Token card : gameState.getMarketCards()) {
 				if(card.getType() == cardType) {
 					copy.card = card;
 				}
@@ -74,7 +74,7 @@ public final class Action2 {
 					break;
 				case TAKE_CAMELS_FROM_MARKET:
 				case EXCHANGE_CARDS_WITH_MARKET:
-					cards = gameState.getMarket();
+					cards = gameState.getMarketCards();
 					break;
 				default:
 					cards = null;

@@ -18,12 +18,13 @@ final class AskHelpListener implements ValueCallback {
         switch(((Integer)choice).intValue()) {
         case 0:
         case 1:
-            this.game.npcMessage(this.game.languageManager.getTextFor("PIPE_PLAYER_ASK_HELP_A1A2_REPL", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
-            this.game.addStoryPart(this.game.languageManager.getTextFor("PIPE_PLAYER_ASK_HELP_A1A2_REPL_STORY", this.game.playerName));
+            this.game.npcMessage(this.game.languageManager.getFormatted("PIPE_PLAYER_ASK_HELP_A1A2_REPL", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
+            this.game.addStoryPart(this.game.languageManager.getFormatted("PIPE_PLAYER_ASK_HELP_A1A2_REPL_STORY", this.game.playerName));
             this.game.encounterInProgress = false;
+            break;
         case 2:
         case 3:
-            this.game.npcMessage(this.game.languageManager.getTextFor("PIPE_PLAYER_ASK_HELP_MISSION", this.game.playerName), new String[]{"PIPE_PLAYER_ASK_HELP_MISSION_A1", "PIPE_PLAYER_ASK_HELP_MISSION_A2"}, new AskHelpChoice(this.game, (byte)0), 0.0F);
+            this.game.npcMessage(this.game.languageManager.getFormatted("PIPE_PLAYER_ASK_HELP_MISSION", this.game.playerName), new String[]{"PIPE_PLAYER_ASK_HELP_MISSION_A1", "PIPE_PLAYER_ASK_HELP_MISSION_A2"}, new AskHelpChoice(this.game), 0.0F);
         default:
         }
     }

@@ -212,7 +212,7 @@ public class Campaign {
     }
 
     // Runs after the counters are updated, so achievements see the new part.
-    Achievements.onPalacePartBuilt(this);
+    Achievements.checkPalaceParts(this);
 
     return newElement;
   }
@@ -319,7 +319,7 @@ public class Campaign {
       showNPC("fond_montagne_rose", "decors_puit", NpcType.PIPE_PLAYER, "_no_pipe", null, false);
       npcMessage(languageManager.getFormatted("PIPE_PLAYER_ASK_HELP", playerName), new String[] {
           "PIPE_PLAYER_ASK_HELP_A1", "PIPE_PLAYER_ASK_HELP_A2", "PIPE_PLAYER_ASK_HELP_A3", "PIPE_PLAYER_ASK_HELP_A4" },
-          new PipePlayerHelpChoice(this), 0);
+          new AskHelpListener(this), 0);
       addStoryPart(languageManager.getFormatted("PIPE_PLAYER_ASK_HELP_STORY", playerName));
       stateModified = true;
     } else if (event.phase == CampaignPhase.TRAVEL && event.value == 16 && "Refused".equals(getStoryValueString(StoryKey.PIPE_PLAYER, "Pipe_Mission"))) {
@@ -350,7 +350,7 @@ public class Campaign {
       removeQuestInProgress("PIPE_MUSIC");
       hideNPC();
       setStoryValue(StoryKey.PIPE_PLAYER, "Pipe_Mission", QUEST_DONE);
-      Achievements.unlock(Achievement2.HELP_PIPE_PLAYER, this);
+      Achievements.unlockAchievement(AchievementType.HELP_PIPE_PLAYER, this);
 
     }
     // <<<<<<<<<<<<<<<< END PIPE PLAYER
@@ -395,7 +395,7 @@ public class Campaign {
       encounterInProgress = true;
       showNPC("fond_montagne_rose", "decors_puit", NpcType.SPY, null, true);
       npcMessage(languageManager.getFormatted("SPY_BARMER_WELCOME", playerName), new String[] { "SPY_BARMER_WELCOME_A1",
-          "SPY_BARMER_WELCOME_A2", "SPY_BARMER_WELCOME_A3", "SPY_BARMER_WELCOME_A4" }, new SpyWelcomeHandler(this), 0);
+          "SPY_BARMER_WELCOME_A2", "SPY_BARMER_WELCOME_A3", "SPY_BARMER_WELCOME_A4" }, new SpyBarmerHandler(this), 0);
       stateModified = true;
 
     } else if (event.phase == CampaignPhase.TRAVEL && (event.value == 7 || event.value == 5)
@@ -409,7 +409,7 @@ public class Campaign {
       addStock(GoodType.GOLD, 10);
       setStoryValue(StoryKey.PRABHU, "EnemyPrabhu", false);
       setStoryValue(StoryKey.REVOLUTION_IS_ON, QUEST_DONE);
-      Achievements.unlock(Achievement2.REVOLUTION_PRABHU, this);
+      Achievements.unlockAchievement(AchievementType.REVOLUTION_PRABHU, this);
       hideNPC();
       removeQuestInProgress("PRABHU_REVOLUTION");
       stateModified = false;
@@ -653,7 +653,7 @@ public class Campaign {
       hideNPC();
       nbStealsByBandit++;
 
-      Achievements.onBanditSteal(this);
+      Achievements.checkBanditSteals(this);
 
     }
 
@@ -699,7 +699,7 @@ public class Campaign {
 
   final void displaySultanMessage(String message, String[] decisions, ValueCallback callback, float secondsBeforeChoices, boolean waitEnd) {
     for (StoryActions listener : messageListeners) {
-      listener.sultanMessage(message, decisions, callback);
+      listener.npcMessage(message, decisions, callback);
     }
 
   }
@@ -892,13 +892,13 @@ public class Campaign {
 
   public void addCampaignTurn(int nbTurns) {
     this.campaignTurn += nbTurns;
-    Achievements.onCampaignTurnAdded(this);
+    Achievements.checkPhileasFogg(this);
   }
 
   public void addInventory(Inventory otherInventory) {
     myInventory.addInventory(otherInventory);
-    Achievements.onStockChanged(this);
-    Achievements.onMoneyChanged(this);
+    Achievements.checkCamels(this);
+    Achievements.checkWealth(this);
   }
 
   public void addMessageListener(StoryActions listener) {
@@ -913,7 +913,7 @@ public class Campaign {
   public int addMoney(int moneyDelta) {
     int effectiveMoneyDelta = myInventory.addMoney(moneyDelta);
 
-    Achievements.onMoneyChanged(this);
+    Achievements.checkWealth(this);
     return effectiveMoneyDelta;
   }
 
@@ -953,7 +953,7 @@ public class Campaign {
   public int addStock(final GoodType good, final int stockDelta) {
     int effectiveStockDelta = myInventory.addStock(good, stockDelta);
 
-    Achievements.onStockChanged(this);
+    Achievements.checkCamels(this);
     return effectiveStockDelta;
   }
 
@@ -988,7 +988,7 @@ public class Campaign {
    */
   public void addVictory(int landIndex) {
     nbVictories++;
-    Achievements.onVictoryAdded(this);
+    Achievements.checkVictories(this);
     checkAdventureState(new CampaignEvent(this, CampaignPhase.GAIN_VICTORY, landIndex));
   }
 
@@ -1045,7 +1045,7 @@ public class Campaign {
       }
     }
 
-    Achievements.onMonopolyGained(this, nbMonopolyLands, indexLand);
+    Achievements.checkMonopoly(this, nbMonopolyLands, indexLand);
 
     // Distances are rebuilt before the event, so branches see routes through the new monopoly.
     computeTravelingDistance();
@@ -1066,11 +1066,11 @@ public class Campaign {
    * The first call never succeeds; from the second call on, each has a 20% chance. The counter is
    * not saved, so it restarts with each load.
    */
-  public Achievement2 getCompassUseResult() {
+  public AchievementType getCompassUseResult() {
     nbCompassUsed++;
     Random r = new Random();
 
-    return nbCompassUsed > 1 && r.nextFloat() <= 0.2 ? Achievement2.CREDIT_SEBASTIEN : null;
+    return nbCompassUsed > 1 && r.nextFloat() <= 0.2 ? AchievementType.CREDIT_SEBASTIEN : null;
   }
 
   public ArrayList<NpcType> getEncounteredNPCs() {
@@ -1487,7 +1487,7 @@ public class Campaign {
     previousPlayerLandPositionIndex = travelingPath[indexGoal];
     playerLandPositionIndex = indexGoal;
 
-    Achievements.onTravel(this);
+    Achievements.checkTravels(this);
     computeTravelingDistance();
 
     // Runs after the distances are rebuilt, so encounters see the new position; its result is what

@@ -60,30 +60,30 @@ public final class CampaignScore {
 
 	public final String getCamelsTitle() {
 		// Plural key only above one; zero uses the singular key.
-		return resources.getSkin().getText(camelsWon > 1 ? "CAMPAIGN_SCORE_WON_CAMELS_TITLE"
+		return resources.getSkin().getFormatted(camelsWon > 1 ? "CAMPAIGN_SCORE_WON_CAMELS_TITLE"
 				: "CAMPAIGN_SCORE_WON_CAMEL_TITLE", Integer.valueOf(camelsWon));
 	}
 
 	public final String getCamelsBonus() {
-		return resources.getSkin().getText(roundCount > 1 ? "CAMPAIGN_SCORE_WON_CAMELS_BONUS"
+		return resources.getSkin().getFormatted(roundCount > 1 ? "CAMPAIGN_SCORE_WON_CAMELS_BONUS"
 				: "CAMPAIGN_SCORE_WON_CAMEL_BONUS", roundCount);
 	}
 
 	public final String getWealthTitle() {
-		return resources.getSkin().getText("CAMPAIGN_SCORE_WEALTH_TITLE", Integer.valueOf(wealthScore));
+		return resources.getSkin().getFormatted("CAMPAIGN_SCORE_WEALTH_TITLE", Integer.valueOf(wealthScore));
 	}
 
 	public final String getWealthBonus() {
-		return resources.getSkin().getText("CAMPAIGN_SCORE_WEALTH_BONUS", Integer.valueOf(wealthScore));
+		return resources.getSkin().getFormatted("CAMPAIGN_SCORE_WEALTH_BONUS", Integer.valueOf(wealthScore));
 	}
 
 	public final String getNoRoundLostTitle() {
 		// Empty string once any loss is recorded, so the line can be hidden.
-		return hasNoLosses() ? resources.getSkin().getText("CAMPAIGN_SCORE_NO_ROUND_LOST_TITLE") : "";
+		return hasNoLosses() ? resources.getSkin().getString("CAMPAIGN_SCORE_NO_ROUND_LOST_TITLE") : "";
 	}
 
 	public final String getNoRoundLostBonus() {
 		return hasNoLosses() ? resources.getSkin()
-				.getText("CAMPAIGN_SCORE_NO_ROUND_LOST_BONUS", Integer.valueOf(noLossBonus)) : "";
+				.getFormatted("CAMPAIGN_SCORE_NO_ROUND_LOST_BONUS", Integer.valueOf(noLossBonus)) : "";
 	}
 }

@@ -11,7 +11,7 @@ final class FakirRiddleAnswerListener implements ValueCallback {
     private String answer;
     private String stone;
 
-    private FakirRiddleAnswerListener(Campaign game, String riddle, String answer, String stone) {
+    FakirRiddleAnswerListener(Campaign game, String riddle, String answer, String stone) {
         this.game = game;
         this.answer = answer;
         this.stone = stone;
@@ -25,11 +25,11 @@ final class FakirRiddleAnswerListener implements ValueCallback {
     public final void accept(Object choice) {
         // The comparison is exact and case-sensitive, so the choice must exactly match the
         // translated string.
-        if(choice.toString().equals(this.game.languageManager.getText(this.answer))) {
+        if(choice.toString().equals(this.game.languageManager.getString(this.answer))) {
             this.game.gainOneCardinalStone(this.stone);
         } else {
-            this.game.npcMessage(this.game.languageManager.getTextFor("PRINCESS_RIDDLE_FAKIR_NOK", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
-            this.game.addStoryPart(this.game.languageManager.getTextFor("PRINCESS_RIDDLE_FAKIR_NOK_STORY", this.game.getPlayerName()));
+            this.game.npcMessage(this.game.languageManager.getFormatted("PRINCESS_RIDDLE_FAKIR_NOK", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
+            this.game.addStoryPart(this.game.languageManager.getFormatted("PRINCESS_RIDDLE_FAKIR_NOK_STORY", this.game.getPlayerName()));
             this.game.hideNPC();
         }
 

@@ -5,9 +5,9 @@ package com.quaviren.jaipur.action;
  */
 final class GameObserver implements GameListener{
 
-    private BaseGame game;
+    private Game game;
 
-    GameObserver(BaseGame game) {
+    GameObserver(Game game) {
         super();
         this.game = game;
     }

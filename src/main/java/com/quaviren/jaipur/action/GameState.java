@@ -600,7 +600,7 @@ public final class GameState
 	 * 
 	 * @return list of cards on the market
 	 */
-	public final ArrayList<Token> getMarket()
+	public final ArrayList<Token> getMarketCards()
 	{
 		return market;
 	}

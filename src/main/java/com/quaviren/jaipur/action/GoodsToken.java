@@ -1,5 +1,7 @@
 package com.quaviren.jaipur.action;
 
+import com.quaviren.seeding.SeededRandom;
+
 import java.util.ArrayList;
 import java.util.Collections;
 

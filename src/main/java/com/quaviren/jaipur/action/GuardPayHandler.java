@@ -22,7 +22,7 @@ final class GuardPayHandler implements ValueCallback {
                 break;
             case 1:
                 parent.game.addMoney(500);
-                parent.game.npcMessage(parent.game.languageManager.getText("PRINCESS_ENCOUNTER_GUARD_FIND_PRINCESS", parent.game.playerName), null, null, 0f);
+                parent.game.npcMessage(parent.game.languageManager.getFormatted("PRINCESS_ENCOUNTER_GUARD_FIND_PRINCESS", parent.game.playerName), null, null, 0f);
                 parent.game.hideNPC();
                 parent.game.showNPC("fond_montagne_soleil_couchant", "decors_temple_palmier", NpcType.PRINCESS, "decors_overlay_plantes", true);
                 parent.game.questPrincessRefused(true);

@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Game against a remote opponent. Only seat 0 acts from this device. Local moves are sent on each
  * turn change, and received actions are replayed through queue.
  */
-public final class OnlineGame extends BaseGame {
+public final class OnlineGame extends Game {
     
     boolean pending = false;
     String note;
@@ -61,7 +61,7 @@ public final class OnlineGame extends BaseGame {
         if (canCurrentPlay()) {
             int replyId = opponentId;
             Action2 mv = new Action2(getMarket().getLastTurnAction());
-            mv.type=1;
+            mv.landIndex=1;
             List<Integer> list = new ArrayList<Integer>();
             list.add(replyId);
             AsyncClient.getInstance().commitAction(startTime, playerId, com.google.protobuf.ByteString.copyFromUtf8(mv.serialize()), list);

@@ -8,7 +8,7 @@ import com.quaviren.resources.ValueCallback;
 final class PipePlayerHintListener implements ValueCallback {
     private Campaign game;
 
-    private PipePlayerHintListener(Campaign game) {
+    PipePlayerHintListener(Campaign game) {
         this.game = game;
     }
 
@@ -19,11 +19,11 @@ final class PipePlayerHintListener implements ValueCallback {
     @Override
     public final void accept(Object choice) {
         if(((Integer)choice).intValue() == 0) {
-            this.game.npcMessage(this.game.languageManager.getTextFor("PIPE_PLAYER_GIVE_HINT", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
+            this.game.npcMessage(this.game.languageManager.getFormatted("PIPE_PLAYER_GIVE_HINT", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
             this.game.addMoney(-10);
-            this.game.addStoryPart(this.game.languageManager.getTextFor("PIPE_PLAYER_STORY_GIVE_MONEY", this.game.playerName));
+            this.game.addStoryPart(this.game.languageManager.getFormatted("PIPE_PLAYER_STORY_GIVE_MONEY", this.game.playerName));
         } else {
-            this.game.addStoryPart(this.game.languageManager.getTextFor("PIPE_PLAYER_STORY_NO_MONEY", this.game.playerName));
+            this.game.addStoryPart(this.game.languageManager.getFormatted("PIPE_PLAYER_STORY_NO_MONEY", this.game.playerName));
         }
 
         this.game.hideNPC();

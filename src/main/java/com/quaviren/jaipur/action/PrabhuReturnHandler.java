@@ -23,21 +23,21 @@ final class PrabhuReturnHandler implements ValueCallback {
         case 0:
         case 1:
         case 2:
-            game.npcMessage(game.languageManager.getText("PRABHU_RETURN_EXPLICATION_1",game.playerName), null, null,0f);
+            game.npcMessage(game.languageManager.getFormatted("PRABHU_RETURN_EXPLICATION_1",game.playerName), null, null,0f);
             break;
         case 3:
             if (game.myInventory.getWealth() >= 200) {
-                game.npcMessage(game.languageManager.getText("PRABHU_RETURN_WELCOME_A4_THANKS",game.playerName), null, null,0f);
+                game.npcMessage(game.languageManager.getFormatted("PRABHU_RETURN_WELCOME_A4_THANKS",game.playerName), null, null,0f);
                 game.addMoney(-200);
             } else {
-                game.displaySultanMessage(game.languageManager.getText("CHAMRI_NO_ENOUGH_MONEY",game.playerName), null, null,0f,true);
-                game.npcMessage(game.languageManager.getText("PRABHU_RETURN_EXPLICATION_1",game.playerName),null, null,0f);
+                game.displaySultanMessage(game.languageManager.getFormatted("CHAMRI_NO_ENOUGH_MONEY",game.playerName), null, null,0f,true);
+                game.npcMessage(game.languageManager.getFormatted("PRABHU_RETURN_EXPLICATION_1",game.playerName),null, null,0f);
             }
             break;
         }
         // Every answer, including unmatched indexes, ends with the second explanation and the
         // donation request.
-        game.npcMessage(game.languageManager.getText("PRABHU_RETURN_EXPLICATION_2",game.playerName),null, null,0f);
+        game.npcMessage(game.languageManager.getFormatted("PRABHU_RETURN_EXPLICATION_2",game.playerName),null, null,0f);
         game.prahbuAskForDonation();
     }
 }; // fin PrabhuReturnHandler

@@ -18,13 +18,13 @@ final class PrabhuReturnListener implements ValueCallback {
     public final void accept(Object choice) {
         switch(((Integer)choice).intValue()) {
         case 0:
-            this.game.npcMessage(this.game.languageManager.getTextFor("PRABHU_RETURN_MISSION_DONE_FINAL", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
+            this.game.npcMessage(this.game.languageManager.getFormatted("PRABHU_RETURN_MISSION_DONE_FINAL", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
             this.game.hideNPC();
             this.game.removeQuestInProgress("PRABHU_OIL_LAMP");
-            this.game.displaySultanMessage(this.game.languageManager.getText("PRABHU_RETURN_MISSION_DONE_FINAL_EXPL"), (String[])null, (ValueCallback)null, 0.0F, true);
+            this.game.displaySultanMessage(this.game.languageManager.getString("PRABHU_RETURN_MISSION_DONE_FINAL_EXPL"), (String[])null, (ValueCallback)null, 0.0F, true);
             this.game.setStoryValue(StoryKey.PRABHU, "OIL_LAMP", "Finished");
-            this.game.addStoryPart(this.game.languageManager.getTextFor("PRABHU_RETURN_MISSION_DONE_FINAL_STORY", this.game.playerName));
-            Achievements.init(Achievement2.GET_RID_OF_PRABHU, this.game);
+            this.game.addStoryPart(this.game.languageManager.getFormatted("PRABHU_RETURN_MISSION_DONE_FINAL_STORY", this.game.playerName));
+            Achievements.unlockAchievement(AchievementType.GET_RID_OF_PRABHU, this.game);
             break;
         case 1:
             this.game.hideNPC();

@@ -20,10 +20,10 @@ final class PrabhuTaxListener implements ValueCallback {
             // The amount is capped at current wealth, so paying never pushes the money total below
             // what the player holds. For example, wealth 30 pays 30.
             this.game.addMoney(-Math.min(this.game.myInventory.getWealth(), 50));
-            this.game.addStoryPart(this.game.languageManager.getTextFor("PRABHU_TAX_FOR_MONOPOLY_A1_STORY", this.game.playerName));
+            this.game.addStoryPart(this.game.languageManager.getFormatted("PRABHU_TAX_FOR_MONOPOLY_A1_STORY", this.game.playerName));
             break;
         case 1:
-            this.game.npcMessage(this.game.languageManager.getTextFor("PRABHU_TAX_FOR_MONOPOLY_NOT_OK", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
+            this.game.npcMessage(this.game.languageManager.getFormatted("PRABHU_TAX_FOR_MONOPOLY_NOT_OK", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
             this.game.loseMonopolyOnLand(8);
             this.game.looseTradeRightForLand(8);
             this.game.loseMonopolyOnLand(7);
@@ -32,7 +32,7 @@ final class PrabhuTaxListener implements ValueCallback {
             this.game.looseTradeRightForLand(5);
             this.game.setStoryValue(StoryKey.PRABHU, "EnemyPrabhu", Boolean.valueOf(true));
             this.game.setStoryValue(StoryKey.PRABHU, "AlliedPrabhu", Boolean.valueOf(false));
-            this.game.addStoryPart(this.game.languageManager.getTextFor("PRABHU_TAX_FOR_MONOPOLY_NOT_OK_STORY", this.game.playerName));
+            this.game.addStoryPart(this.game.languageManager.getFormatted("PRABHU_TAX_FOR_MONOPOLY_NOT_OK_STORY", this.game.playerName));
         }
 
         this.game.hideNPC();

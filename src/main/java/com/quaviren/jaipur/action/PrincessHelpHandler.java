@@ -23,12 +23,12 @@ final class PrincessHelpHandler implements ValueCallback {
      * GuardEncounterHandler answers.
      */
     final void acceptHelp(){
-        game.npcMessage(game.languageManager.getText("PRINCESS_ENCOUNTER_HELP_OK",game.playerName), null, null,0f);
-        game.addStoryPart(game.languageManager.getText("PRINCESS_ENCOUNTER_HELP_OK_STORY",game.getPlayerName()));
+        game.npcMessage(game.languageManager.getFormatted("PRINCESS_ENCOUNTER_HELP_OK",game.playerName), null, null,0f);
+        game.addStoryPart(game.languageManager.getFormatted("PRINCESS_ENCOUNTER_HELP_OK_STORY",game.getPlayerName()));
         game.hideNPC();
-        game.displaySultanMessage(game.languageManager.getText("PRINCESS_ENCOUNTER_HELP_OK_EXIT"), null, null, 0f, true);
+        game.displaySultanMessage(game.languageManager.getString("PRINCESS_ENCOUNTER_HELP_OK_EXIT"), null, null, 0f, true);
         game.showNPC("fond_montagne_soleil_couchant", "decors_temple_palmier", NpcType.PRABHU, null, true);
-        game.npcMessage(game.languageManager.getText("PRINCESS_ENCOUNTER_GUARD",game.playerName), new String[]{"PRINCESS_ENCOUNTER_GUARD_A1", "PRINCESS_ENCOUNTER_GUARD_A2", "PRINCESS_ENCOUNTER_GUARD_A3", "PRINCESS_ENCOUNTER_GUARD_A4"}, new GuardEncounterHandler(game), 0f);
+        game.npcMessage(game.languageManager.getFormatted("PRINCESS_ENCOUNTER_GUARD",game.playerName), new String[]{"PRINCESS_ENCOUNTER_GUARD_A1", "PRINCESS_ENCOUNTER_GUARD_A2", "PRINCESS_ENCOUNTER_GUARD_A3", "PRINCESS_ENCOUNTER_GUARD_A4"}, new GuardEncounterHandler(game), 0f);
     }
     
     @Override
@@ -36,10 +36,10 @@ final class PrincessHelpHandler implements ValueCallback {
         switch((Integer)pressed){
         case 0:
             if(canHelp){
-                game.npcMessage(game.languageManager.getText("PRINCESS_ENCOUNTER_HELP_A1_REPLY",game.playerName), new String[]{"PRINCESS_ENCOUNTER_HELP_A1_REPLY_A1", "PRINCESS_ENCOUNTER_HELP_A2", "PRINCESS_ENCOUNTER_HELP_A3", "PRINCESS_ENCOUNTER_HELP_A4"}, new PrincessHelpHandler(game,false), 0f);
+                game.npcMessage(game.languageManager.getFormatted("PRINCESS_ENCOUNTER_HELP_A1_REPLY",game.playerName), new String[]{"PRINCESS_ENCOUNTER_HELP_A1_REPLY_A1", "PRINCESS_ENCOUNTER_HELP_A2", "PRINCESS_ENCOUNTER_HELP_A3", "PRINCESS_ENCOUNTER_HELP_A4"}, new PrincessHelpHandler(game,false), 0f);
                 game.setStoryValue(StoryKey.JODHA_BAI,"TREASURE","KNOWN");
             }else{
-                game.npcMessage(game.languageManager.getText("PRINCESS_ENCOUNTER_HELP_NO",game.playerName), new String[]{"PRINCESS_ENCOUNTER_HELP_NO_A1", "PRINCESS_ENCOUNTER_HELP_NO_A2"}, new PrincessHelpRefuseHandler(this), 0f);
+                game.npcMessage(game.languageManager.getFormatted("PRINCESS_ENCOUNTER_HELP_NO",game.playerName), new String[]{"PRINCESS_ENCOUNTER_HELP_NO_A1", "PRINCESS_ENCOUNTER_HELP_NO_A2"}, new PrincessHelpRefuseHandler(this), 0f);
             }
             break;
         case 1:

@@ -31,26 +31,26 @@ final class PrincessMissionHandler implements ValueCallback {
         switch ((Integer) pressed) {
             case 0:
             case 1:
-                game.npcMessage(game.languageManager.getText("PRINCESS_MISSION_REPLY", game.playerName), null, null, 0f);
+                game.npcMessage(game.languageManager.getFormatted("PRINCESS_MISSION_REPLY", game.playerName), null, null, 0f);
                 game.princessMissionProposal(fullOptions);
                 break;
             case 2:
-                game.npcMessage(game.languageManager.getText("PRINCESS_MISSION_A3_REPLY", game.playerName), new String[]{"PRINCESS_ENCOUNTER_HELP_NO_A1", "PRINCESS_ENCOUNTER_HELP_NO_A2"}, new PrincessMissionRefuseHandler(this), 0f);
+                game.npcMessage(game.languageManager.getFormatted("PRINCESS_MISSION_A3_REPLY", game.playerName), new String[]{"PRINCESS_ENCOUNTER_HELP_NO_A1", "PRINCESS_ENCOUNTER_HELP_NO_A2"}, new PrincessMissionRefuseHandler(this), 0f);
                 break;
             case 3:
                 // equals is called on the stored value, so WEDDING must be non-null here. Answer 3
                 // in PrincessHelpHandler sets it to PROPOSED.
                 if (game.getStoryValueString(StoryKey.JODHA_BAI, "WEDDING").equals("PROPOSED")) {
-                    game.npcMessage(game.languageManager.getText("PRINCESS_MISSION_A4a_REPLY", game.playerName), null, null, 0f);
+                    game.npcMessage(game.languageManager.getFormatted("PRINCESS_MISSION_A4a_REPLY", game.playerName), null, null, 0f);
                 } else {
-                    game.npcMessage(game.languageManager.getText("PRINCESS_MISSION_A4b_REPLY", game.playerName), null, null, 0f);
+                    game.npcMessage(game.languageManager.getFormatted("PRINCESS_MISSION_A4b_REPLY", game.playerName), null, null, 0f);
                 }
                 game.princessMissionProposal(fullOptions);
                 break;
             case 4:
                 // Each repeat drops the last entry, so 5 options become 4 and then 3. The new
                 // handler's fullOptions is false, since it was given only 4.
-                game.npcMessage(game.languageManager.getText("PRINCESS_MISSION_A5_REPLY", game.playerName), options, new PrincessMissionHandler(game, options), 0f);
+                game.npcMessage(game.languageManager.getFormatted("PRINCESS_MISSION_A5_REPLY", game.playerName), options, new PrincessMissionHandler(game, options), 0f);
                 break;
         }
     }

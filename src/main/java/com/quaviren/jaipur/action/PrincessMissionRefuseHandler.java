@@ -21,7 +21,7 @@ final class PrincessMissionRefuseHandler implements ValueCallback {
                 parent.game.questPrincessRefused(true);
                 break;
             case 1:
-                parent.game.npcMessage(parent.game.languageManager.getText("PRINCESS_MISSION_A3_REPLY_2", parent.game.playerName), null, null, 0f);
+                parent.game.npcMessage(parent.game.languageManager.getFormatted("PRINCESS_MISSION_A3_REPLY_2", parent.game.playerName), null, null, 0f);
                 parent.game.princessMissionProposal(parent.fullOptions);
                 break;
         }

@@ -20,29 +20,29 @@ final class PrincessReturnListener implements ValueCallback {
         case 0:
             // Answer 0 gives the most diamonds, 100, but no money. Answers 1 and 2 give 1000 money
             // and 50 diamonds, and answer 3 gives 1000 money and 75 diamonds.
-            this.game.displaySultanMessage(this.game.languageManager.getTextFor("PRINCESS_RIDDLE_RETURN_A1_COMMENT", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F, true);
+            this.game.displaySultanMessage(this.game.languageManager.getFormatted("PRINCESS_RIDDLE_RETURN_A1_COMMENT", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F, true);
             this.game.addStock(GoodType.DIAMOND, 100);
             break;
         case 1:
-            this.game.npcMessage(this.game.languageManager.getTextFor("PRINCESS_RIDDLE_RETURN_A2_REPLY", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
+            this.game.npcMessage(this.game.languageManager.getFormatted("PRINCESS_RIDDLE_RETURN_A2_REPLY", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
             this.game.addMoney(1000);
             this.game.addStock(GoodType.DIAMOND, 50);
             break;
         case 2:
-            this.game.npcMessage(this.game.languageManager.getTextFor("PRINCESS_RIDDLE_RETURN_A3_REPLY", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
+            this.game.npcMessage(this.game.languageManager.getFormatted("PRINCESS_RIDDLE_RETURN_A3_REPLY", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
             this.game.addMoney(1000);
             this.game.addStock(GoodType.DIAMOND, 50);
             break;
         case 3:
-            this.game.npcMessage(this.game.languageManager.getTextFor("PRINCESS_RIDDLE_RETURN_A4_REPLY", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
+            this.game.npcMessage(this.game.languageManager.getFormatted("PRINCESS_RIDDLE_RETURN_A4_REPLY", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
             this.game.addMoney(1000);
             this.game.addStock(GoodType.DIAMOND, 75);
         }
 
-        this.game.npcMessage(this.game.languageManager.getTextFor("PRINCESS_RIDDLE_RETURN_THANKS_1", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
-        this.game.npcMessage(this.game.languageManager.getTextFor("PRINCESS_RIDDLE_RETURN_THANKS_2", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
+        this.game.npcMessage(this.game.languageManager.getFormatted("PRINCESS_RIDDLE_RETURN_THANKS_1", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
+        this.game.npcMessage(this.game.languageManager.getFormatted("PRINCESS_RIDDLE_RETURN_THANKS_2", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
         this.game.setStoryValue(StoryKey.JODHA_BAI, "HELP", "Done");
-        Achievements.init(Achievement2.HELP_PRINCESS, this.game);
+        Achievements.unlockAchievement(AchievementType.HELP_PRINCESS, this.game);
         this.game.hideNPC();
         this.game.removeQuestInProgress("STONE_NORTH");
         this.game.removeQuestInProgress("STONE_SOUTH");

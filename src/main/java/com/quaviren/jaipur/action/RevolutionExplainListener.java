@@ -10,7 +10,7 @@ import com.quaviren.resources.ValueCallback;
 final class RevolutionExplainListener implements ValueCallback {
     private Campaign game;
 
-    private RevolutionExplainListener(Campaign game) {
+    RevolutionExplainListener(Campaign game) {
         this.game = game;
     }
 
@@ -23,10 +23,10 @@ final class RevolutionExplainListener implements ValueCallback {
         switch(((Integer)choice).intValue()) {
         case 0:
         case 2:
-            this.game.npcMessage(this.game.languageManager.getTextFor("PRABHU_REVOLUTION_EXPL_1", this.game.playerName), new String[]{"PRABHU_REVOLUTION_EXPL_1_A1", "PRABHU_REVOLUTION_EXPL_1_A2"}, new RevolutionChoice(this.game, (byte)0), 0.0F);
+            this.game.npcMessage(this.game.languageManager.getFormatted("PRABHU_REVOLUTION_EXPL_1", this.game.playerName), new String[]{"PRABHU_REVOLUTION_EXPL_1_A1", "PRABHU_REVOLUTION_EXPL_1_A2"}, new RevolutionChoice(this.game), 0.0F);
             break;
         case 1:
-            this.game.npcMessage(this.game.languageManager.getTextFor("PRABHU_REVOLUTION_A2_REPLY", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
+            this.game.npcMessage(this.game.languageManager.getFormatted("PRABHU_REVOLUTION_A2_REPLY", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
             this.game.hideNPC();
             this.game.encounterInProgress = false;
             break;

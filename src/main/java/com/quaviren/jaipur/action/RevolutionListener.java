@@ -8,7 +8,7 @@ import com.quaviren.resources.ValueCallback;
 final class RevolutionListener implements ValueCallback {
     private Campaign game;
 
-    private RevolutionListener(Campaign game) {
+    RevolutionListener(Campaign game) {
         this.game = game;
     }
 
@@ -21,23 +21,23 @@ final class RevolutionListener implements ValueCallback {
         switch(((Integer)choice).intValue()) {
         case 0:
         case 1:
-            this.game.npcMessage(this.game.languageManager.getTextFor("PRABHU_REVOLUTION_EXPL_A1_REPLAY", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
-            this.game.addStoryPart(this.game.languageManager.getTextFor("PRABHU_REVOLUTION_DONE_NO_MONEY_STORY", this.game.playerName));
+            this.game.npcMessage(this.game.languageManager.getFormatted("PRABHU_REVOLUTION_EXPL_A1_REPLAY", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
+            this.game.addStoryPart(this.game.languageManager.getFormatted("PRABHU_REVOLUTION_DONE_NO_MONEY_STORY", this.game.playerName));
             this.game.hideNPC();
-            this.game.addOrUpdateQuestInProgress(new Quest("PRABHU_REVOLUTION", "npc_naaz", this.game.languageManager.getText("PRABHU_REVOLUTION_QUEST_1"), QuestState.SEARCHING_FOR_OBJECT));
+            this.game.addOrUpdateQuestInProgress(new Quest("PRABHU_REVOLUTION", "npc_naaz", this.game.languageManager.getString("PRABHU_REVOLUTION_QUEST_1"), QuestState.SEARCHING_FOR_OBJECT));
             break;
         case 2:
             // Wealth is checked before deducting so that the total never goes below zero here. A
             // player without enough money gets no quest.
             if(this.game.myInventory.getWealth() >= 500) {
-                this.game.npcMessage(this.game.languageManager.getTextFor("PRABHU_REVOLUTION_EXPL_A3_OK", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
+                this.game.npcMessage(this.game.languageManager.getFormatted("PRABHU_REVOLUTION_EXPL_A3_OK", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
                 this.game.addMoney(-500);
                 this.game.setStoryValue(StoryKey.REVOLUTION_IS_ON, "InProgress");
-                this.game.addStoryPart(this.game.languageManager.getTextFor("PRABHU_REVOLUTION_DONE_GIVE_MONEY_STORY", this.game.playerName));
+                this.game.addStoryPart(this.game.languageManager.getFormatted("PRABHU_REVOLUTION_DONE_GIVE_MONEY_STORY", this.game.playerName));
                 this.game.hideNPC();
-                this.game.addOrUpdateQuestInProgress(new Quest("PRABHU_REVOLUTION", "npc_naaz", this.game.languageManager.getText("PRABHU_REVOLUTION_QUEST_2"), 5, QuestState.OBJECT_FOUND));
+                this.game.addOrUpdateQuestInProgress(new Quest("PRABHU_REVOLUTION", "npc_naaz", this.game.languageManager.getString("PRABHU_REVOLUTION_QUEST_2"), 5, QuestState.OBJECT_FOUND));
             } else {
-                this.game.displaySultanMessage(this.game.languageManager.getTextFor("CHAMRI_NO_ENOUGH_MONEY", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F, true);
+                this.game.displaySultanMessage(this.game.languageManager.getFormatted("CHAMRI_NO_ENOUGH_MONEY", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F, true);
                 this.game.hideNPC();
             }
         }

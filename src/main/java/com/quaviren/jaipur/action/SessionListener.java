@@ -6,13 +6,13 @@ import com.quaviren.network.AsyncClient;
 import com.quaviren.network.AsyncListener;
 
 /**
- * Bridges online session events into OnlineSession: fills its strategy, forwards joins, records
+ * Bridges online session events into OnlineGame: fills its strategy, forwards joins, records
  * errors and queues incoming actions.
  */
 final class SessionListener implements AsyncListener {
-	private OnlineSession	session;
+	private OnlineGame	session;
 
-	SessionListener(OnlineSession s) {
+	SessionListener(OnlineGame s) {
 		session = s;
 	}
 
@@ -21,11 +21,11 @@ final class SessionListener implements AsyncListener {
 		// A new GreedyAi replaces any previous one on every connect, including the one triggered
 		// by onGameAborted.
 		session.ui = new GreedyAi(1);
-		session.setStrategy(session.ui);
+		session.addObserver(session.ui);
 		// Only player index 1 advances to step 1 and reports ready here.
-		if (session.playerIndex == 1) {
+		if (session.currentPlayer == 1) {
 			session.ui.onStep(1);
-			session.setReady(true);
+			session.onStart(true);
 		}
 	}
 
@@ -42,14 +42,14 @@ final class SessionListener implements AsyncListener {
 		else
 			session.note = "Error received: " + msg;
 		// Both error branches end with the session marked disconnected.
-		session.setDisconnected(true);
+		session.pending = true;
 	}
 
 	@Override
 	public final void onStateUpdate(com.google.protobuf.ByteString eventUpdate) {
 		// An empty payload is ignored without deserializing.
 		if (eventUpdate.toStringUtf8().length() > 0) {
-			GameAction action = GameAction.deserialize(session.getGameState(), eventUpdate.toStringUtf8());
+			Action2 action = Action2.deserialize(session.getMarket(), eventUpdate.toStringUtf8());
 			// NO_ACTION results are dropped, so the queue only holds real moves.
 			if (action.type != ActionType.NO_ACTION)
 				session.queue.add(action);

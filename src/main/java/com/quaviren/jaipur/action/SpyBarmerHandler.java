@@ -17,7 +17,7 @@ final class SpyBarmerHandler implements ValueCallback {
 
     @Override
     public final void accept(Object pressed) {
-        game.npcMessage(game.languageManager.getText("SPY_BARMER_ANSWER"), null, null, 0f);
+        game.npcMessage(game.languageManager.getString("SPY_BARMER_ANSWER"), null, null, 0f);
         game.setStoryValue(StoryKey.PRABHU, "SpyBarmer", false);
         game.removeQuestInProgress("PRABHU_SPY");
         switch ((Integer) pressed) {
@@ -27,9 +27,9 @@ final class SpyBarmerHandler implements ValueCallback {
             case 2:
             case 3:
                 game.showNPC("fond_montagne_rose", "decors_rocher", NpcType.PRABHU, null, true);
-                game.npcMessage(game.languageManager.getText("PRABHU_TREASON", game.playerName), null, null, 0f);
-                game.npcMessage(game.languageManager.getText("PRABHU_MEET_AGAIN_REAL_REFUSE_MISSION", game.playerName), null, null, 0f);
-                game.addStoryPart(game.languageManager.getText("PRABHU_TREASON_STORY", game.playerName));
+                game.npcMessage(game.languageManager.getFormatted("PRABHU_TREASON", game.playerName), null, null, 0f);
+                game.npcMessage(game.languageManager.getFormatted("PRABHU_MEET_AGAIN_REAL_REFUSE_MISSION", game.playerName), null, null, 0f);
+                game.addStoryPart(game.languageManager.getFormatted("PRABHU_TREASON_STORY", game.playerName));
                 game.loseMonopolyOnLand(7);
                 game.looseTradeRightForLand(7);
                 game.loseMonopolyOnLand(5);
@@ -41,11 +41,11 @@ final class SpyBarmerHandler implements ValueCallback {
             case 1:
                 game.setStoryValue(StoryKey.PRABHU, "AlliedPrabhu", true);
                 game.showNPC("fond_montagne_rose", "decors_rocher", NpcType.PRABHU, null, true);
-                game.npcMessage(game.languageManager.getText("SPY_PRABHU_HAPPY", game.playerName), null, null, 0f);
+                game.npcMessage(game.languageManager.getFormatted("SPY_PRABHU_HAPPY", game.playerName), null, null, 0f);
                 game.addMoney(500);
                 game.addStock(GoodType.CAMELS, 10);
-                game.addStoryPart(game.languageManager.getText("SPY_PRABHU_HAPPY_STORY", game.playerName));
-                Achievements.init(Achievement2.HELP_PRABHU, game);
+                game.addStoryPart(game.languageManager.getFormatted("SPY_PRABHU_HAPPY_STORY", game.playerName));
+                Achievements.unlockAchievement(AchievementType.HELP_PRABHU, game);
                 break;
         }
         // Runs for every index, including unmatched ones, so the encounter is always released.

@@ -12,7 +12,7 @@ public final class Token implements Comparable{
 	
 	public Token(GoodType type){
 		this.type=type;
-		this.value=BaseGame.getRandom().nextFloat();
+		this.value=Game.getRandom().nextFloat();
 	}
 	
 	public final float getValue(){

@@ -3,7 +3,7 @@ package com.quaviren.jaipur.action;
 /**
  * Local game where both seats may always act and turns follow currentPlayer.
  */
-public final class TwoPlayerGame extends BaseGame {
+public final class TwoPlayerGame extends Game {
     
     public final static void create(){
         instance = new TwoPlayerGame();

@@ -149,7 +149,7 @@ public abstract class AiPlayer implements ProgressListener, GameListener,
 		// Only attempted while the hand is below its maximum size. Returns a move for the first
 		// matching market card, or null.
 		if (market.getHand(playerIdx).size() != Game.reseed().getRules().getNbMaxCardsInPlayersHand()) {
-			for (Token card : market.getMarket()) {
+			for (Token card : market.getMarketCards()) {
 				if (card.getType() == type) {
 					// Create the buy action
 					buyMove = new Action2(
@@ -251,7 +251,7 @@ public abstract class AiPlayer implements ProgressListener, GameListener,
 				// Picks one of the first five cards of the copied market, so that market must hold
 				// at least five cards.
 				int index = Game.getRandom().nextInt(5);
-				Token randomCard = market.getMarket().get(index);
+				Token randomCard = market.getMarketCards().get(index);
 
 				// Create new pending moves
 				if (randomCard.getType() == GoodType.CAMELS) {

@@ -10,6 +10,9 @@ import com.quaviren.jaipur.action.Token;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+
+import org.paukov.combinatorics.Factory;
+import org.paukov.combinatorics.ICombinatoricsVector;
 import java.util.Map;
 
 public class MinimaxAi extends AiPlayer {
@@ -62,7 +65,7 @@ public class MinimaxAi extends AiPlayer {
 					"Current hand (" + playerIdx + "): "
 							+ market.getHand(playerIdx).toString());
 			log(depth, LogLevel.INFO,
-					"Current market: " + market.getMarket().toString());
+					"Current market: " + market.getMarketCards().toString());
 			try {
 				// Every path, including the catch, reaches undoLastAction below, which reverts
 				// this change. Only the last two depths set scores. With maxDepth 2, depth 1 fills
@@ -190,7 +193,7 @@ public class MinimaxAi extends AiPlayer {
 				// Loops over a snapshot because evaluateMove changes and reverts the market during
 				// the loop.
 				ArrayList<Token> marketCards1 = new ArrayList<Token>();
-				for (Token card : market.getMarket()) {
+				for (Token card : market.getMarketCards()) {
 					marketCards1.add(card);
 				}
 				for (Token card : marketCards1) {
@@ -231,7 +234,7 @@ public class MinimaxAi extends AiPlayer {
 			case EXCHANGE:// Test Take + Give card combinations
 				// Put all the market cards in a vector
 				ArrayList<Token> marketCards = new ArrayList<Token>();
-				for (Token card : market.getMarket()) {
+				for (Token card : market.getMarketCards()) {
 					// Don't know if we can sell or not so we keep all the cards
 					// minus the camels
 					if (card.getType() != GoodType.CAMELS) {
@@ -244,26 +247,26 @@ public class MinimaxAi extends AiPlayer {
 						.size()
 						+ market.getHand(playerIdx).size(),
 						marketCards.size());
-				org.a.a.c c = com.google.a.a.a.b.a(marketCards);
+				ICombinatoricsVector c = Factory.createVector(marketCards);
 				// Sizes start at 2, so no exchange is tried when maxExchange is below 2. For
 				// example, a herd of 1, a hand of 3 and 4 non-camel market cards give sizes 2 to
 				// 4.
 				for (int i = 2; i <= maxExchange; i++) {
 					// Check all the card combination that we can take
-					for (Iterator j = com.google.a.a.a.b.a(c, i).iterator(); j
+					for (Iterator j = Factory.createSimpleCombinationGenerator(c, i).iterator(); j
 							.hasNext();) {
-						org.a.a.c str = (org.a.a.c) j.next();
+						ICombinatoricsVector str = (ICombinatoricsVector) j.next();
 						// Convert str to array
 						Token[] tksFmMrkt = new Token[i];
-						for (int k = 0; k < str.a(); k++) {
-							tksFmMrkt[k] = (Token) str.a(k);
+						for (int k = 0; k < str.getSize(); k++) {
+							tksFmMrkt[k] = (Token) str.getValue(k);
 						}
 						// Types of the cards taken from the market
 						HashMap<GoodType, Boolean> itTypes = new HashMap<GoodType, Boolean>();
 
 						// Records the taken types so hand cards of those types are never offered
 						// back.
-						for (Token o : (org.a.a.c<Token>) str) {
+						for (Token o : (ICombinatoricsVector<Token>) str) {
 							itTypes.put(((Token) o).getType(), true);
 						}
 						ArrayList<Token> herdCards = new ArrayList<Token>();
@@ -302,19 +305,19 @@ public class MinimaxAi extends AiPlayer {
 							// If the hand lacks enough cards of other types, this market
 							// combination is skipped.
 							if (hc.size() >= i - herdCards.size()) {
-								org.a.a.c cHand = com.google.a.a.a.b
-										.a(hc);
-								for (Iterator k = com.google.a.a.a.b
-										.a(cHand, i - herdCards.size())
+								ICombinatoricsVector cHand = Factory
+										.createVector(hc);
+								for (Iterator k = Factory
+										.createSimpleCombinationGenerator(cHand, i - herdCards.size())
 										.iterator(); k.hasNext();) {
 
-									org.a.a.c s = (org.a.a.c) k.next();
+									ICombinatoricsVector s = (ICombinatoricsVector) k.next();
 									// Build the two array for the move type
-									for (int l = 0; l < s.a(); l++) {
+									for (int l = 0; l < s.getSize(); l++) {
 										// Hand cards fill the slots after the herd cards. The same
 										// array is refilled for each hand combination.
 										tksFrmHerd[herdCards.size() + l] = (Token) s
-												.a(l);
+												.getValue(l);
 									}
 
 									Action2 exchagem = new Action2(

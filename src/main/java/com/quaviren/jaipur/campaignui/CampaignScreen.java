@@ -9,7 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.quaviren.core.screen.BaseScreen;
 import com.quaviren.jaipur.JaipurGame;
 import com.quaviren.jaipur.achievements.Achievements;
-import com.quaviren.jaipur.action.Achievement2;
+import com.quaviren.jaipur.action.AchievementType;
 import com.quaviren.jaipur.action.Campaign;
 import com.quaviren.jaipur.action.CampaignScore;
 import com.quaviren.jaipur.action.GoodType;
@@ -485,7 +485,7 @@ public final class CampaignScreen extends BaseScreen implements ResultListener,
     }
 
     @Override
-    public final void onResult(Achievement2 achievement) {
+    public final void onResult(AchievementType achievement) {
         showMessage(game.getSkin().getString(achievement.name() + "_MEET_INTRO"), 0,
                 true);
         showBubble("fond_montagne_soleil_couchant",
@@ -495,7 +495,7 @@ public final class CampaignScreen extends BaseScreen implements ResultListener,
                 game.getSkin().getString(achievement.name() + "_MEET_SPEECH"),
                 null, null, 0);
         startOverlay();
-        Achievements.onNpcMet(gameState, achievement);
+        Achievements.checkAchievement(gameState, achievement);
     }
 
     @Override
@@ -834,7 +834,7 @@ public final class CampaignScreen extends BaseScreen implements ResultListener,
             if (victory) {
                 // onLandWon is reported before addVictory and the monopoly update change the
                 // state.
-                Achievements.onLandWon(gameState
+                Achievements.checkGameRule(gameState
                         .getLands()[gameState.getPlayerLandPositionIndex()]
                         .getGameRule(), gameState);
 

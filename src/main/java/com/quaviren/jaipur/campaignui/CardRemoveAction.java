@@ -1,5 +1,7 @@
 package com.quaviren.jaipur.campaignui;
 
+import com.quaviren.motion.Motions;
+
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.quaviren.jaipur.action.Quest;
 import com.quaviren.jaipur.dialog.QuestCardActor;
@@ -41,7 +43,7 @@ final class CardRemoveAction extends Action {
             float y = i < 3 ? 160 : 60 - menu.questCards.get(i).getHeight() / 2;
 
             ActionQueue.getInstance().enqueue(menu.questCards.get(i),
-                    com.google.a.a.a.b.a(x, y, 0.5f, Interpolations.EXP_OUT),
+                    Motions.centerMoveTo(x, y, 0.5f, Interpolations.EXP_OUT),
                     ActionPriority.IMMEDIATE);
         }
 

@@ -2,7 +2,7 @@ package com.quaviren.jaipur.campaignui;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.quaviren.jaipur.action.Achievement2;
+import com.quaviren.jaipur.action.AchievementType;
 import com.quaviren.jaipur.action.ElementColor;
 
 /**
@@ -45,7 +45,7 @@ final class ColorTapListener extends ClickListener {
 		lastTapTime = currentTime;
 		// Needs three such taps in a row, i.e. two fast follow-ups.
 		if (tapCount >= 2) {
-			screen.showNpcMeeting(Achievement2.CREDIT_VINCENT);
+			screen.showNpcMeeting(AchievementType.CREDIT_VINCENT);
 			tapCount = 0;
 		}
 		screen.playerColor = newColor;

@@ -2,7 +2,7 @@ package com.quaviren.jaipur.campaignui;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.quaviren.jaipur.action.Achievement2;
+import com.quaviren.jaipur.action.AchievementType;
 
 /**
  * Returning true from touchDown is what lets touchUp receive the release.
@@ -21,7 +21,7 @@ final class CreditClickListener extends ClickListener {
 
     @Override
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-        // Always passes the same fixed Achievement2 constant.
-        menu.showCredit(Achievement2.CREDIT_ERIC);
+        // Always passes the same fixed AchievementType constant.
+        menu.showCredit(AchievementType.CREDIT_ERIC);
     }
 }

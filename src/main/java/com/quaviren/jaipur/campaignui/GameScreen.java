@@ -1,5 +1,7 @@
 package com.quaviren.jaipur.campaignui;
 
+import com.quaviren.motion.Motions;
+
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
@@ -27,7 +29,7 @@ import com.quaviren.ui.RichTextLabel;
 import com.quaviren.core.ui.event.UiEvent;
 import com.quaviren.core.ui.event.UiEventHandler;
 import com.quaviren.jaipur.JaipurGame;
-import com.quaviren.jaipur.action.AiPlayer;
+import com.quaviren.jaipur.action.AiGame;
 import com.quaviren.jaipur.action.CampaignScore;
 import com.quaviren.jaipur.action.Game;
 import com.quaviren.jaipur.action.GameListener;
@@ -209,7 +211,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		switch (this.gameMode)
 		{
 			case SOLO :
-				AiPlayer.createInstance(difficulty);
+				AiGame.createInstance(difficulty);
 				break;
 
 			case DUEL_LOCAL :
@@ -313,7 +315,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		if (card.isFaceUp())
 		{
 			game.getActionQueue().enqueue(card, Actions.sequence(card.bringToFrontAction(),
-					(soundFile != null ? com.google.a.a.a.b.a(game.getSoundManager(),soundFile) : Actions.delay(0)),
+					(soundFile != null ? Motions.playSound(game.getSoundManager(),soundFile) : Actions.delay(0)),
 					Actions.parallel(
 							Actions.rotateTo((randomRotation ? Game.getRandom().nextFloat() * 20f - 10f : 0f) + pile.getRotation(), duration),
 							Actions.moveTo(pile.getX() + offsetX, pile.getY() + offsetY, duration, Interpolations.EXP_OUT),
@@ -323,7 +325,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		else
 		{
 			game.getActionQueue().enqueue(card, Actions.sequence(card.bringToFrontAction(),
-					(soundFile != null ? com.google.a.a.a.b.a(game.getSoundManager(),soundFile) : Actions.delay(0f)),
+					(soundFile != null ? Motions.playSound(game.getSoundManager(),soundFile) : Actions.delay(0f)),
 					Actions.parallel(
 							Actions.rotateTo((randomRotation ? Game.getRandom().nextFloat() * 20f - 10f : 0f) + pile.getRotation(), duration),
 							Actions.moveTo(pile.getX() + offsetX, pile.getY() + offsetY, duration, Interpolations.EXP_OUT),
@@ -1219,7 +1221,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 				marketCards[i] = null;
 			}
 		}
-		ActionQueue.getInstance().enqueue(playerHands[player], com.google.a.a.a.b.a(game.getSoundManager(), "sounds/frottement.mp3"), ActionPriority.IMMEDIATE);
+		ActionQueue.getInstance().enqueue(playerHands[player], Motions.playSound(game.getSoundManager(), "sounds/frottement.mp3"), ActionPriority.IMMEDIATE);
 		for (Card animated : selection)
 		{
 			animated.detach();
@@ -1500,7 +1502,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 				if (playerHands[player].getCards().get(i).getCardModel() == cardModels[k])
 					selection.add(playerHands[player].getCards().get(i));
 		ActionQueue.getInstance().enqueue(playerHands[player],
-				com.google.a.a.a.b.a(game.getSoundManager(), "sounds/frottement.mp3"),
+				Motions.playSound(game.getSoundManager(), "sounds/frottement.mp3"),
 				ActionPriority.IMMEDIATE);
 		for (Card mv : selection)
 		{

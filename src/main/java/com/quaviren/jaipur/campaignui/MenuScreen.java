@@ -10,7 +10,7 @@ import com.badlogic.gdx.utils.ArrayMap;
 import com.quaviren.core.screen.BaseScreen;
 import com.quaviren.jaipur.JaipurGame;
 import com.quaviren.jaipur.achievements.Achievements;
-import com.quaviren.jaipur.action.Achievement2;
+import com.quaviren.jaipur.action.AchievementType;
 import com.quaviren.jaipur.menu.OptionsPanel;
 import com.quaviren.resources.AchievementManager;
 import com.quaviren.resources.ActionPriority;
@@ -275,7 +275,7 @@ public final class MenuScreen extends BaseScreen {
         backgroundLayer.setPosition(0, offsetY);
 
         // The palace is drawn only once this achievement is owned.
-        if (AchievementManager.get().hasAchievement(Achievement2.BUILD_5_PALACE_PARTS.name())) {
+        if (AchievementManager.get().hasAchievement(AchievementType.BUILD_5_PALACE_PARTS.name())) {
             // Palace
             palaceImage = new Picture(game.getAtlasRegion("menu_background_palace"));
             palaceImage.getColor().a = 0.8f;

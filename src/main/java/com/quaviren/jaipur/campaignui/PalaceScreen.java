@@ -193,7 +193,7 @@ public final class PalaceScreen extends BaseScreen {
 		String txt = this.game.getSkin().getString(achievement.name() + "_MEET_SPEECH");
 		this.meetDialog.showMessage(txt, null, null, 0.0f, false);
 		removeMeetPopup();
-		Achievements.unlock(this.campaign, achievement);
+		Achievements.checkAchievement(this.campaign, achievement);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package com.quaviren.jaipur.campaignui;
 
+import com.quaviren.motion.Motions;
+
 import com.badlogic.gdx.scenes.scene2d.Action;
 
 final class SlideOutAction extends Action
@@ -19,13 +21,13 @@ final class SlideOutAction extends Action
     public final boolean act(float f)
     {
         if(menu.backgroundLayer != null)
-            menu.backgroundLayer.addAction(com.google.a.a.a.b.a(-8F, 80F));
+            menu.backgroundLayer.addAction(Motions.tilt(-8F, 80F));
         if(menu.profileLayer != null)
-            menu.profileLayer.addAction(com.google.a.a.a.b.a(-6.5F, 65F));
+            menu.profileLayer.addAction(Motions.tilt(-6.5F, 65F));
         if(menu.tutorialLayer != null)
-            menu.tutorialLayer.addAction(com.google.a.a.a.b.a(-5F, 50F));
+            menu.tutorialLayer.addAction(Motions.tilt(-5F, 50F));
         if(menu.campaignLayer != null)
-            menu.campaignLayer.addAction(com.google.a.a.a.b.a(-3F, 30F));
+            menu.campaignLayer.addAction(Motions.tilt(-3F, 30F));
         return true;
     }
 }

@@ -1,5 +1,7 @@
 package com.quaviren.jaipur.dialog;
 
+import com.quaviren.motion.Motions;
+
 import com.badlogic.gdx.scenes.scene2d.Action;
 
 final class BandMotionAction extends Action {
@@ -16,13 +18,13 @@ final class BandMotionAction extends Action {
 	 */
 	@Override
 	public final boolean act(float delta) {
-		dialog.backgroundMotion = com.google.a.a.a.b.a(20f, 100f);
+		dialog.backgroundMotion = Motions.tilt(20f, 100f);
 		dialog.backgroundImage.addAction(dialog.backgroundMotion);
-		dialog.overlayMotion = com.google.a.a.a.b.a(10f, 50f);
+		dialog.overlayMotion = Motions.tilt(10f, 50f);
 		dialog.overlayImage.addAction(dialog.overlayMotion);
-		dialog.tintMotion = com.google.a.a.a.b.a(1f, 5f);
+		dialog.tintMotion = Motions.tilt(1f, 5f);
 		dialog.tintImage.addAction(dialog.tintMotion);
-		dialog.sideMotion = com.google.a.a.a.b.a(4f, 20f);
+		dialog.sideMotion = Motions.tilt(4f, 20f);
 		dialog.sideImage.addAction(dialog.sideMotion);
 						
 		return true;

@@ -1,5 +1,7 @@
 package com.quaviren.jaipur.dialog;
 
+import com.quaviren.motion.Motions;
+
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.*;
 import static com.quaviren.resources.Interpolations.EXP_OUT;
 
@@ -137,25 +139,25 @@ public final class Card extends Picture {
         return sequence(
                 bringToFrontAction(),
                 createShadowToggleAction(true),
-                com.google.a.a.a.b.a(con.x, con.y, 0.0f, null),
-                com.google.a.a.a.b.a(soundManager, "sounds/carte_tiree.mp3", 0.4f),
+                Motions.centerMoveTo(con.x, con.y, 0.0f, null),
+                Motions.playSound(soundManager, "sounds/carte_tiree.mp3", 0.4f),
                 fadeIn(0.3f),
 
                 parallel(
-                        com.google.a.a.a.b.a(center.x, center.y, 0.3f, EXP_OUT),
+                        Motions.centerMoveTo(center.x, center.y, 0.3f, EXP_OUT),
                         sizeTo(EXPANDED_WIDTH, EXPANDED_HEIGHT, 0.3f, EXP_OUT),
                         rotateTo(altRotation, 0.3f, EXP_OUT),
                         scaleTo(0, initialScaleY, 0.3f)),
 
                 new RevealFaceAction(this),
                 scaleTo(initialScaleX, initialScaleY, 0.3f),
-                com.google.a.a.a.b.a(playerIndex),
+                Motions.zIndex(playerIndex),
 
                 parallel(
-                        com.google.a.a.a.b.a(tab.x, tab.y, 0.3f, EXP_OUT),
+                        Motions.centerMoveTo(tab.x, tab.y, 0.3f, EXP_OUT),
                         sizeTo(CARD_WIDTH * scale, CARD_HEIGHT * scale, 0.3f, EXP_OUT),
                         rotateTo(tabRotation, 0.3f, EXP_OUT)),
-                handSide ? com.google.a.a.a.b.a(soundManager, "sounds/carte_table.mp3") : delay(0),
+                handSide ? Motions.playSound(soundManager, "sounds/carte_table.mp3") : delay(0),
                 createSaveStateAction());
     }
 

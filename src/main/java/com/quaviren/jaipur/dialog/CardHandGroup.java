@@ -4,7 +4,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import com.google.a.a.a.b;
+import com.quaviren.motion.Motions;
 import com.quaviren.framework.game.BaseGame;
 import com.quaviren.resources.ActionPriority;
 import com.quaviren.resources.ActionQueue;
@@ -48,7 +48,7 @@ public final class CardHandGroup extends CenteredGroup {
 		// Cards are raised before any per-card animation is queued, so moving cards are drawn
 		// above the other actors.
 		gameContext.getAnalytics().enqueue(this, Actions.sequence(
-				b.a(gameContext.getSoundManager(), "sounds/frottement.mp3"),
+				Motions.playSound(gameContext.getSoundManager(), "sounds/frottement.mp3"),
 				new RaiseCardsAction(this)), ActionPriority.IMMEDIATE);
 		
 		for (int i = 0; i < cards.size(); i++) {
@@ -84,7 +84,7 @@ public final class CardHandGroup extends CenteredGroup {
 								createCardAction(card),
 								Actions.parallel(
 										Actions.rotateTo(initialIndex, 0.5f),
-										b.a(positionX, positionY, 0.5f, null),
+										Motions.centerMoveTo(positionX, positionY, 0.5f, null),
 										Actions.sizeTo(Card.CARD_WIDTH  * Card.ZOOM_SCALE, Card.CARD_HEIGHT * Card.ZOOM_SCALE, 0.5f, Interpolations.EXP_OUT)
 								), card.createSaveStateAction()), ActionPriority.IMMEDIATE);
 					}
@@ -92,18 +92,18 @@ public final class CardHandGroup extends CenteredGroup {
 					if (playSound) {
 						gameContext.getAnalytics().enqueue(card, Actions.sequence(
 								createCardAction(card),
-								b.a(gameContext.getSoundManager(), "sounds/carte_tiree.mp3", 0.5f),
+								Motions.playSound(gameContext.getSoundManager(), "sounds/carte_tiree.mp3", 0.5f),
 								Actions.fadeIn(0.5f),
 								Actions.parallel(card.createShadowToggleAction(true), 
 										Actions.rotateTo(initialIndex, 0.5f), 
-										b.a(positionX, positionY, 0.5f, null)), 
+										Motions.centerMoveTo(positionX, positionY, 0.5f, null)), 
 										card.createSaveStateAction()), ActionPriority.FOLLOW);
 					} else {
 						gameContext.getAnalytics().enqueue(card, Actions.sequence(
 								createCardAction(card),
 								Actions.parallel(
 										Actions.rotateTo(initialIndex, 0.5f), 
-										b.a(positionX, positionY, 0.5f, null), 
+										Motions.centerMoveTo(positionX, positionY, 0.5f, null), 
 										card.createFlipOutAction(0.3f)), 
 										card.createSaveStateAction()), ActionPriority.IMMEDIATE);
 					}
@@ -119,7 +119,7 @@ public final class CardHandGroup extends CenteredGroup {
 				float scale = zoomed ? Card.ZOOM_SCALE : 1f;
 				gameContext.getAnalytics().enqueue(cards.get(i), Actions.parallel(
 						Actions.rotateTo(initialIndex, 0.5f), 
-						b.a(positionX, positionY, 0.5f, null), 
+						Motions.centerMoveTo(positionX, positionY, 0.5f, null), 
 						Actions.sizeTo(Card.CARD_WIDTH * scale, Card.CARD_HEIGHT  * scale, 0.5f, Interpolations.EXP_OUT)), ActionPriority.IMMEDIATE);
 			}
 		}

@@ -1,7 +1,7 @@
 package com.quaviren.jaipur.dialog;
 
 import com.badlogic.gdx.scenes.scene2d.Action;
-import com.quaviren.jaipur.action.Achievement2;
+import com.quaviren.jaipur.action.AchievementType;
 
 /**
  * One-shot action that hands the compass result to the screen's location listener.
@@ -9,9 +9,9 @@ import com.quaviren.jaipur.action.Achievement2;
 final class CompassRotateAction extends Action {
 
 		private CompassTouchListener owner;
-		private final Achievement2 result;
+		private final AchievementType result;
 		
-		CompassRotateAction(CompassTouchListener owner, Achievement2 result) {
+		CompassRotateAction(CompassTouchListener owner, AchievementType result) {
 			super();
 			this.owner = owner;
 			this.result = result;

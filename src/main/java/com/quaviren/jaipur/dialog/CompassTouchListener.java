@@ -4,7 +4,7 @@ import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.quaviren.jaipur.action.Achievement2;
+import com.quaviren.jaipur.action.AchievementType;
 import com.quaviren.resources.ActionPriority;
 import com.quaviren.resources.ActionQueue;
 
@@ -34,7 +34,7 @@ final class CompassTouchListener extends ClickListener {
         	
         	// Only reached when touchDown returned true, so a new result is never requested while
         	// the needle still has actions.
-        	Achievement2 result = screen.game.getCompassUseResult();
+        	AchievementType result = screen.game.getCompassUseResult();
         	
         	Random rand = new Random();
         	if (result == null) {

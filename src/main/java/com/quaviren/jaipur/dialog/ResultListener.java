@@ -1,10 +1,10 @@
 package com.quaviren.jaipur.dialog;
 
-import com.quaviren.jaipur.action.Achievement2;
+import com.quaviren.jaipur.action.AchievementType;
 
 /**
  * Receives the compass outcome; the shown compass code only calls it with a non-null result.
  */
 public interface ResultListener {
-	public void onResult(Achievement2 achievement);
+	public void onResult(AchievementType achievement);
 }

@@ -1,5 +1,7 @@
 package com.quaviren.jaipur.menu;
 
+import com.quaviren.motion.Motions;
+
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Event;
 import com.badlogic.gdx.scenes.scene2d.utils.FocusListener;
@@ -20,7 +22,7 @@ final class FieldFocusListener extends FocusListener {
                 Gdx.app.postRunnable(new ScrollToFieldRunnable(inputField));
             } else {
                 inputField.screen
-                        .addAction(com.google.a.a.a.b.a(inputField.screen.baseScreen
+                        .addAction(Motions.centerMoveTo(inputField.screen.baseScreen
                                 .getWidth2() / 2, inputField.screen.baseScreen
                                 .getHeight2() / 2, 0.3f, Interpolations.EXP_OUT));
             }

@@ -1,5 +1,7 @@
 package com.quaviren.jaipur.menu;
 
+import com.quaviren.motion.Motions;
+
 import com.quaviren.resources.Interpolations;
 
 final class ScrollToFieldRunnable implements Runnable {
@@ -14,7 +16,7 @@ final class ScrollToFieldRunnable implements Runnable {
         final float ach = inputField.screen.baseScreen.getHeight2() / 2 + 50
                 - inputField.textField.getY() - inputField.getY();
         if (ach > 0) {
-            inputField.screen.addAction(com.google.a.a.a.b.a(inputField.screen.baseScreen
+            inputField.screen.addAction(Motions.centerMoveTo(inputField.screen.baseScreen
                     .getWidth2() / 2, ach
                     + inputField.screen.baseScreen.getHeight2() / 2, 0.3f,
                     Interpolations.EXP_OUT));

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Turn and round bookkeeping shared by all game modes. The two seats are ids 0 and 1, and
  * currentPlayer holds the seat to move.
  */
-public abstract class BaseGame extends SeededRandom{
+public abstract class Game extends SeededRandom{
 
     protected GameRules rules;
 
@@ -25,7 +25,7 @@ public abstract class BaseGame extends SeededRandom{
 
     private ArrayList<ProgressListener> observers =new ArrayList<ProgressListener>();
 
-    protected BaseGame() {
+    protected Game() {
         super();
         
         // Both constructors run init, so the observer, win counts, first player and rules exist
@@ -33,7 +33,7 @@ public abstract class BaseGame extends SeededRandom{
         init();
     }
 
-    protected BaseGame(long seed){
+    protected Game(long seed){
         super(seed);
            init();
     }
@@ -41,7 +41,7 @@ public abstract class BaseGame extends SeededRandom{
     /**
      * Returns the instance set by the create methods; no new game is made here.
      */
-    public static BaseGame reseed(){ return (BaseGame) instance; }
+    public static Game reseed(){ return (Game) instance; }
 
     private void init() {
         listener = new GameObserver(this);

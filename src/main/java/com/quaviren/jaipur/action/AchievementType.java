@@ -4,7 +4,7 @@ package com.quaviren.jaipur.action;
  * The constant names carry each threshold, such as 10 camels in HAVE_10_CAMELS. The enum stores no
  * threshold values.
  */
-public enum Achievement2 {
+public enum AchievementType {
     MONOPOLY_1_LAND,
     MONOPOLY_5_LANDS,
     MONOPOLY_10_LANDS,

@@ -1,6 +1,6 @@
 package com.quaviren.jaipur.action;
 
-import com.quaviren.jaipur.ai.AiStrategy;
+import com.quaviren.jaipur.ai.AiPlayer;
 import com.quaviren.jaipur.ai.Difficulty;
 import com.quaviren.jaipur.ai.ExpertAi;
 import com.quaviren.jaipur.ai.GreedyAi;
@@ -10,11 +10,11 @@ import com.quaviren.jaipur.ai.WeightedAi;
 /**
  * Local computer opponent; difficulty chooses the strategy and player 0 is the only playable id.
  */
-public class AiPlayer extends Opponent {
+public class AiGame extends Game {
 	private boolean		enabled	= false;
-	private AiStrategy	strategy;
+	private AiPlayer	strategy;
 
-	public AiPlayer(Difficulty difficulty) {
+	public AiGame(Difficulty difficulty) {
 		// A Difficulty outside these four cases leaves strategy null.
 		switch (difficulty) {
 		case EASY:
@@ -30,12 +30,12 @@ public class AiPlayer extends Opponent {
 			strategy = new ExpertAi(1);
 			break;
 		}
-		setStrategy(strategy);
+		addObserver(strategy);
 	}
 
 	public static void createInstance(Difficulty difficulty) {
-		// Replaces the shared Opponent instance each call.
-		instance = new AiPlayer(difficulty);
+		// Replaces the shared match instance each call.
+		instance = new AiGame(difficulty);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class AiPlayer extends Opponent {
 	}
 
 	@Override
-	public final AiStrategy getInterface() {
+	public final AiPlayer getInterface() {
 		return strategy;
 	}
 
