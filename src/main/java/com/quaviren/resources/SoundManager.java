@@ -77,21 +77,9 @@ public final class SoundManager implements Disposable, EvictionListener<String, 
 	if (sound == null) {
 	    return 0L;
 	}
-	// Retry until the sound gets a valid id
-	long res = 0L;
-	try {
-	    // The settings volume is divided by 100, e.g. an FX volume of 80 with scale 0.5 plays at
-	    // 0.4.
-	    res = sound.play(GameSettings.getInstance().getFxVolume() * volumeScale / 100);
-	    // Blocks the calling thread in 10 ms steps until play returns a nonzero id; an interrupt
-	    // ends the wait with the last id.
-	    while (res == 0L) {
-		Thread.sleep(10);
-		res = sound.play(GameSettings.getInstance().getFxVolume() * volumeScale / 100);
-	    }
-	} catch (InterruptedException e) {
-	}
-	return res;
+	// The settings volume is divided by 100, e.g. an FX volume of 80 with scale 0.5 plays at
+	// 0.4. The id is -1 when the sound could not be played (no audio device).
+	return sound.play(GameSettings.getInstance().getFxVolume() * volumeScale / 100);
     }
 
     @Override
@@ -160,22 +148,13 @@ public final class SoundManager implements Disposable, EvictionListener<String, 
 	    return 0L;
 	}
 
-	// Retry until the sound gets a valid id
-	long res = 0L;
-	try {
-	    // Loops use the sound volume setting, not the FX volume used by play.
-	    res = sound.loop(GameSettings.getInstance().getSoundVolume() * volume / 100);
-	    while (res == 0L) {
-		Thread.sleep(10);
-		res = sound.loop(GameSettings.getInstance().getSoundVolume() * volume / 100);
-	    }
-	    // Only loops that got an id are tracked; an interrupted loop is unknown to updateVolumes
-	    // and stopLoop.
+	// Loops use the sound volume setting, not the FX volume used by play.
+	long res = sound.loop(GameSettings.getInstance().getSoundVolume() * volume / 100);
+	// Only loops that got an id (not -1) are tracked by updateVolumes and stopLoop.
+	if (res != -1L) {
 	    loopIds.add(res);
 	    loopNames.add(fileName);
 	    loopVolumes.put(res, volume);
-	    return res;
-	} catch (InterruptedException e) {
 	}
 	return res;
     }

@@ -181,11 +181,11 @@ public class Campaign {
    */
   private PalaceElement buildPalaceElement(PalacePartInfo partInfo, ElementColor color, float x, float y, boolean free) {
     if (myPalaceBoughParts[partInfo.getPalacePart().ordinal()] >= partInfo.getMaxCount()) {
-      new AppException("Impossible to build a palace part more than its maximum times: " + partInfo.getPalacePart().name());      
+      throw new AppException("Impossible to build a palace part more than its maximum times: " + partInfo.getPalacePart().name());      
     }
 
     if (!free && myInventory.getJewelWealth() < partInfo.priceFor(color)) {
-      new AppException("Impossible to build a palace part if there is not enough Jewel wealth: " + partInfo.priceFor(color)
+      throw new AppException("Impossible to build a palace part if there is not enough Jewel wealth: " + partInfo.priceFor(color)
           + " > " + myInventory.getJewelWealth());
     }
 
@@ -440,7 +440,8 @@ public class Campaign {
 
       npcMessage(languageManager.getFormatted("PRABHU_RETURN_MISSION_INPROGRESS", playerName), null, null, 0);
       hideNPC();
-      loseMonopolyOnLand(18);
+      if (myLandStatus[18] == LandStatus.MONOPOLY)
+        loseMonopolyOnLand(18);
       forceTravelToLand(previousPlayerLandPositionIndex, false);
 
       stateModified = true;
@@ -1026,7 +1027,7 @@ public class Campaign {
    */
   public void gainMonopolyOnLand(int indexLand) {
     if (myLandStatus[indexLand] != LandStatus.COMPETITION) {
-      new AppException("Impossible to gain monopoly on a land not in competition: " + indexLand + " - "+ myLandStatus[indexLand].name());
+      throw new AppException("Impossible to gain monopoly on a land not in competition: " + indexLand + " - "+ myLandStatus[indexLand].name());
     }
 
     myLandStatus[indexLand] = LandStatus.MONOPOLY;
@@ -1275,7 +1276,7 @@ public class Campaign {
    */
   public void looseTradeRightForLand(int indexLand) {
     if (myLandStatus[indexLand] != LandStatus.COMPETITION && myLandStatus[indexLand] != LandStatus.MONOPOLY) {
-      new AppException("Impossible to loose trade right on a land not in competition or monopoly; " + indexLand);
+      throw new AppException("Impossible to loose trade right on a land not in competition or monopoly; " + indexLand);
     }
 
     myLandStatus[indexLand] = LandStatus.REACHABLE;
@@ -1284,11 +1285,21 @@ public class Campaign {
   }
 
   /**
+   * Takes away what a land gives: its monopoly, then its trade right; a land without them is left as it is.
+   */
+  final void loseRightsOnLand(int indexLand) {
+    if (myLandStatus[indexLand] == LandStatus.MONOPOLY)
+      loseMonopolyOnLand(indexLand);
+    if (myLandStatus[indexLand] == LandStatus.COMPETITION)
+      looseTradeRightForLand(indexLand);
+  }
+
+  /**
    * Lose Monopoly and rebuild accessibility
    */
   public void loseMonopolyOnLand(final int indexLand) {
     if (myLandStatus[indexLand] != LandStatus.MONOPOLY) {
-      new AppException("Impossible to lose monopoly on a land not in monopoly: " + indexLand + " - "+ myLandStatus[indexLand].name());
+      throw new AppException("Impossible to lose monopoly on a land not in monopoly: " + indexLand + " - "+ myLandStatus[indexLand].name());
     }
 
     // The land goes back to COMPETITION. A neighbour in REACHABLE or COMPETITION with no MONOPOLY
@@ -1322,11 +1333,11 @@ public class Campaign {
    */
   public void payTaxForLand(int indexLand) {
     if (myLandStatus[indexLand] != LandStatus.REACHABLE) {
-      new AppException("Impossible to enter a land which is not reachable: " + indexLand);
+      throw new AppException("Impossible to enter a land which is not reachable: " + indexLand);
     }
 
     if (lands[indexLand].getTaxToEnter() > myInventory.getWealth()) {
-      new AppException("Wealth is not sufficient to enter land " + indexLand + " (need " + lands[indexLand].getTaxToEnter()
+      throw new AppException("Wealth is not sufficient to enter land " + indexLand + " (need " + lands[indexLand].getTaxToEnter()
           + " while wealth " + myInventory.getWealth());
     }
 
@@ -1463,11 +1474,11 @@ public class Campaign {
    */
   public boolean travelToLand(int indexGoal, boolean payWithCamels) {
     if (myLandStatus[indexGoal] == LandStatus.UNKNOWN || myLandStatus[indexGoal] == LandStatus.UNREACHABLE) {
-      new AppException("Impossible to travel to an unknown or unreachable land: " + indexGoal);
+      throw new AppException("Impossible to travel to an unknown or unreachable land: " + indexGoal);
     }
 
     if (payWithCamels && travelingDistance[indexGoal] > myInventory.getStock(GoodType.CAMELS)) {
-      new AppException("Nb of Camels is not sufficient to travel to land " + indexGoal + " (need " + travelingDistance[indexGoal]
+      throw new AppException("Nb of Camels is not sufficient to travel to land " + indexGoal + " (need " + travelingDistance[indexGoal]
           + " while camels " + myInventory.getStock(GoodType.CAMELS));
     }
 

@@ -23,7 +23,6 @@ public final class CampaignScore {
 			roundCount++;
 			camelsWon++;
 		} else {
-			points += pts;
 			camelsLost++;
 		}
 	}

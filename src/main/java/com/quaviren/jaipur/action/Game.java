@@ -21,6 +21,8 @@ public abstract class Game extends SeededRandom{
 
     private int moveCount=0;
 
+    private int roundNumber=0;
+
     protected long startTime = System.currentTimeMillis();
 
     private ArrayList<ProgressListener> observers =new ArrayList<ProgressListener>();
@@ -128,6 +130,13 @@ public abstract class Game extends SeededRandom{
         return roundWins[id];
     }
 
+    /**
+     * The round being played, from 1; 0 before the first startRound.
+     */
+    public final int getRoundNumber(){
+        return roundNumber;
+    }
+
     public boolean hasUndo() {
         return false;
     }
@@ -224,6 +233,7 @@ public abstract class Game extends SeededRandom{
      */
     public final void startRound() {
         market = new GameState(rules);
+        roundNumber++;
         market.addListener(listener);
         for(ProgressListener o : observers){
             o.startOverlay();

@@ -383,7 +383,7 @@ public final class GameState
 			players[forPlayer].removeFromHand(cards[i]);
 			discardPile.add(cards[i]);
 			// Takes tokens
-			ArrayList<GoodsToken> currTokens = goodsTokens.get(type);
+			ArrayList<GoodsToken> currTokens = goodsTokens.get(cards[i].getType());
 			if (currTokens.size() > 0)
 			{
 				soldTokens.add(currTokens.remove(currTokens.size() - 1));
@@ -416,6 +416,8 @@ public final class GameState
 		
 		// Add action to the game history
 		Action2 action = new Action2(ActionType.SELL_CARDS, forPlayer, null, cards, null);
+		// The undo hands back exactly this many tokens.
+		action.bonus = soldTokens.size();
 		actions.add(action);
 		
 		// Notify game listeners
@@ -622,6 +624,14 @@ public final class GameState
 	 * 
 	 * @return deck of remaining cards
 	 */
+	/**
+	 * The seat's name, its number from 1.
+	 */
+	public final String getPlayerName(int player)
+	{
+		return players[player].getPlayerName();
+	}
+
 	public final ArrayList<Token> getDeck()
 	{
 		return deck;
@@ -776,26 +786,17 @@ public final class GameState
 				done = true;
 				break;
 			case SELL_CARDS : // takenCards: from player into pile
-				// Bonus tokens were pushed last in sellCards, so they are taken back first.
-				GoodsToken current = players[action.landIndex].peekTopToken();
-				while (current.getType().ordinal() >= GoodType.CAMELS.ordinal()) // Bonus tokens are at the top of the stack
+				// The sale's tokens are the top of the seller's stack, bonus tokens last; each goes
+				// back onto its stack in reverse order.
+				for (int i = 0; i < action.bonus; i++)
 				{
-					GoodsToken token = players[action.landIndex].takeToken(current.getType());
-					goodsTokens.get(token.getType()).add(token);
-					current = players[action.landIndex].peekTopToken();
-				}
-				// Goods tokens came from the first sold card's type, so only that type is returned
-				// to the stacks.
-				while ((current != null) && (current.getType() == action.takenCards[0].getType()))
-				{
+					GoodsToken current = players[action.landIndex].peekTopToken();
 					GoodsToken token = players[action.landIndex].takeToken(current.getType());
 					
 					ArrayList<GoodsToken> tokens = goodsTokens.get(token.getType());
-					if (tokens.size() == 0)
+					if (tokens.size() == 0 && token.getType().ordinal() < GoodType.CAMELS.ordinal())
 						depletedBonusTypes--;
 					tokens.add(token);
-					
-					current = players[action.landIndex].peekTopToken();
 				}
 				for (int i = 0; i < action.takenCards.length; i++)
 				{

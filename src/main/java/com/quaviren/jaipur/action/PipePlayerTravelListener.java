@@ -21,9 +21,9 @@ final class PipePlayerTravelListener implements ValueCallback {
     public final void accept(Object choice) {
         switch(((Integer)choice).intValue()) {
         case 0:
-            // Travel needs at least as many camels as the distance to land 1. Without enough
+            // Travel needs at least as many camels as the distance to land 0. Without enough
             // camels, nothing is paid and the player does not move.
-            if(this.game.getTravelDistanceTo(1) > this.game.myInventory.getStock(GoodType.CAMELS)) {
+            if(this.game.getTravelDistanceTo(0) > this.game.myInventory.getStock(GoodType.CAMELS)) {
                 this.game.npcMessage(this.game.languageManager.getString("PIPE_PLAYER_TRAVEL_NO_CAMEL"), (String[])null, (ValueCallback)null, 0.0F);
                 this.game.hideNPC();
             } else {

@@ -26,6 +26,11 @@ final class PlayerState
 	private int playerIndex;
 	private String playerName;
 	
+	final String getPlayerName()
+	{
+		return playerName;
+	}
+
 	public PlayerState(GameState game, int index)
 	{
 		this.game = game;
@@ -39,6 +44,7 @@ final class PlayerState
 		handKey = "";
 		stateKey = "";
 		playerIndex = index;
+		playerName = String.valueOf(index + 1);
 	}
 	
 	/**

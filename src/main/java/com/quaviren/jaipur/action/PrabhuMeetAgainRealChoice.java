@@ -22,10 +22,8 @@ final class PrabhuMeetAgainRealChoice implements ValueCallback {
                     game.languageManager.getString("PRABHU_MEET_AGAIN_REAL_QUEST"), 8, QuestState.SEARCHING_FOR_OBJECT));
         } else {
             game.npcMessage(game.languageManager.getFormatted("PRABHU_MEET_AGAIN_REAL_REFUSE_MISSION", game.playerName), null, null, 0f);
-            game.loseMonopolyOnLand(7);
-            game.looseTradeRightForLand(7);
-            game.loseMonopolyOnLand(5);
-            game.looseTradeRightForLand(5);
+            game.loseRightsOnLand(7);
+            game.loseRightsOnLand(5);
             game.setStoryValue(StoryKey.PRABHU, "EnemyPrabhu", true);
         }
         game.hideNPC();

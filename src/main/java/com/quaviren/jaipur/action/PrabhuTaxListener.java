@@ -24,12 +24,9 @@ final class PrabhuTaxListener implements ValueCallback {
             break;
         case 1:
             this.game.npcMessage(this.game.languageManager.getFormatted("PRABHU_TAX_FOR_MONOPOLY_NOT_OK", this.game.playerName), (String[])null, (ValueCallback)null, 0.0F);
-            this.game.loseMonopolyOnLand(8);
-            this.game.looseTradeRightForLand(8);
-            this.game.loseMonopolyOnLand(7);
-            this.game.looseTradeRightForLand(7);
-            this.game.loseMonopolyOnLand(5);
-            this.game.looseTradeRightForLand(5);
+            this.game.loseRightsOnLand(8);
+            this.game.loseRightsOnLand(7);
+            this.game.loseRightsOnLand(5);
             this.game.setStoryValue(StoryKey.PRABHU, "EnemyPrabhu", Boolean.valueOf(true));
             this.game.setStoryValue(StoryKey.PRABHU, "AlliedPrabhu", Boolean.valueOf(false));
             this.game.addStoryPart(this.game.languageManager.getFormatted("PRABHU_TAX_FOR_MONOPOLY_NOT_OK_STORY", this.game.playerName));

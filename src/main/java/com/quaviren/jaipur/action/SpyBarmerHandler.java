@@ -30,10 +30,8 @@ final class SpyBarmerHandler implements ValueCallback {
                 game.npcMessage(game.languageManager.getFormatted("PRABHU_TREASON", game.playerName), null, null, 0f);
                 game.npcMessage(game.languageManager.getFormatted("PRABHU_MEET_AGAIN_REAL_REFUSE_MISSION", game.playerName), null, null, 0f);
                 game.addStoryPart(game.languageManager.getFormatted("PRABHU_TREASON_STORY", game.playerName));
-                game.loseMonopolyOnLand(7);
-                game.looseTradeRightForLand(7);
-                game.loseMonopolyOnLand(5);
-                game.looseTradeRightForLand(5);
+                game.loseRightsOnLand(7);
+                game.loseRightsOnLand(5);
                 game.setStoryValue(StoryKey.PRABHU, "EnemyPrabhu", true);
                 break;
             // Index 1 makes Prabhu an ally, granting 500 money, 10 camels and the help
