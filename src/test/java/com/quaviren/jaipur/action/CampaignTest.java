@@ -21,6 +21,7 @@ public class CampaignTest {
     @AfterClass
     public static void removeSave() {
         Gdx.files.local(SAVE).delete();
+        Gdx.files.local("achievements.xml").delete();
     }
 
     @Test
