@@ -36,7 +36,7 @@ final class PromoLinkListener extends ClickListener {
     JaipurGame jaipur = (JaipurGame) card.screen.game;
     // The click is recorded before the browser opens.
     jaipur.getEngine().recordPromoClick(true, item.id, true);
-    Gdx.net.openURI(item.link);
+    Gdx.net.openURI(item.playNowUrl);
   }
 
   PromoLinkListener(PromoCard card, ListItem item){
