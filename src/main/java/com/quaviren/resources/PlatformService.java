@@ -22,4 +22,8 @@ public interface PlatformService {
     String getDeviceBrand();
     String getDeviceModel();
     String getOsVersion();
+    /**
+     * Opens a document shipped with the game, path without its extension.
+     */
+    void openDocument(String path);
 }

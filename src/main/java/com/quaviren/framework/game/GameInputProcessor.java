@@ -51,7 +51,7 @@ public final class GameInputProcessor implements InputProcessor
 	public final boolean keyUp(int keycode)
 	{
 		// The current screen must be a non-null BaseScreen, or this throws.
-		if(keycode == Keys.BACK)
+		if(keycode == Keys.BACK || keycode == Keys.ESCAPE)
 		{
 			((BaseScreen) game.getScreen()).getContentGroup();
 		}

@@ -1456,7 +1456,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 				Actions.parallel(Actions.fadeIn(0.7f), Actions.moveTo(x, y, 0.7f, Interpolations.EXP_OUT),
 						gameMode == GameMode.DUEL_LOCAL ? Actions.rotateTo(180f, 0.7f) : Actions.delay(0f),
 						new RoundEndAction(this))), ActionPriority.NORMAL);
-		if (game.getPurchases().isOwned("AAD") || !(new Random().nextFloat() > 0.4f))
+		if (game.getListener().isAvailable("AAD") || !(new Random().nextFloat() > 0.4f))
 		{
 			if (gameMode == GameMode.CAMPAIGN)
 			{

@@ -239,6 +239,10 @@ public final class MenuScreen extends BaseScreen {
 
         // Seconds the intro slide lasts when it can be skipped; otherwise it is instant.
         float delay = skipEnabled ? 6 : 0;
+        if (skipEnabled) {
+            // The intro slides in on the first launch only.
+            com.quaviren.jaipur.settings.GameOptions.getInstance().setLaunchedBefore();
+        }
 
         // ********************************************************************
         // BACKGROUND

@@ -15,7 +15,7 @@ final class SplashTimeoutAction extends Action {
 			screen.game.getAssetManager().finishLoading();
 		}
 		// Passes true only on the first launch.
-		screen.game.setScreen(new MenuScreen((JaipurGame) screen.game, !com.quaviren.jaipur.options.GameOptions.getInstance().hasLaunchedBefore()));
+		screen.game.setScreen(new MenuScreen((JaipurGame) screen.game, !com.quaviren.jaipur.settings.GameOptions.getInstance().hasLaunchedBefore()));
 		return true;
 	}
 }

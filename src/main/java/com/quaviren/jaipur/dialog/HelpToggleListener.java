@@ -2,7 +2,7 @@ package com.quaviren.jaipur.dialog;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.quaviren.jaipur.options.GameOptions;
+import com.quaviren.jaipur.settings.GameOptions;
 
 final class HelpToggleListener extends ClickListener {
 	private OptionsPopup popup;

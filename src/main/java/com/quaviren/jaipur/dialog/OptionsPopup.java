@@ -17,7 +17,7 @@ import com.quaviren.ui.CenteredGroup;
 import com.quaviren.ui.FadingLabel;
 import com.quaviren.ui.Picture;
 import com.quaviren.jaipur.campaignui.LabelFactory;
-import com.quaviren.jaipur.options.GameOptions;
+import com.quaviren.jaipur.settings.GameOptions;
 
 /**
  * Options panel that slides between a resting position and an open position. PopupToggleListener
