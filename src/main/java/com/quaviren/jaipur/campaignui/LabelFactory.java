@@ -4,7 +4,10 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.quaviren.ui.FadingLabel;
 
-public abstract class BaseScreen extends com.quaviren.core.screens.AbstractScreen {
+/**
+ * Builds the labels the screens and panels share.
+ */
+public final class LabelFactory {
 	
 	private static final com.quaviren.resources.FontSize DEFAULT_FONT_SIZE = com.quaviren.resources.FontSize.SMALL;
 	
@@ -23,12 +26,11 @@ public abstract class BaseScreen extends com.quaviren.core.screens.AbstractScree
 		return result;
 	}
 
-	protected static FadingLabel createLabel(String name, LabelStyle style, float x, float y, boolean ignoreInput) {
+	public static FadingLabel createLabel(String name, LabelStyle style, float x, float y, boolean ignoreInput) {
 		// Always passes -1, so the label keeps its own width.
 		return createLabel(name, style, x, y, -1, false);
 	}
 
-	protected BaseScreen() {
-		super(null);
+	private LabelFactory() {
 	}
 }
