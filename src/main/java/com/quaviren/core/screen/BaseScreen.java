@@ -364,6 +364,17 @@ public abstract class BaseScreen implements Screen {
     }
 
     /**
+     * The screen's width and height in virtual pixels, as getWidth2() and getHeight2() give them.
+     */
+    public final int getScreenWidth() {
+        return getWidth2();
+    }
+
+    public final int getScreenHeight() {
+        return getHeight2();
+    }
+
+    /**
      * Retrieve the width of the drawing area being used.
      * @return the width in pixels.
      */

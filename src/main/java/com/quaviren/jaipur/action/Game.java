@@ -180,7 +180,7 @@ public abstract class Game extends SeededRandom{
         }
     }
 
-    public final int getMoveCount() {
+    public final int getTutorialStep() {
         return moveCount;
     }
     

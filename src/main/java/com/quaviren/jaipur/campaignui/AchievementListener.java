@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Shows a popup for each unlocked or improved achievement while the palace screen is open.
  */
-public final class AchievementListener implements com.quaviren.framework.resources.AchievementListener {
+public final class AchievementListener implements com.quaviren.resources.AchievementListener {
 	final PalaceScreen screen;
 	/**
 	 * Popups still on screen. The count sets the start offset of the next popup, and
@@ -45,7 +45,7 @@ public final class AchievementListener implements com.quaviren.framework.resourc
 		ActionQueue.getInstance().enqueue(
 				popup,
 				Actions.sequence(
-						popup.getShowAction(),
+						popup.createRaiseAction(),
 						Actions.parallel(
 								Actions.moveTo(this.screen.getScreenWidth() / 2 - popup.getWidth() / 2.0F,
 										this.screen.getScreenHeight() / 2 - popup.getHeight() / 2.0F, 1.0F,
@@ -65,7 +65,7 @@ public final class AchievementListener implements com.quaviren.framework.resourc
 	}
 
 	@Override
-	public final void onAchievementUnlocked(com.quaviren.framework.achievements.Achievement achievement) {
+	public final void onAchievementUnlocked(com.quaviren.framework.game.Achievement achievement) {
 		addPopup((Achievement) achievement, true);
 		// Reaching this achievement unlocks gold buildings. The palette is then rebuilt so it
 		// reflects the new campaign state.
@@ -95,7 +95,7 @@ public final class AchievementListener implements com.quaviren.framework.resourc
 	}
 
 	@Override
-	public final void onAchievementImproved(com.quaviren.framework.achievements.Achievement achievement) {
+	public final void onAchievementImproved(com.quaviren.framework.game.Achievement achievement) {
 		addPopup((Achievement) achievement, false);
 	}
 }

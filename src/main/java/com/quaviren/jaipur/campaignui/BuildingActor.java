@@ -13,7 +13,7 @@ final class BuildingActor extends com.quaviren.ui.CenteredGroup {
 		super();
 		screen = w;
 		this.data = data;
-		sprite = screen.makeSprite(data.getTextureName());
+		sprite = screen.createSprite(data.getTextureName());
 		float width = sprite.getWidth();
 		float height = sprite.getHeight();
 		setSize(sprite.getWidth(), sprite.getHeight());
@@ -23,17 +23,17 @@ final class BuildingActor extends com.quaviren.ui.CenteredGroup {
 	
 	public final float getDepth() {
 		// For example, y 100 with ground level 20 and palaceScale 0.5 gives depth 110.
-		return getY() + data.getGroundLevel() * screen.palaceScale;
+		return getY() + data.getGroundLevel() * screen.scaleFactor;
 	}
 
 	public final void setSelected(boolean selected) {
 		// Only the pending card can be deselected, and selecting it again does nothing.
 		if (!selected && (screen.pendingCard == this)) {
 				screen.selectionFrame.remove();
-				screen.arrowLeft.remove();
-				screen.arrowRight.remove();
-				screen.arrowUp.remove();
-				screen.arrowDown.remove();
+				screen.leftArrow.remove();
+				screen.rightArrow.remove();
+				screen.upArrow.remove();
+				screen.downArrow.remove();
 				sprite.stopPulse();
 				sprite.getColor().a = 1f;
 			} else if (selected && (screen.pendingCard != this)) {
@@ -42,15 +42,15 @@ final class BuildingActor extends com.quaviren.ui.CenteredGroup {
 				if (screen.pendingCard != null) {
 					screen.pendingCard.setSelected(false);
 				}
-				addActor(screen.arrowLeft);
+				addActor(screen.leftArrow);
 				// Each arrow is centred just outside one side of the bounds.
-				screen.arrowLeft.setCenter(getWidth() / 2f, -screen.arrowLeft.getWidth() / 2f);
-				addActor(screen.arrowRight);
-				screen.arrowRight.setCenter(getWidth() / 2f, getHeight() + screen.arrowRight.getWidth() / 2f);
-				addActor(screen.arrowUp);
-				screen.arrowUp.setCenter(getWidth() + screen.arrowUp.getWidth() / 2f, getHeight() / 2f);
-				addActor(screen.arrowDown);
-				screen.arrowDown.setCenter(-screen.arrowDown.getWidth() / 2f, getHeight() / 2f);
+				screen.leftArrow.setCenter(getWidth() / 2f, -screen.leftArrow.getWidth() / 2f);
+				addActor(screen.rightArrow);
+				screen.rightArrow.setCenter(getWidth() / 2f, getHeight() + screen.rightArrow.getWidth() / 2f);
+				addActor(screen.upArrow);
+				screen.upArrow.setCenter(getWidth() + screen.upArrow.getWidth() / 2f, getHeight() / 2f);
+				addActor(screen.downArrow);
+				screen.downArrow.setCenter(-screen.downArrow.getWidth() / 2f, getHeight() / 2f);
 				screen.pendingCard = this;
 				sprite.startPulse();
 			}

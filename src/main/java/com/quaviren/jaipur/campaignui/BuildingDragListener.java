@@ -82,14 +82,14 @@ final class BuildingDragListener extends ClickListener {
 			// The card is cleared from pendingCard before it leaves the stage. Game state and the
 			// refund are handled separately.
 			screen.pendingCard.setTouchable(Touchable.disabled);
-			screen.gameState.destroyPalaceBuiltElement(screen.pendingCard.data);
+			screen.campaign.destroyPalaceBuiltElement(screen.pendingCard.data);
 			BuildingActor toRemove = screen.pendingCard;
 			screen.pendingCard = null;
 			toRemove.remove();
 			// The copy stays for a 0.5 s fade-out before RecycleAction ends the recycle.
 			ActionQueue.getInstance().enqueue(building, Actions.sequence(Actions.fadeOut(0.5f), new RecycleAction(this, toRemove)));
-			screen.addShade(toRemove.data.getPrice(), screen.jewelLabel.getX() + screen.jewelLabel.getWidth() / 2f, screen.jewelLabel.getY() + 10f, 0, 120f);
-			screen.refreshPalaceState();
+			screen.showGainText(toRemove.data.getPrice(), screen.jewelLabel.getX() + screen.jewelLabel.getWidth() / 2f, screen.jewelLabel.getY() + 10f, 0, 120f);
+			screen.stopOverlay();
 		} else {
 			// A drop anywhere else only discards the copy.
 			building.remove();

@@ -12,7 +12,7 @@ import com.quaviren.jaipur.settings.GameOptions;
 final class ButtonClickListener extends ClickListener implements Callback {
     private GameScreen match;
 
-    private ButtonClickListener(GameScreen match) {
+    ButtonClickListener(GameScreen match) {
         this.match = match;
     }
 
@@ -42,7 +42,7 @@ final class ButtonClickListener extends ClickListener implements Callback {
                     break;
                 }
                 case CAMELS: {
-                    GameScreen.takeCamels(this.match);
+                    GameScreen.takeCamelsOf(this.match);
                     break;
                 }
                 default: break;
@@ -68,17 +68,17 @@ final class ButtonClickListener extends ClickListener implements Callback {
             final int button) {
         // The sell button swaps itself for the info panel and shows the pending message again; the
         // take button removes the panel and brings the sell button back.
-        if (event.getTarget() == GameScreen.getSellButton(this.match)) {
+        if (event.getTarget() == GameScreen.getPicture(this.match)) {
             // Show the panel.
             GameOptions.getInstance().setPanelOpen(true);
-            GameScreen.getSellButton(this.match).remove();
+            GameScreen.getPicture(this.match).remove();
             this.match.tableGroup.addActor(this.match.infoPanel);
             this.match.showInfoMessage(this.match.pendingMessage, this.match.awaitingResponse);
-        } else if (event.getTarget() == GameScreen.getTakeButton(this.match)) {
+        } else if (event.getTarget() == GameScreen.getExtraPicture(this.match)) {
             // Hide the panel.
             GameOptions.getInstance().setPanelOpen(false);
             this.match.infoPanel.remove();
-            this.match.tableGroup.addActor(GameScreen.getSellButton(this.match));
+            this.match.tableGroup.addActor(GameScreen.getPicture(this.match));
         }
     }
 }

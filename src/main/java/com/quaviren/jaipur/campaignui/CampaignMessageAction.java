@@ -36,7 +36,7 @@ final class CampaignMessageAction extends Action {
 		}
 
 		screen.helpLabel.setText(this.message);
-		screen.layoutInfoPanel();
+		GameScreen.layoutInfoPanelOf(screen);
 		screen.turnStarted = this.message != "" && this.important && screen.currentAction != null;
 		return true;
 	}

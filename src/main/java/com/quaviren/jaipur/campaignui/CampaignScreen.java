@@ -75,6 +75,16 @@ public final class CampaignScreen extends BaseScreen implements ResultListener,
     private NpcPanel statsPanel;
     protected float mapScale = 1;
     protected boolean inputLocked = false;
+
+    /** While locked, a tap on the map selects no land. */
+    public final void setInputLocked(boolean locked) {
+        inputLocked = locked;
+    }
+
+    /** The NPC panel has slid away: the map takes taps again. */
+    public final void onPanelHidden() {
+        inputLocked = false;
+    }
     CenteredGroup mapGroup;
     private Picture mapImage;
     MarketIndicator wealthInventory, camelsInventory;
@@ -178,7 +188,7 @@ public final class CampaignScreen extends BaseScreen implements ResultListener,
         if (reward > 0) {
             // The slot centre is shifted from screen space into the result dialog's space by the
             // half-size difference between screen and dialog.
-            resultDialog.showScore(r, startX, startY, slot.getCenter()
+            resultDialog.showScore(r, startX, startY, slot.getLabelStagePosition()
                     .add(-getWidth2() / 2 + resultDialog.getWidth() / 2,
                             -getHeight2() / 2 + resultDialog.getHeight() / 2),
                     reward);
@@ -218,7 +228,7 @@ public final class CampaignScreen extends BaseScreen implements ResultListener,
         switch (pendingAction) {
         case TRAVEL:
             // In skin strings "#" marks a line break.
-            firstActionText = game.getSkin().getString(
+            firstActionText = game.getSkin().getFormatted(
                     "Land_travel",
                     gameState.getTravelDistanceTo(land.getIndex()))
                     .replace("#", "\n");
@@ -230,7 +240,7 @@ public final class CampaignScreen extends BaseScreen implements ResultListener,
         default:
             return;
         }
-        npcMessage(game.getSkin().getString("Land_description", land.getName(),
+        npcMessage(game.getSkin().getFormatted("Land_description", land.getName(),
                 game.getSkin().getString("DIFFICULTY_" + land.getDifficulty().name()),
                 game.getSkin().getString(land.getGameRules().getDescription()))
                 .replace("#", "\n"), new String[] { firstActionText,
@@ -240,7 +250,7 @@ public final class CampaignScreen extends BaseScreen implements ResultListener,
     /**
      * Travel to the given land. The UI is handled by moving the player marker.
      */
-    private final void travelToLand(Land land, boolean isPayment,
+    final void travelToLand(Land land, boolean isPayment,
             boolean isPurchase) {
         int[] path = gameState.getPathTo(land.getIndex());
         if (path == null) {
@@ -454,12 +464,12 @@ public final class CampaignScreen extends BaseScreen implements ResultListener,
                 // An equal amount is enough to enter.
                 if (gameState.getWealth() >= landTaxToEnter) {
                     npcMessage(
-                            game.getSkin().getString("Confirm_enter_land",
+                            game.getSkin().getFormatted("Confirm_enter_land",
                                     land.getTaxToEnter()), yesNoOptions,
                             new LandTaxConfirmListener(this));
                 } else {
                     showMessage(
-                            game.getSkin().getString("Not_enough_money_for_land",
+                            game.getSkin().getFormatted("Not_enough_money_for_land",
                                     landTaxToEnter), 0, true);
                 }
                 break;
@@ -526,7 +536,7 @@ public final class CampaignScreen extends BaseScreen implements ResultListener,
      */
     public final void showMessage(String content, float delay, boolean modal) {
         fadeInOverlay();
-        dialog.showMessage(content, null, null, 0);
+        dialog.show(content, null, null, 0);
         fadeOutOverlay();
     }
 
@@ -586,7 +596,7 @@ public final class CampaignScreen extends BaseScreen implements ResultListener,
             ValueCallback callback) {
         // Uses the choice dialog with -1 as its duration, unlike the overload below which uses the
         // speech bubble.
-        dialog.showMessage(content, options, callback, -1);
+        dialog.show(content, options, callback, -1);
     }
 
     @Override
@@ -625,7 +635,7 @@ public final class CampaignScreen extends BaseScreen implements ResultListener,
     @Override
     public final void show() {
         super.show();
-        ((JaipurGame) game).getEngine().start("campaign");
+        ((JaipurGame) game).getEngine().trackScreen("campaign");
         Gdx.app.log("QuaviRen", "Texture used: " + texturePath);
         tickListener = new CardPopupManager(this);
         AchievementManager.get().addListener(tickListener);
@@ -796,8 +806,8 @@ public final class CampaignScreen extends BaseScreen implements ResultListener,
                     - 200;
             final float startY = (getHeight2() - resultDialog.getHeight()) / 2;
             resultDialog.addResultLine(RewardType.CAMEL, 8,
-                    outcome.getCamelLine(), 0.25f);
-            resultDialog.addResultLine(null, 16, outcome.getCamelDetailLine(),
+                    outcome.getCamelsTitle(), 0.25f);
+            resultDialog.addResultLine(null, 16, outcome.getCamelsBonus(),
                     0.5f);
             outcome.getRoundCount();
             outcome.hasNoLosses();
@@ -805,8 +815,8 @@ public final class CampaignScreen extends BaseScreen implements ResultListener,
             animateCoins(RewardType.CAMEL, resultDialog, startX, startY
                     + resultDialog.contentBottom(), camelsInventory, reward, true);
             resultDialog.addResultLine(RewardType.MONEY, 8,
-                    outcome.getMoneyLine(), 0.25f);
-            resultDialog.addResultLine(null, 16, outcome.getMoneyDetailLine(),
+                    outcome.getWealthTitle(), 0.25f);
+            resultDialog.addResultLine(null, 16, outcome.getWealthBonus(),
                     0.5f);
             outcome.getWealthScore();
             reward = outcome.getWealthScore();
@@ -816,8 +826,8 @@ public final class CampaignScreen extends BaseScreen implements ResultListener,
             // listed.
             if (outcome.hasNoLosses() && outcome.hasMoreWins()) {
                 resultDialog.addResultLine(RewardType.PALACE, 8,
-                        outcome.getPalaceLine(), 0.25f);
-                resultDialog.addResultLine(null, 16, outcome.getPalaceDetailLine(),
+                        outcome.getNoRoundLostTitle(), 0.25f);
+                resultDialog.addResultLine(null, 16, outcome.getNoRoundLostBonus(),
                         0.5f);
                 reward = outcome.getNoLossBonus();
                 animateCoins(RewardType.PALACE, resultDialog, startX, startY
@@ -845,7 +855,7 @@ public final class CampaignScreen extends BaseScreen implements ResultListener,
                 if (gameState.getMyLandStatus()[gameState
                         .getPlayerLandPositionIndex()] != LandStatus.MONOPOLY) {
                     gameState
-                            .addStoryPart(game.getSkin().getString(
+                            .addStoryPart(game.getSkin().getFormatted(
                                     "STORY_WIN_LAND_FIRST_TIME",
                                     Land.getLand(
                                             gameState

@@ -13,7 +13,7 @@ final class CardClickListener extends ClickListener {
      * Default constructor.
      * @param match The game screen.
      */
-    private CardClickListener(GameScreen match) {
+    CardClickListener(GameScreen match) {
         this.match = match;
     }
 
@@ -31,8 +31,8 @@ final class CardClickListener extends ClickListener {
         // throws ClassCastException.
         final HandCard target = (HandCard) event.getTarget();
         // This update stays open for the whole touch and is closed in touchUp.
-        this.match.beginUpdate();
-        this.match.onHandPressed(target.setupTexture().getCard());
+        this.match.fadeInOverlay();
+        this.match.showTokens(target.setupTexture().getType());
         return true;
     }
 
@@ -43,7 +43,7 @@ final class CardClickListener extends ClickListener {
     public final void touchUp(final InputEvent event, final float x, final float y, final int pointer,
             final int button) {
         // Pending cards are cleared before the update opened on press is closed.
-        this.match.clearPendingCards(true);
-        this.match.endUpdate();
+        this.match.releasePendingTokens(true);
+        this.match.fadeOutOverlay();
     }
 }

@@ -1,7 +1,7 @@
 package com.quaviren.jaipur.campaignui;
 
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import com.quaviren.core.achievements.Achievement;
+import com.quaviren.framework.game.Achievement;
 import com.quaviren.resources.AchievementListener;
 import com.quaviren.resources.ActionPriority;
 import com.quaviren.resources.ActionQueue;
@@ -43,17 +43,17 @@ public final class CardNotifier implements AchievementListener {
         // Starts fully transparent so the fade-in begins from invisible.
         banner.getColor().a = 0;
         // Initially place the banner above the stage, offset by the banners already shown.
-        banner.placeAt(this.match.getWidth2() / 2, this.match.getHeight2() + 200 - this.banners.size() * 100);
+        banner.centerAt(this.match.getWidth2() / 2, this.match.getHeight2() + 200 - this.banners.size() * 100);
         // Show the banner on screen.
         this.match.stage.addActor(banner);
         // Adding it here raises the offset used by the next banner until its exit removes it.
         this.banners.add(banner);
 
         // Animate the banner: move it to the stage's center, then move it out and remove it.
-        this.match.beginUpdate();
+        this.match.fadeInOverlay();
         // The entry phase waits for a click before the queue goes on; the exit phase then runs
         // alone and ends by removing the banner.
-        ActionQueue.getInstance().enqueue(banner, Actions.sequence(banner.createFadeInAction(),
+        ActionQueue.getInstance().enqueue(banner, Actions.sequence(banner.createRaiseAction(),
                 Actions.parallel(Actions.moveTo(this.match.getWidth2() / 2 - banner.getWidth() / 2,
                 this.match.getHeight2() / 2 - banner.getHeight() / 2, 1F, Interpolations.EXP_OUT),
                 Actions.fadeIn(0.5F))),
@@ -64,7 +64,7 @@ public final class CardNotifier implements AchievementListener {
                 Actions.fadeOut(1F)), new RemoveBannerAction(this, banner)),
                 ActionPriority.ALONE);
         // Closes the update opened before the two enqueues; the calls must stay paired.
-        this.match.endUpdate();
+        this.match.fadeOutOverlay();
     }
 
     /* (non-Javadoc)

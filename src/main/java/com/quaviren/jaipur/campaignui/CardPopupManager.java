@@ -2,7 +2,7 @@ package com.quaviren.jaipur.campaignui;
 
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import com.quaviren.achievement.Achievement;
+import com.quaviren.framework.game.Achievement;
 import com.quaviren.jaipur.dialog.AchievementPopup;
 import com.quaviren.jaipur.dialog.AchievementStatus;
 import com.quaviren.resources.ActionPriority;

@@ -37,7 +37,7 @@ final class ColorTapListener extends ClickListener {
 		long currentTime = System.currentTimeMillis();
 		// Only a tap within 300 ms that picks a colour other than the current one counts. Anything
 		// else resets the run.
-		if ((currentTime - lastTapTime < 300) && (newColor != screen.playerColor)) {
+		if ((currentTime - lastTapTime < 300) && (newColor != screen.selectedColor)) {
 			tapCount++;
 		} else {
 			tapCount = 0;
@@ -48,7 +48,7 @@ final class ColorTapListener extends ClickListener {
 			screen.showNpcMeeting(AchievementType.CREDIT_VINCENT);
 			tapCount = 0;
 		}
-		screen.playerColor = newColor;
+		screen.selectedColor = newColor;
 		screen.stopOverlay();
 	}
 }

@@ -22,6 +22,6 @@ final class CreditClickListener extends ClickListener {
     @Override
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         // Always passes the same fixed AchievementType constant.
-        menu.showCredit(AchievementType.CREDIT_ERIC);
+        menu.onResult(AchievementType.CREDIT_ERIC);
     }
 }

@@ -30,28 +30,27 @@ final class EndTurnTask implements Runnable {
         // Local duels clear the awaiting-input flag and the selection before the card refresh
         // below.
         if (this.match.gameMode == GameMode.DUEL_LOCAL) {
-            GameScreen.setAwaitingInput(this.match, false);
-            GameScreen.finishSelection(this.match);
+            GameScreen.clearAwaitingTilt(this.match, false);
+            GameScreen.showLastAction(this.match);
             if (!Gdx.input.isPeripheralAvailable(Input.Peripheral.Accelerometer)) {
                 // The device doesn't have an accelerometer: activate the score widget and
                 // refresh the hand of the player.
-                this.match.scoreBoards[this.player].setActive(true);
-                this.match.playerHands[this.player].refresh();
-                GameScreen.refreshPlayerHand(this.match, this.player);
+                this.match.scoreBoards[this.player].fadeTotal(true);
+                this.match.playerHands[this.player].expand();
+                GameScreen.resetHerdOf(this.match, this.player);
             }
         }
         // Refresh the state of tokens and cards.
         this.match.refreshCardStates();
-        // Check whether the player can act.
-        if (!this.match.gameModel.canPlayerAct(this.player)) {
-            // Cannot act: end turn.
-            this.match.gameModel.setTurnEnded(true);
+        // A player who cannot act from here (the computer, the remote player) may now move.
+        if (!this.match.gameModel.canPlay(this.player)) {
+            this.match.gameModel.onStart(true);
         }
         // Only player 0 flushes, and only in network duels; a null network status skips sending.
         if (this.match.gameMode == GameMode.DUEL_NETWORK && this.player == 0
                 && this.match.networkStatus != null) {
             // Send data to the remote system.
-            this.match.networkStatus.flush();
+            this.match.networkStatus.start();
         }
     }
 }

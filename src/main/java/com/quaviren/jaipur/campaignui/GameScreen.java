@@ -38,10 +38,10 @@ import com.quaviren.jaipur.action.GameRules;
 import com.quaviren.jaipur.action.GameState;
 import com.quaviren.jaipur.action.GoodType;
 import com.quaviren.jaipur.action.GoodsToken;
-import com.quaviren.jaipur.action.HintType;
+import com.quaviren.jaipur.action.AchievementType;
 import com.quaviren.jaipur.action.HostedGame;
 import com.quaviren.jaipur.action.OnlineGame;
-import com.quaviren.jaipur.action.PlayedAction;
+import com.quaviren.jaipur.action.Action2;
 import com.quaviren.jaipur.action.ProgressListener;
 import com.quaviren.jaipur.action.Token;
 import com.quaviren.jaipur.action.TwoPlayerGame;
@@ -61,7 +61,7 @@ import com.quaviren.jaipur.dialog.SpeechBubble;
 import com.quaviren.jaipur.dialog.SultanBubble;
 import com.quaviren.jaipur.dialog.TurnTimer;
 import com.quaviren.jaipur.settings.GameOptions;
-import com.quaviren.jaipur.tutorial.Tutorial;
+import com.quaviren.jaipur.achievements.Achievements;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -151,6 +151,8 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 
 	/**************** Help label ************************/
 	CenteredGroup infoPanel;
+	/** The help panel's buttons: one brings the closed panel back, the other closes it. */
+	Picture openPanelButton, closePanelButton;
 	LabelBox helpLabel;
 	String pendingMessage;
 	boolean awaitingResponse;
@@ -215,11 +217,11 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 				break;
 
 			case DUEL_LOCAL :
-				TwoPlayerGame.init();
+				TwoPlayerGame.create();
 				break;
 
 			case CAMPAIGN:
-				HostedGame.performAction(difficulty);
+				HostedGame.create(difficulty);
 				campaignTracker = new CampaignScore(game);
 				break;
 
@@ -314,7 +316,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		float duration = new Vector2(card.getX(), card.getY()).sub(pile.getX() + offsetX, pile.getY() + offsetY).len()/1000;
 		if (card.isFaceUp())
 		{
-			game.getActionQueue().enqueue(card, Actions.sequence(card.bringToFrontAction(),
+			game.getAnalytics().enqueue(card, Actions.sequence(card.bringToFrontAction(),
 					(soundFile != null ? Motions.playSound(game.getSoundManager(),soundFile) : Actions.delay(0)),
 					Actions.parallel(
 							Actions.rotateTo((randomRotation ? Game.getRandom().nextFloat() * 20f - 10f : 0f) + pile.getRotation(), duration),
@@ -324,7 +326,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		}
 		else
 		{
-			game.getActionQueue().enqueue(card, Actions.sequence(card.bringToFrontAction(),
+			game.getAnalytics().enqueue(card, Actions.sequence(card.bringToFrontAction(),
 					(soundFile != null ? Motions.playSound(game.getSoundManager(),soundFile) : Actions.delay(0f)),
 					Actions.parallel(
 							Actions.rotateTo((randomRotation ? Game.getRandom().nextFloat() * 20f - 10f : 0f) + pile.getRotation(), duration),
@@ -397,13 +399,13 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 					// is flagged invalid.
 					if (boardModel.getHand(player).size() >= rules.getNbMaxCardsInPlayersHand())
 					{
-						showInfoMessage(game.getSkin().translate("Information_max_cards_in_hand",
+						showInfoMessage(game.getSkin().getFormatted("Information_max_cards_in_hand",
 								rules.getNbMaxCardsInPlayersHand()),false);
 					}
 					else
 					{
-						final String pickedType = game.getSkin().translate(pickedCard.getCardType().name());
-						showInfoMessage(game.getSkin().translate("Information_take_card",pickedType),true);
+						final String pickedType = game.getSkin().getString(pickedCard.getCardType().name());
+						showInfoMessage(game.getSkin().getFormatted("Information_take_card",pickedType),true);
 						pickedCard.setDraggable(true);
 					}
 				}
@@ -417,11 +419,11 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 					newAction = null;
 					break;
 				}
-				product = game.getSkin().translate(playerHands[player].getSelectedCards().get(0).getCardType().name());
+				product = game.getSkin().getString(playerHands[player].getSelectedCards().get(0).getCardType().name());
 				// The minimum is looked up for the first selected card's type only.
 				if (nbCards < rules.getMinNbCardToSell(playerHands[player].getSelectedCards().get(0).getCardType().ordinal()))
 				{
-					showInfoMessage(game.getSkin().translate("Information_invalid_sell_quantity", nbCards, product), false);
+					showInfoMessage(game.getSkin().getFormatted("Information_invalid_sell_quantity", nbCards, product), false);
 				}
 				else
 				{
@@ -431,12 +433,12 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 					// card is sold.
 					if (!product.endsWith("s") && nbCards > 1) builder.append("s");
 					product = builder.toString();
-					showInfoMessage(game.getSkin().translate("Information_sell_cards", nbCards, product), true);
+					showInfoMessage(game.getSkin().getFormatted("Information_sell_cards", nbCards, product), true);
 				}
 				break;
 
 			case CAMELS :
-				showInfoMessage(game.getSkin().translate("Information_take_camels"), true);
+				showInfoMessage(game.getSkin().getString("Information_take_camels"), true);
 				break;
 
 			case EXCHANGE :
@@ -518,7 +520,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 
 	static Picture getPicture(GameScreen screen)
 	{
-		return null;
+		return screen.openPanelButton;
 	}
 
 	private void setCardsEnabled(boolean areEnabled)
@@ -554,7 +556,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 					x = herdPiles[player].getX();
 					y = herdPiles[player].getY() + idx;
 				}
-				game.getActionQueue().enqueue(c, Actions.moveTo(x, y, 0.2f), ActionPriority.NOW);
+				game.getAnalytics().enqueue(c, Actions.moveTo(x, y, 0.2f), ActionPriority.NOW);
 				c.setSelectable(true);
 				idx++;
 			}
@@ -583,7 +585,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 				x = herdPiles[player].getX();
 				y = herdPiles[player].getY() + idx;
 			}
-			game.getActionQueue().enqueue(card, Actions.parallel(
+			game.getAnalytics().enqueue(card, Actions.parallel(
 					Actions.rotateTo(herdPiles[player].getRotation()),
 					Actions.sizeTo(Card.CARD_WIDTH, Card.CARD_HEIGHT, 0.2f),
 					Actions.moveTo(x,y, 0.2f)),ActionPriority.IMMEDIATE);
@@ -599,7 +601,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 	private void scheduleTurnStart(int count)
 	{
 		// count is captured when the call is made, not when the queued action runs 0.5 s later.
-		game.getActionQueue().enqueue(tableGroup, Actions.sequence(
+		game.getAnalytics().enqueue(tableGroup, Actions.sequence(
 				Actions.delay(0.5f),
 				new ShowCountAction(this, count)),
 				ActionPriority.IMMEDIATE);
@@ -607,15 +609,15 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 
 	static Picture getExtraPicture(GameScreen screen)
 	{
-		return null;
+		return screen.closePanelButton;
 	}
 
 	static void showLastAction(GameScreen screen)
 	{
-		screen.turnIndicator.show();
+		screen.turnIndicator.hide();
 		if (GameOptions.getInstance().isTutorialEnabled())
 		{
-			Tutorial.show(null, HintType.ARROW_LAST_ACTION);
+			Achievements.checkAchievement(null, AchievementType.ARROW_LAST_ACTION);
 		}
 	}
 
@@ -639,20 +641,20 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		{
 			if (screen.marketCards[i] != null)
 			{
-				screen.marketCards[i].removeCardListener(screen);
+				screen.marketCards[i].clearListener(screen);
 				screen.marketCards[i].remove();
 			}
 			screen.marketCards[i] = null;
 		}
 		for (Card card : screen.drawPile)
 		{
-			card.removeCardListener(screen);
+			card.clearListener(screen);
 			card.remove();
 		}
 		screen.drawPile.clear();
 		for (Card card : screen.discardedCards)
 		{
-			card.removeCardListener(screen);
+			card.clearListener(screen);
 			card.remove();
 		}
 		screen.discardedCards.clear();
@@ -661,11 +663,11 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		{
 			for (Card card : screen.herds[player])
 			{
-				card.removeCardListener(screen);
+				card.clearListener(screen);
 				card.remove();
 			}
 			screen.herds[player].clear();
-			screen.playerHands[player].removeCardListener(screen);
+			screen.playerHands[player].discardAllCards(screen);
 			screen.scoreBoards[player].reset();
 		}
 		GoodType[] types = GoodType.values();
@@ -773,7 +775,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 	{
 		// Cards are re-enabled before the model performs the move and sends its events.
 		setCardsEnabled(true);
-		gameModel.takeCamels(gameModel.getCurrentPlayer());
+		gameModel.sellGoods(gameModel.getCurrentPlayer());
 	}
 
 	private void validateExchange()
@@ -802,27 +804,27 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		// only hand cards, since camels given from the herd never enter the hand. With a 6-card
 		// hand and a limit of 7, giving one hand card and one camel for two market cards gives 6 -
 		// 1 + 2 = 7, which passes.
-		if (invalid) showInfoMessage(game.getSkin().translate("Information_no_identical_card_for_exchange"), false);
+		if (invalid) showInfoMessage(game.getSkin().getString("Information_no_identical_card_for_exchange"), false);
 		else if (boardModel.getHand(player).size() - handHeld + marketHeld > rules.getNbMaxCardsInPlayersHand())
 		{
 			invalid = true;
-			showInfoMessage(game.getSkin().translate("Information_max_cards_in_hand",
+			showInfoMessage(game.getSkin().getFormatted("Information_max_cards_in_hand",
 					rules.getNbMaxCardsInPlayersHand()),false);
 		}
 		else if (marketHeld == handHeld + herdHeld)
 		{
-			showInfoMessage(game.getSkin().translate("Information_exchange_cards"), true);
+			showInfoMessage(game.getSkin().getString("Information_exchange_cards"), true);
 		}
 		else if (marketHeld < handHeld + herdHeld)
 		{
 			invalid = true;
-			showInfoMessage(game.getSkin().translate("Information_too_few_market_cards", herdHeld + handHeld - marketHeld),
+			showInfoMessage(game.getSkin().getFormatted("Information_too_few_market_cards", herdHeld + handHeld - marketHeld),
 					false);
 		}	
 		else
 		{
 			invalid = true;
-			showInfoMessage(game.getSkin().translate("Information_too_much_market_cards", marketHeld - handHeld - herdHeld), false);
+			showInfoMessage(game.getSkin().getFormatted("Information_too_much_market_cards", marketHeld - handHeld - herdHeld), false);
 		}
 
 		// Modifies the cards draggable status
@@ -841,12 +843,12 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 	 */
 	final void refreshBoard()
 	{
-		PlayedAction lastAction = boardModel.getLastAction();
+		Action2 lastAction = boardModel.getLastTurnAction();
 		if (lastAction != null)
 		{
 			// Player 0's action shows upright near the bottom, player 1's mirrored vertically near
 			// the top, both at x 800.
-			if (lastAction.player == 0)
+			if (lastAction.landIndex == 0)
 			{
 				turnIndicator.centerAt(800f, 200f);
 				turnIndicator.setScale(1f, 1f);
@@ -918,7 +920,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		HandCard taken = null;
 		for (HandCard candidate : tokens)
 		{
-			if (token == candidate.getModel()) taken = candidate;
+			if (token == candidate.setupTexture()) taken = candidate;
 		}
 		if (taken != null)
 		{
@@ -929,7 +931,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 				// A camel token grows fivefold in the table center, stays 2 s, then shrinks onto
 				// the score board. It is queued with ALONE priority, while other tokens use
 				// FOLLOW.
-				game.getActionQueue().enqueue(taken, Actions.sequence(taken.bringToFrontAction(),
+				game.getAnalytics().enqueue(taken, Actions.sequence(taken.bringToFrontAction(),
 						Actions.parallel(
 								Actions.moveTo(getWidth2()/2 - taken.getWidth()/2f, getHeight2()/2 - taken.getHeight()/2f,
 										0.5f, Interpolations.EXP_OUT),
@@ -940,17 +942,17 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 										0.5f, Interpolations.EXP_OUT),
 								Actions.scaleTo(1f, 1f, 0.5f)),
 						Actions.fadeOut(0.1f),
-						new CamelTokenAction(this, taken)), ActionPriority.ALONE);
+						new RemoveActorAction(this, taken)), ActionPriority.ALONE);
 			}
 			else
 			{
-				game.getActionQueue().enqueue(taken, Actions.sequence(taken.bringToFrontAction(),
+				game.getAnalytics().enqueue(taken, Actions.sequence(taken.bringToFrontAction(),
 						Actions.moveTo(scoreBoards[player].getX() + offset, offset + scoreBoards[player].getY() + 10f,
 								0.5f, Interpolations.EXP_OUT),
 						Actions.fadeOut(0.1f),
-						new TokenMovedAction(this, taken)), ActionPriority.FOLLOW);
+						new RemoveWidgetAction(this, taken)), ActionPriority.FOLLOW);
 			}
-			scoreBoards[player].addToken(token);
+			scoreBoards[player].onCardTaken(token);
 			// Dropped from its type list and from the click listener, so later lookups and clicks
 			// no longer find it.
 			tokens.remove(taken);
@@ -963,7 +965,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 	 * cards to the player's hand.
 	 */
 	@Override
-	public final void onCardsDealt(int player, Token[] cards)
+	public final void onCardsDrawnToPlayer(int player, Token[] cards)
 	{
 		boolean reveal = false;
 		ArrayList<Card> handCards = new ArrayList<Card>();
@@ -993,7 +995,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 					x = herdPiles[player].getCenterX();
 					y = herdPiles[player].getCenterY() + herds[player].size() - 1f;
 				}
-				game.getActionQueue().enqueue(dealt, dealt.createPlayAction(game.getSoundManager(), false,
+				game.getAnalytics().enqueue(dealt, dealt.createPlayAction(game.getSoundManager(), false,
 						new Vector2(dealt.getCenterX(), dealt.getCenterY()), center, new Vector2(x, y),
 						player == 0 ? 0 : -180, 90f, 1f, -1));
 			}
@@ -1002,7 +1004,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 				handCards.add(dealt);
 			}
 		}
-		game.getActionQueue().enqueue(playerHands[player], playerHands[player].createLayoutAction(), ActionPriority.IMMEDIATE);
+		game.getAnalytics().enqueue(playerHands[player], playerHands[player].createLayoutAction(), ActionPriority.IMMEDIATE);
 		// The second argument is true for player 0 outside pass-and-play; otherwise it takes
 		// reveal, which stays false.
 		playerHands[player].dealCards(handCards, player == 0 && gameMode != GameMode.DUEL_LOCAL ? true : reveal);
@@ -1094,9 +1096,9 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 			// A drop counts when the card ends over the herd pile, or when it was a flick: under
 			// 0.3 s, longer than 60 px, and within about 18 degrees of the target (cosine above
 			// 0.95). A zero-length drag gives a NaN cosine, which fails the test.
-			Vector2 drag = new Vector2(card.getCenterX() - card.getPressX(), card.getCenterY() - card.getPressY());
-			Vector2 toTarget = new Vector2(herdPiles[player].getCenterX() - card.getPressX(),
-					herdPiles[player].getCenterY() - card.getPressY());
+			Vector2 drag = new Vector2(card.getCenterX() - card.getCenterX2(), card.getCenterY() - card.getCenterY2());
+			Vector2 toTarget = new Vector2(herdPiles[player].getCenterX() - card.getCenterX2(),
+					herdPiles[player].getCenterY() - card.getCenterY2());
 			float length = drag.len();
 			float cosine = drag.dot(toTarget) / (toTarget.len() * length);
 			if (!herdPiles[player].containsPoint(card.getCenterX(), card.getCenterY())
@@ -1104,7 +1106,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 			{
 				// Neither over the herd nor a flick: a drop on the hand still takes the camels,
 				// and anywhere else the cards go back.
-				if (!playerHands[player].containsPoint(card.getCenterX(), card.getCenterY()))
+				if (!playerHands[player].isPointInside(card.getCenterX(), card.getCenterY()))
 				{
 					card.showFaceUp();
 					for (int i = 0 ; i < selectedCards.size() ; ++i) selectedCards.get(i).showFaceUp();
@@ -1122,10 +1124,10 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		}
 		else if (currentAction == TurnAction.SELL)
 		{
-			Vector2 drag = new Vector2(card.getCenterX() - card.getPressX(), card.getCenterY() - card.getPressY());
-			Vector2 discardPosition = playerHands[player].getSlotPosition(discardPile);
-			Vector2 toTarget = new Vector2(discardPosition.x + discardPile.getWidth()/2f - card.getPressX(),
-					discardPosition.y + discardPile.getWidth()/2f - card.getPressY());
+			Vector2 drag = new Vector2(card.getCenterX() - card.getCenterX2(), card.getCenterY() - card.getCenterY2());
+			Vector2 discardPosition = playerHands[player].parentToLocalCoords(discardPile);
+			Vector2 toTarget = new Vector2(discardPosition.x + discardPile.getWidth()/2f - card.getCenterX2(),
+					discardPosition.y + discardPile.getWidth()/2f - card.getCenterY2());
 			float length = drag.len();
 			float cosine = drag.dot(toTarget) / (toTarget.len() * length);
 			// The sold card lives in the hand group, so its center is converted to table
@@ -1144,7 +1146,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		}
 		else if (currentAction == TurnAction.TAKE)
 		{
-			if (playerHands[player].containsPoint(card.getCenterX(), card.getCenterY()))
+			if (playerHands[player].isPointInside(card.getCenterX(), card.getCenterY()))
 			{
 				takeSelectedCards();
 			}
@@ -1164,7 +1166,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 			// An exchange starts when a market card lands on the hand or herd, a herd card lands
 			// on the market, or a hand card's center lands in the market. Anything else sends the
 			// cards back.
-			if (card.location == CardLocation.MARKET && playerHands[player].containsPoint(card.getCenterX(), card.getCenterY()))
+			if (card.location == CardLocation.MARKET && playerHands[player].isPointInside(card.getCenterX(), card.getCenterY()))
 			{
 				exchangeSelectedCards();
 			}
@@ -1246,7 +1248,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 	@Override
 	public final void onHerdReleased(Card card)
 	{
-		game.getSoundManager().playSound("sounds/tap.mp3", 0.5f);
+		game.getSoundManager().play("sounds/tap.mp3", 0.5f);
 		// Outside an exchange, a herd tap only plays the sound.
 		if (currentAction == TurnAction.EXCHANGE)
 		{
@@ -1283,7 +1285,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 			int angle = 0;
 			// In pass-and-play the card lands turned towards player 1 during their turn.
 			if (gameMode == GameMode.DUEL_LOCAL && gameModel.getCurrentPlayer() == 1) angle = -180;
-			game.getActionQueue().enqueue(moved, moved.createPlayAction(game.getSoundManager(), true,
+			game.getAnalytics().enqueue(moved, moved.createPlayAction(game.getSoundManager(), true,
 					new Vector2(moved.getCenterX(), moved.getCenterY()), center,
 					new Vector2(target.getCenterX(), target.getCenterY()),
 					angle, angle, 1f, -1));
@@ -1305,23 +1307,23 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		int size = tokensByType.get(type).size();
 		for (HandCard token : tokensByType.get(type))
 		{
-			HandCard copy = token.copy();
+			HandCard copy = token.init();
 			addActor(copy);
 			// Copies sit 100 px apart, 100 px below the middle, at center - (size/2 + 1 - idx) *
 			// 100 with integer division. For 4 tokens that runs from center - 300 to center.
-			copy.centerAt(getWidth2()/2 - (size/2 + 1 - idx) * 100, getHeight2()/2 - 100);
+			copy.moveAndEnlarge(getWidth2()/2 - (size/2 + 1 - idx) * 100, getHeight2()/2 - 100);
 			pendingCards.add(copy);
 			idx++;
 		}
 	}
 
 	@Override
-	public final void onMessage(String key)
+	public final void onExplanation(String key)
 	{
 		for (int player = 0 ; player < sultanBubbles.length ; ++player)
 		{
 			// Shown only in the bubbles of players for whom canPlay is true.
-			if (gameModel.canPlay(player)) sultanBubbles[player].showText(game.getSkin().translate(key), 0.5f, 5f);
+			if (gameModel.canPlay(player)) sultanBubbles[player].showText(game.getSkin().getString(key), 0.5f, 5f);
 		}
 	}
 
@@ -1329,17 +1331,17 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 	{
 		// Messages go through the queue on tableGroup, so they appear in order with the animations
 		// queued before them.
-		ActionQueue.getInstance().enqueue(tableGroup, new InfoMessageAction(this, message, valid), ActionPriority.IMMEDIATE);
+		ActionQueue.getInstance().enqueue(tableGroup, new CampaignMessageAction(this, message, valid), ActionPriority.IMMEDIATE);
 	}
 
 	protected final void releasePendingTokens(boolean animate)
 	{
-		for (int i = 0 ; i < pendingCards.size() ; ++i) pendingCards.get(i).dismiss(animate);
+		for (int i = 0 ; i < pendingCards.size() ; ++i) pendingCards.get(i).animateDiscard(animate);
 		pendingCards.clear();
 	}
 
 	@Override
-	protected final void loadAssets()
+	protected final void init()
 	{
 		loadAtlas("images/Game.pack");
 	}
@@ -1348,7 +1350,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 	{
 		int other = player == 0 ? 1 : 0;
 		// In pass-and-play the other player's bubble waits for a click.
-		sultanBubbles[other].setWaitForClick(gameMode == GameMode.DUEL_LOCAL);
+		sultanBubbles[other].setActive(gameMode == GameMode.DUEL_LOCAL);
 		if (gameMode == GameMode.DUEL_LOCAL)
 		{
 			// In pass-and-play the next player must tilt the device before their hand is shown,
@@ -1363,56 +1365,55 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		{
 			if (gameMode == GameMode.DUEL_LOCAL)
 			{
-				sultanBubbles[player].showText(game.getSkin().translate("Information_your_turn"), 0.5f, 1000f);
+				sultanBubbles[player].showText(game.getSkin().getString("Information_your_turn"), 0.5f, 1000f);
 			}
 			else if (Game.reseed().getRoundNumber() <= 1)
 			{
-				sultanBubbles[0].showText(game.getSkin().translate(Game.reseed().canPlay(player) ? "Information_your_turn"
+				sultanBubbles[0].showText(game.getSkin().getString(Game.reseed().canPlay(player) ? "Information_your_turn"
 						: "Information_ai_turn"), 0.5f, 1f);
 			}
 			else if (player == 0 && (Game.reseed().getRoundNumber() == 2 || Game.reseed().getRoundNumber() == 3)
 					&& GameOptions.getInstance().shouldShowLastActionHint())
 			{
-				sultanBubbles[0].showText(game.getSkin().translate("Information_last_action"), 0f, 3f);
+				sultanBubbles[0].showText(game.getSkin().getString("Information_last_action"), 0f, 3f);
 				GameOptions.getInstance().setLastActionHintShown();
 			}
 		}
 		Gdx.app.log("QuaviRen", "New turn for player: " + player);
 		// The turn itself starts from the queue with ALONE priority, after the messages above.
-		game.getActionQueue().enqueue(sultanBubbles[player], Actions.run(new TurnStartRunnable(this, player)), ActionPriority.ALONE);
+		game.getAnalytics().enqueue(sultanBubbles[player], Actions.run(new EndTurnTask(this, player)), ActionPriority.ALONE);
 	}
 
 	protected void endGame(String result)
 	{
-		Game.reseed().finishGame();
-		game.getSoundManager().stopMusic("sounds/120972_SOUNDDOGS__cr.mp3");
+		game.getSoundManager().stopLoop("sounds/120972_SOUNDDOGS__cr.mp3");
 		// Removes the listener that show added.
 		AchievementManager.get().removeListener(inputHandler);
 		AmplitudeTracker analytics = ((JaipurGame) game).getEngine();
 		int humanPlayers = gameModel.getPlayerCount();
-		analytics.trackMatchEnd(humanPlayers, 0, 0, result, gameModel.getRoundNumber());
+		analytics.trackMatchStop(humanPlayers, 0, 0, result, gameModel.getRoundNumber());
 		if (gameMode == GameMode.CAMPAIGN)
 		{
 			// The campaign is won only when player 0's rounds equal the number needed to win.
-			boolean won = gameModel.getRoundsWon(0) == rules.getNbOfRoundsToWin();
-			switchScreen(0f, new CampaignResultScreen((JaipurGame) game, won, campaignTracker,
-					gameModel.getRoundsWon(0) + gameModel.getRoundsWon(1)), true);
+			boolean won = gameModel.getRoundWins(0) == rules.getNbOfRoundsToWin();
+			transitionTo(0f, new CampaignScreen((JaipurGame) game, won, campaignTracker,
+					gameModel.getRoundWins(0) + gameModel.getRoundWins(1)), true);
 		}
 		else if (gameMode == GameMode.DUEL_NETWORK)
 		{
-			switchScreen(0f, new LobbyScreen(game), true);
+			transitionTo(0f, new DuelOverScreen(game), true);
 		}
 		else
 		{
-			switchScreen(0f, new MainMenuScreen((JaipurGame) game), true);
+			transitionTo(0f, new MenuScreen((JaipurGame) game), true);
 		}
 	}
 
 	@Override
-	public final AbstractDialog onBackPressed()
+	public final AbstractDialog getContentGroup()
 	{
 		new MessageDialog(game, this, DialogType.CONFIRMATION)
-				.show(game.getSkin().translate("Confirm_quit_game"), new QuitConfirmListener(this));
+				.show(game.getSkin().getString("Confirm_quit_game"), new QuitConfirmListener(this));
 		return null;
 	}
 
@@ -1421,7 +1422,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 	 * score is displayed in the speech bubbles.
 	 */
 	@Override
-	public void onRoundEnd(int winner)
+	public void onGameEnd(int winner)
 	{
 		sultanBubbles[0].addAction(Actions.fadeIn(0.5f));
 		setCardsEnabled(true);
@@ -1433,9 +1434,9 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		victoryToken.getColor().a = 0f;
 		// Each round won moves its token 30 px further left: the first sits 60 px left of the
 		// board, the second 90 px.
-		float x = scoreBoards[winner].getX() - 60f - (gameModel.getRoundsWon(winner) - 1) * 30;
+		float x = scoreBoards[winner].getX() - 60f - (gameModel.getRoundWins(winner) - 1) * 30;
 		// Player 0's token sits 10 px below the board base, player 1's 30 px.
-		float y = scoreBoards[winner].getBaseY() + (winner == 0 ? -10 : -30);
+		float y = scoreBoards[winner].getY() + (winner == 0 ? -10 : -30);
 		tableGroup.addActor(victoryToken);
 		victoryToken.setZIndex(1000);
 		// A prefix such as "54 - 61, " shared by every bubble text below.
@@ -1448,14 +1449,14 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 			// the game goes on. At game over the end-of-game text is shown instead.
 			if ((gameMode == GameMode.DUEL_LOCAL || player == 0) && !gameModel.isGameOver())
 			{
-				String outcome = game.getSkin().translate(winner == player ? "Information_round_won" : "Information_round_lose");
+				String outcome = game.getSkin().getString(winner == player ? "Information_round_won" : "Information_round_lose");
 				sultanBubbles[player].showText(score + outcome, 0.5f, 5f);
 			}
 		}
-		game.getActionQueue().enqueue(victoryToken, Actions.sequence(victoryToken.bringToFrontAction(),
+		game.getAnalytics().enqueue(victoryToken, Actions.sequence(victoryToken.bringToFrontAction(),
 				Actions.parallel(Actions.fadeIn(0.7f), Actions.moveTo(x, y, 0.7f, Interpolations.EXP_OUT),
 						gameMode == GameMode.DUEL_LOCAL ? Actions.rotateTo(180f, 0.7f) : Actions.delay(0f),
-						new RoundEndAction(this))), ActionPriority.NORMAL);
+						new NoOpAction(this))), ActionPriority.NORMAL);
 		if (game.getListener().isAvailable("AAD") || !(new Random().nextFloat() > 0.4f))
 		{
 			if (gameMode == GameMode.CAMPAIGN)
@@ -1465,7 +1466,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 				boardModel.getScore(1);
 				tracker.recordRound(playerScore, winner == 0);
 				// The campaign tracker is completed only when the game is over.
-				if (gameModel.isGameOver()) campaignTracker.complete();
+				if (gameModel.isGameOver()) campaignTracker.endRound();
 			}
 			if (gameModel.isGameOver())
 			{
@@ -1473,16 +1474,16 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 				{
 					if (gameMode == GameMode.DUEL_LOCAL || player == 0)
 					{
-						String outcome = game.getSkin().translate(winner == player ? "Information_game_won" : "Information_game_lose");
+						String outcome = game.getSkin().getString(winner == player ? "Information_game_won" : "Information_game_lose");
 						sultanBubbles[player].showText(score + outcome, 0.5f, 5f);
 					}
 				}
-				game.getActionQueue().enqueue(tableGroup, Actions.run(new GameEndRunnable(this, winner)), ActionPriority.ALONE);
+				game.getAnalytics().enqueue(tableGroup, Actions.run(new ResultTask(this, winner)), ActionPriority.ALONE);
 				// At game over the end of game is queued, and it returns before a next round is
 				// queued.
 				return;
 			}
-			game.getActionQueue().enqueue(tableGroup, Actions.run(new NextRoundRunnable(this)), ActionPriority.ALONE);
+			game.getAnalytics().enqueue(tableGroup, Actions.run(new RefreshTask(this)), ActionPriority.ALONE);
 		}
 	}
 
@@ -1590,7 +1591,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 	public final void onMarketReleased(Card card)
 	{
 		boolean result = false;
-		game.getSoundManager().playSound("sounds/tap.mp3", 0.5f);
+		game.getSoundManager().play("sounds/tap.mp3", 0.5f);
 		if (card.getCardType() != GoodType.CAMELS)
 		{
 			// single card being unhit
@@ -1739,7 +1740,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 	@Override
 	public final void onHandReleased(Card touched)
 	{
-		game.getSoundManager().playSound("sounds/tap.mp3", 0.5f);
+		game.getSoundManager().play("sounds/tap.mp3", 0.5f);
 		// A tap starts or extends a sale unless an exchange is running. During an exchange the
 		// card only joins the exchange, and the counts are checked again.
 		TurnAction nextAction = currentAction;
@@ -1843,7 +1844,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 			}
 			else
 			{
-				String e0 = game.getSkin().translate("Information_min_sell_quantity",
+				String e0 = game.getSkin().getFormatted("Information_min_sell_quantity",
 						rules.getMinNbCardToSell(playerHands[player].getSelectedCards().get(0).getCardType().ordinal()),
 						playerHands[player].getSelectedCards().get(0).getCardType().name().toLowerCase());
 				showInfoMessage(e0, false);
@@ -1936,7 +1937,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		}
 		if (gameModel.hasUndo())
 		{
-			gameModel.getInterface().flush();
+			gameModel.getInterface().performMove();
 			gameModel.onStart(false);
 		}
 		else if (gameMode == GameMode.DUEL_NETWORK)
@@ -2054,6 +2055,15 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		// I.c Create the piles
 		ButtonClickListener listener = new ButtonClickListener(this);
 		helpLabel.setListener(listener);
+		closePanelButton = new Picture(TextureManager.findRegion("arrow_more"));
+		closePanelButton.setPosition(helpLabel.getWidth() - closePanelButton.getWidth(), helpLabel.getHeight());
+		closePanelButton.setTouchable(Touchable.enabled);
+		closePanelButton.addListener(listener);
+		infoPanel.addActor(closePanelButton);
+		openPanelButton = new Picture(TextureManager.findRegion("arrow_more"));
+		openPanelButton.setPosition(getWidth2() - openPanelButton.getWidth() - 10, 10);
+		openPanelButton.setTouchable(Touchable.enabled);
+		openPanelButton.addListener(listener);
 		final float cardHeight = Card.CARD_HEIGHT;
 		// A third of the screen width; it sets the x of the herd piles.
 		final float pileHeight = this.getWidth2()/3;
@@ -2117,9 +2127,9 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 
 		// I.f create the speech bubbles
 		sultanBubbles[0] = new SultanBubble(game);
-		sultanBubbles[0].setPosition2(this.getWidth2() - sultanBubbles[0].getWidth() + 80, - 50);
+		sultanBubbles[0].moveTo(this.getWidth2() - sultanBubbles[0].getWidth() + 80, - 50);
 		sultanBubbles[1] = new SultanBubble(game, "sultan_game_blue");
-		sultanBubbles[1].setPosition2(this.getWidth2() - sultanBubbles[1].getWidth() + 80, this.getHeight2() + 50);
+		sultanBubbles[1].moveTo(this.getWidth2() - sultanBubbles[1].getWidth() + 80, this.getHeight2() + 50);
 		sultanBubbles[1].flip(-1);
 		sultanBubbles[1].getColor().a = 0;
 		// Outside pass-and-play the second bubble shows an hourglass and ignores touches.
@@ -2151,8 +2161,8 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		gameModel.startRound();
 		// startRound must run before layoutCards, which reads the goods tokens from the board.
 		layoutCards();
-		sultanBubbles[0].setWaitForClick(true);
-		if (rulesEnabled) sultanBubbles[0].showText(game.getSkin().translate(rules.getDescription()), 0.5f, 5.0f);
+		sultanBubbles[0].setActive(true);
+		if (rulesEnabled) sultanBubbles[0].showText(game.getSkin().getString(rules.getDescription()), 0.5f, 5.0f);
 		networkStatus = new TurnTimer(game, 30);
 		tableGroup.addActor(networkStatus);
 		// Centered between herd pile 1 and the right edge, 20 px below that pile's center.

@@ -36,7 +36,7 @@ final class GoodTile extends com.quaviren.ui.CenteredGroup {
 		if (good.isNormalOnly()) {
 			textureName = good.getTextureName();
 		} else {
-			textureName = good.getTextureName() + "_" + v.playerColor.name().toLowerCase();
+			textureName = good.getTextureName() + "_" + v.selectedColor.name().toLowerCase();
 		}
 		picture = new com.quaviren.ui.Picture(v.game.getAtlasRegion(textureName));
 		picture.setScaling(Scaling.fit);
@@ -47,12 +47,12 @@ final class GoodTile extends com.quaviren.ui.CenteredGroup {
 		
 		this.good = good;
 		// A price equal to the current wealth still counts as affordable.
-		boolean affordable = v.gameState.getJewelWealth() >= good.priceFor(v.playerColor);
+		boolean affordable = v.campaign.getJewelWealth() >= good.priceFor(v.selectedColor);
 		priceLabel = new FadingLabel(v.game.getText().getLabelStyle(FontSize.VERY_SMALL,  affordable ? Color.BLACK : Color.LIGHT_GRAY));
 		priceLabel.setAlignment(Align.center);
 		priceLabel.setSize(100, 10);
 		priceLabel.centerAt(50, 10);
-		priceLabel.setText(good.priceFor(v.playerColor)+"$");
+		priceLabel.setText(good.priceFor(v.selectedColor)+"$");
 		// Touches pass through the label to the rest of the tile.
 		priceLabel.setTouchable(Touchable.disabled);
 		addActor(priceLabel);

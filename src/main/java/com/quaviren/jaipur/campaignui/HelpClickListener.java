@@ -8,7 +8,7 @@ import com.quaviren.jaipur.dialog.MarketIndicator;
 
 final class HelpClickListener extends ClickListener {
 
-	private HelpClickListener(CampaignScreen screen) {
+	HelpClickListener(CampaignScreen screen) {
 		super();
 		this.screen = screen;
 	}
@@ -29,7 +29,7 @@ final class HelpClickListener extends ClickListener {
 	@Override
 	public final void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 		// Taps are ignored while a dialog is showing.
-		if (screen.dialog.isShowing()) {
+		if (screen.dialog.isFinished()) {
 			return;
 		}
 
@@ -41,7 +41,7 @@ final class HelpClickListener extends ClickListener {
 		if (type == IndicatorType.PALACE) {
 			screen.transitionTo(0.0F, new PalaceScreen((JaipurGame) screen.game, screen.gameState), true);
 		} else {
-			screen.showMessage(screen.game.getSkin().format("Help_campaign_" + type.name()), 0.0F, true);
+			screen.showMessage(screen.game.getSkin().getString("Help_campaign_" + type.name()), 0.0F, true);
 		}
 	}
 

@@ -15,7 +15,7 @@ import java.util.Random;
  */
 final class LandActionListener implements ValueCallback {
 
-	private LandActionListener(CampaignScreen screen) {
+	LandActionListener(CampaignScreen screen) {
 		super();
 		this.screen = screen;
 	}
@@ -42,8 +42,8 @@ final class LandActionListener implements ValueCallback {
            
 			 // Only a finished screen starts the game. The tick listener is removed and state
 			 // saved before leaving this screen.
-			 if (screen.finished) {
-              screen.gameState.addStoryPart(screen.game.getSkin().format("STORY_COMPETE_LAND", new Object[] { screen.selectedLand.getName() }));
+			 if (screen.dialog.isFinished()) {
+              screen.gameState.addStoryPart(screen.game.getSkin().getFormatted("STORY_COMPETE_LAND", new Object[] { screen.selectedLand.getName() }));
               screen.stopOverlay();
               AchievementManager.get().removeListener(screen.tickListener);
               screen.gameState.saveToFile();

@@ -6,7 +6,7 @@ import com.quaviren.jaipur.dialog.QuestCardActor;
 
 final class LandExplanationListener extends ClickListener {
 	
-	private LandExplanationListener(CampaignScreen screen) {
+	LandExplanationListener(CampaignScreen screen) {
 		this.screen = screen;
 	}
 
@@ -26,13 +26,13 @@ final class LandExplanationListener extends ClickListener {
 	public final void touchUp(InputEvent event, float x, float y, int pointer, int button)
 	{
 	    // Taps are ignored while a dialog is showing.
-	    if (screen.dialog.isShowing()) {
+	    if (screen.dialog.isFinished()) {
 	        return;
 	        }
 	    // The listener actor is the card this listener was added to (a QuestCardActor in
 	    // LandSetupAction), so the cast holds.
 	    QuestCardActor lk = (QuestCardActor)event.getListenerActor();
-	    screen.showMessage(lk.getCard().getExplanation(), 0.0F, true);
+	    screen.showMessage(lk.setupTexture().getExplanation(), 0.0F, true);
 	}
 
 }

@@ -29,7 +29,7 @@ extends Action
 	{
 		  // The label sits 8 right of and 26 above the land's centre point, so a centre of (100,
 		  // 200) gives (108, 226).
-		  Vector2 offset = ((LandActor)screen.landActors.get(this.land.getIndex())).getCenterPoint();
+		  Vector2 offset = ((LandActor)screen.landActors.get(this.land.getIndex())).setupTexture();
 		    float x2 = offset.x + 8.0F;
 		    float y2 = offset.y + 26.0F;
 		    if (this.land.getIndex() != screen.gameState.getPlayerLandPositionIndex())

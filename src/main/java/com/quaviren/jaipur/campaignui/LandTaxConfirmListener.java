@@ -7,7 +7,7 @@ import com.quaviren.resources.ValueCallback;
  */
 final class LandTaxConfirmListener implements ValueCallback {
 
-	private LandTaxConfirmListener(CampaignScreen screen) {
+	LandTaxConfirmListener(CampaignScreen screen) {
 		super();
 		this.screen = screen;
 	}
@@ -26,7 +26,7 @@ final class LandTaxConfirmListener implements ValueCallback {
       // The payment and story entry are saved before travelling, so the file already holds the tax
       // paid.
       screen.gameState.payTaxForLand(screen.selectedLand.getIndex());
-      screen.gameState.addStoryPart(screen.game.getSkin().format("STORY_BUY_LAND_TAX", new Object[] { screen.selectedLand.getName() }));
+      screen.gameState.addStoryPart(screen.game.getSkin().getFormatted("STORY_BUY_LAND_TAX", new Object[] { screen.selectedLand.getName() }));
       screen.gameState.saveToFile();
       screen.travelToLand(screen.selectedLand, true, true);
 	}

@@ -9,7 +9,7 @@ import com.quaviren.jaipur.menu.AchievementsScreen;
 import com.quaviren.jaipur.menu.CreditsScreen;
 import com.quaviren.jaipur.menu.OptionsPanel;
 import com.quaviren.jaipur.menu.OtherGamesScreen;
-import com.quaviren.jaipur.menu.PlayOptionsPanel;
+import com.quaviren.jaipur.menu.GameSetupScreen;
 import com.quaviren.jaipur.menu.ProfileScreen;
 
 /**
@@ -35,16 +35,16 @@ final class MenuClickListener extends ClickListener
     public final void touchUp(InputEvent inputevent, float f, float f1, int i, int j)
     {
 		// The sound plays on every release, even when no button matches.
-		menu.game.getSoundManager().playSound("sounds/carte_table.mp3");
+		menu.game.getSoundManager().play("sounds/carte_table.mp3");
 		// The target is the deepest actor hit, so a tap only matches when it lands on the
 		// registered node itself. Overlays open at the node's stage position, offset in units of
 		// menu.scale.
 		if(inputevent.getTarget() == menu.buttonNodes.get(MenuOption.PLAY))
         {
-			PlayOptionsPanel playoptionspanel = new PlayOptionsPanel(menu.game, menu);
+			GameSetupScreen playoptionspanel = new GameSetupScreen(menu.game, menu);
             Vector2 vector2 = ((CenteredGroup)menu.buttonNodes.get(MenuOption.PLAY)).localToStageCoordinates(new Vector2());
             playoptionspanel.openAt(vector2.x + menu.scale * 0F, vector2.y + menu.scale * 20F, menu.scale * 0F);
-            ((JaipurGame)menu.game).getEngine().logEvent("play_option");
+            ((JaipurGame)menu.game).getEngine().trackScreen("play_option");
             return;
         }
 		if(inputevent.getTarget() == menu.buttonNodes.get(MenuOption.TUTORIAL))
@@ -61,7 +61,7 @@ final class MenuClickListener extends ClickListener
             // in scaled units.
             Vector2 vector2 = menu.chestImage.localToStageCoordinates(new Vector2());
             achievementscreen.openAt(vector2.x + 60F * menu.scale, vector2.y + 90F * menu.scale, 0.38F * menu.scale);
-            ((JaipurGame)menu.game).getEngine().logEvent("achievements");
+            ((JaipurGame)menu.game).getEngine().trackScreen("achievements");
             return;
         }
 		if(inputevent.getTarget() == menu.buttonNodes.get(MenuOption.PROFILE))
@@ -69,7 +69,7 @@ final class MenuClickListener extends ClickListener
             ProfileScreen profilescreen = new ProfileScreen(menu.game, menu);
             Vector2 vector2 = ((CenteredGroup)menu.buttonNodes.get(MenuOption.PROFILE)).localToStageCoordinates(new Vector2());
             profilescreen.openAt(vector2.x + menu.scale * 0F, vector2.y + menu.scale * 20F, menu.scale * 0F);
-            ((JaipurGame)menu.game).getEngine().logEvent("profile");
+            ((JaipurGame)menu.game).getEngine().trackScreen("profile");
             return;
         }
 		if(inputevent.getTarget() == menu.buttonNodes.get(MenuOption.CREDITS))
@@ -77,7 +77,7 @@ final class MenuClickListener extends ClickListener
             CreditsScreen creditsscreen = new CreditsScreen(menu.game, menu);
             Vector2 vector2 = ((CenteredGroup)menu.buttonNodes.get(MenuOption.CREDITS)).localToStageCoordinates(new Vector2());
             creditsscreen.openAt(vector2.x + menu.scale * 0F, vector2.y + menu.scale * 20F, menu.scale * 0F);
-            ((JaipurGame)menu.game).getEngine().logEvent("credits");
+            ((JaipurGame)menu.game).getEngine().trackScreen("credits");
             return;
         }
 		if(inputevent.getTarget() == menu.buttonNodes.get(MenuOption.OTHER_GAMES))
@@ -85,7 +85,7 @@ final class MenuClickListener extends ClickListener
             OtherGamesScreen othergamesscreen = new OtherGamesScreen(menu.game, menu);
             Vector2 vector2 = ((CenteredGroup)menu.buttonNodes.get(MenuOption.OTHER_GAMES)).localToStageCoordinates(new Vector2());
             othergamesscreen.openAt(vector2.x + menu.scale * 0F, vector2.y + menu.scale * 10F, menu.scale * 0.2F);
-            ((JaipurGame)menu.game).getEngine().logOtherGames();
+            ((JaipurGame)menu.game).getEngine().trackCrossPromoOpened();
             return;
         }
 		if(inputevent.getTarget() == menu.buttonNodes.get(MenuOption.CAMPAIGN))
@@ -98,7 +98,7 @@ final class MenuClickListener extends ClickListener
             OptionsPanel optionspanel = new OptionsPanel(menu.game, menu);
             Vector2 vector2 = ((CenteredGroup)menu.buttonNodes.get(MenuOption.OPTIONS)).localToStageCoordinates(new Vector2());
             optionspanel.openAt(vector2.x - menu.scale * 20F, vector2.y + menu.scale * 10F, menu.scale * 0F);
-            ((JaipurGame)menu.game).getEngine().logEvent("game_option");
+            ((JaipurGame)menu.game).getEngine().trackScreen("game_option");
             return;
         } else
         {

@@ -41,10 +41,10 @@ public final class MenuScreen extends BaseScreen {
     private CenteredGroup chestLayer;
     /**
      * Insertion order here matches the order of labels. startOverlay pairs the two by index, so
-     * each MenuItem must be added once only: a repeated put replaces the value without adding an
+     * each MenuOption must be added once only: a repeated put replaces the value without adding an
      * entry.
      */
-    ArrayMap<MenuItem, CenteredGroup> buttonNodes = new ArrayMap<MenuItem, CenteredGroup>();
+    ArrayMap<MenuOption, CenteredGroup> buttonNodes = new ArrayMap<MenuOption, CenteredGroup>();
     float scale;
     Picture flagImage;
     Picture chestImage;
@@ -61,7 +61,7 @@ public final class MenuScreen extends BaseScreen {
     private Picture bagImage;
     private Picture camelImage;
     private FadingLabel skipButton;
-    private MenuButtonListener buttonListener;
+    private MenuClickListener buttonListener;
     private boolean skipEnabled;
     private ArrayList<RichTextLabel> labels = new ArrayList<RichTextLabel>();
 
@@ -72,17 +72,17 @@ public final class MenuScreen extends BaseScreen {
     public MenuScreen(JaipurGame game, boolean skipEnabled) {
         super(game);
         this.skipEnabled = skipEnabled;
-        buttonListener = new MenuButtonListener(this);
+        buttonListener = new MenuClickListener(this);
     }
 
     /**
      * Text comes from the key "MENU_" plus the item name, and "#" in it becomes a line break. The
      * label starts fully transparent and fades in to alpha 0.8.
      */
-    private RichTextLabel createMenuLabel(MenuItem buttonItem, float rot) {
+    private RichTextLabel createMenuLabel(MenuOption buttonItem, float rot) {
         BitmapFont font = game.getText().getFont(FontSize.SMALL);
 
-        String message = T.format("MENU_" + buttonItem.name());
+        String message = game.getSkin().getString("MENU_" + buttonItem.name());
         message = message.replace("#", "\n");
 
         RichTextLabel label = new RichTextLabel(font, message);
@@ -97,7 +97,7 @@ public final class MenuScreen extends BaseScreen {
      * one screen width, so its right half ends up on screen. With a delay of 0 everything snaps
      * into place on the first frame.
      */
-    private void exitTransition(float delay) {
+    void exitTransition(float delay) {
         rootLayer.unregister();
         merchantImage.release();
         skyImage.release();
@@ -139,7 +139,7 @@ public final class MenuScreen extends BaseScreen {
      * Offsets are in unscaled image units, and y gets a fixed extra 45. For example, image at
      * (300, 100) with scale 0.5 and offsets (95, 440) gives the centre (347.5, 342.5).
      */
-    private void addMenuButton(MenuItem buttonItem, CenteredGroup parent, Picture imageRef, float offsetX, float offsetY, float rot) {
+    private void addMenuButton(MenuOption buttonItem, CenteredGroup parent, Picture imageRef, float offsetX, float offsetY, float rot) {
         RichTextLabel label = createMenuLabel(buttonItem, rot);
 
         // The container has 20 units of padding on each side of the label, which enlarges the
@@ -173,7 +173,7 @@ public final class MenuScreen extends BaseScreen {
      */
     void stopOverlay() {
         ActionQueue.getInstance().enqueue(merchantImage,
-                Actions.sequence(Actions.delay(0.5f), new SkipDelayAction(this)), ActionPriority.ALONE);
+                Actions.sequence(Actions.delay(0.5f), new SlideOutAction(this)), ActionPriority.ALONE);
     }
 
     /**
@@ -184,7 +184,7 @@ public final class MenuScreen extends BaseScreen {
         ArrayList<RichTextLabel> newLabels = new ArrayList<RichTextLabel>();
 
         for (int i = 0; i < labels.size(); ++i) {
-            MenuItem buttonItem = buttonNodes.getKeyAt(i);
+            MenuOption buttonItem = buttonNodes.getKeyAt(i);
             CenteredGroup container = buttonNodes.get(buttonItem);
             float rot = ((RichTextLabel) container.getChildren().first()).getRotation();
             container.getChildren().first().remove();
@@ -199,9 +199,9 @@ public final class MenuScreen extends BaseScreen {
         OptionsPanel panel = new OptionsPanel(game, this);
 
         // Needs the OPTIONS button, which show() always adds.
-        Vector2 vec = buttonNodes.get(MenuItem.OPTIONS).localToStageCoordinates(new Vector2());
+        Vector2 vec = buttonNodes.get(MenuOption.OPTIONS).localToStageCoordinates(new Vector2());
 
-        panel.show(vec.x - 20 * scale, vec.y + 10 * scale, 0 * scale, 0);
+        panel.openAt(vec.x - 20 * scale, vec.y + 10 * scale, 0 * scale);
     }
 
     @Override
@@ -220,7 +220,7 @@ public final class MenuScreen extends BaseScreen {
     public void show() {
         super.show();
 
-        ((JaipurGame) game).getEngine().playMusic("menu");
+        ((JaipurGame) game).getEngine().trackScreen("menu");
 
         // Only a track that is not yet playing restarts at volume 0. A track that is already
         // playing keeps its current volume while heading for targetVolume 1.
@@ -320,13 +320,13 @@ public final class MenuScreen extends BaseScreen {
         scaleImage(childImage);
         childImage.setPosition(getWidth2() + 300, 100);
         tutorialLayer.addActor(childImage);
-        addMenuButton(MenuItem.TUTORIAL, tutorialLayer, childImage, 95, 440, 0);
+        addMenuButton(MenuOption.TUTORIAL, tutorialLayer, childImage, 95, 440, 0);
 
         tenteImage = new Picture(game.getAtlasRegion("menu_tente_droite"));
         scaleImage(tenteImage);
         tenteImage.setPosition(rootLayer.getWidth() - tenteImage.getWidth() + 180, -50);
         tutorialLayer.addActor(tenteImage);
-        addMenuButton(MenuItem.OTHER_GAMES, tutorialLayer, tenteImage, 727, 800, 8);
+        addMenuButton(MenuOption.OTHER_GAMES, tutorialLayer, tenteImage, 727, 800, 8);
 
         pileImage = new Picture(game.getAtlasRegion("menu_pile_tissus"));
         scaleImage(pileImage);
@@ -344,8 +344,8 @@ public final class MenuScreen extends BaseScreen {
         womanImage.setSize(womanImage.getWidth() * 0.9f, womanImage.getHeight() * 0.9f);
         womanImage.setPosition(getWidth2() + 293, -20);
         profileLayer.addActor(womanImage);
-        addMenuButton(MenuItem.PROFILE, profileLayer, womanImage, 370, 385, 2);
-        addMenuButton(MenuItem.CREDITS, profileLayer, womanImage, 350, 280, -6);
+        addMenuButton(MenuOption.PROFILE, profileLayer, womanImage, 370, 385, 2);
+        addMenuButton(MenuOption.CREDITS, profileLayer, womanImage, 350, 280, -6);
 
         // ********************************************************************
         // CAMPAIGN
@@ -354,7 +354,7 @@ public final class MenuScreen extends BaseScreen {
         scaleImage(spiceMerchantImage);
         spiceMerchantImage.setPosition(getWidth2() - 150, 0);
         campaignLayer.addActor(spiceMerchantImage);
-        addMenuButton(MenuItem.PLAY, campaignLayer, spiceMerchantImage, 555, 310, 0);
+        addMenuButton(MenuOption.PLAY, campaignLayer, spiceMerchantImage, 555, 310, 0);
 
         rootLayer.addActor(campaignLayer);
         campaignLayer.setPosition(300, offsetY);
@@ -411,7 +411,7 @@ public final class MenuScreen extends BaseScreen {
 
         // The achievements button only appears when there is at least one achievement.
         if (AchievementManager.get().getNbAchievements() > 0) {
-            addMenuButton(MenuItem.ACHIEVEMENTS, chestLayer, chestSign, 120, 160, 7);
+            addMenuButton(MenuOption.ACHIEVEMENTS, chestLayer, chestSign, 120, 160, 7);
         }
 
         camelImage = new Picture(game.getAtlasRegion("menu_camel"));
@@ -419,24 +419,24 @@ public final class MenuScreen extends BaseScreen {
         camelImage.setSize(camelImage.getWidth() * 0.9f, camelImage.getHeight() * 0.9f);
         camelImage.setPosition(rootLayer.getWidth() - camelImage.getWidth() - 40, 80);
         campaignLayer.addActor(camelImage);
-        addMenuButton(MenuItem.CAMPAIGN, campaignLayer, camelImage, 200, 265, 6);
+        addMenuButton(MenuOption.CAMPAIGN, campaignLayer, camelImage, 200, 265, 6);
 
         bagImage = new Picture(game.getAtlasRegion("menu_bag"));
         scaleImage(bagImage);
         bagImage.setPosition(getWidth2() - 40, -10);
         chestLayer.addActor(bagImage);
         // The label's vertical offset differs on iOS.
-        addMenuButton(MenuItem.OPTIONS, chestLayer, bagImage, 193, (game.getDevice().getPlatform() == Platform.IOS ? 140 : 150), 7);
+        addMenuButton(MenuOption.OPTIONS, chestLayer, bagImage, 193, (game.getListener().getPlatform() == Platform.IOS ? 140 : 150), 7);
 
         rootLayer.addActor(chestLayer);
         // Start x values of 100, 300 and 500 differ, so each layer travels a different distance to
         // 0 during the slide.
         chestLayer.setPosition(500, offsetY);
 
-        skipButton = new FadingLabel("Skip", game.getText().getFont(FontSize.MEDIUM, Color.WHITE));
+        skipButton = new FadingLabel("Skip", game.getText().getLabelStyle(FontSize.MEDIUM, Color.WHITE));
         stage.addActor(skipButton);
         skipButton.setTouchable(Touchable.enabled);
-        skipButton.addListener(new SkipClickListener(this));
+        skipButton.addListener(new MenuCloseListener(this));
 
         exitTransition(delay);
 

@@ -29,7 +29,7 @@ final class NewTurnRunnable implements Runnable {
 			screen.sultanBubbles[playerIndex].addAction(Actions.fadeIn(0.2F));
 		} else {
 			ActionQueue.getInstance().enqueue(screen.sultanBubbles[playerIndex], screen.sultanBubbles[playerIndex]
-					.createPulseAction(), ActionPriority.IMMEDIATE);
+					.createFadeInAction(), ActionPriority.IMMEDIATE);
 		}
 	}
 }

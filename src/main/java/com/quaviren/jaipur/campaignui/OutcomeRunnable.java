@@ -1,10 +1,10 @@
 package com.quaviren.jaipur.campaignui;
 
 final class OutcomeRunnable implements Runnable {
-    private MatchScreen screen;
+    private GameScreen screen;
     private final int outcome;
 
-    OutcomeRunnable(MatchScreen screen, int outcome) {
+    OutcomeRunnable(GameScreen screen, int outcome) {
         this.screen = screen;
         this.outcome = outcome;
     }

@@ -49,10 +49,10 @@ final class PalaceDragListener extends ClickListener {
 			float newY = pos.y - this.screen.palaceArea.getY();
 			// The first qualifying drag creates the building; later drags only move it.
 			if (this.screen.draggedBuilding == null) {
-				PalacePart type = this.screen.selectedCard.good.getPart();
+				PalacePart type = this.screen.selectedCard.good.getPalacePart();
 				PalacePartInfo.forPart(type);
 				BuildingActor newCard = new BuildingActor(this.screen, new PalaceElement(-1, type,
-						this.screen.selectedColor, newX, newY), (byte) 0);
+						this.screen.selectedColor, newX, newY));
 				newCard.centerAt(newX, newY);
 				this.screen.buildingCards.add(newCard);
 				this.screen.addToCardLayer(newCard);

@@ -20,7 +20,7 @@ import com.quaviren.jaipur.action.InventoryListener;
 import com.quaviren.jaipur.action.PalaceElement;
 import com.quaviren.jaipur.action.PalacePartInfo;
 import com.quaviren.jaipur.achievements.Achievements;
-import com.quaviren.jaipur.dialog.SpeechDialog;
+import com.quaviren.jaipur.dialog.MessageDialog2;
 import com.quaviren.jaipur.dialog.OptionsPopup;
 import com.quaviren.resources.AchievementManager;
 import com.quaviren.resources.FontSize;
@@ -49,7 +49,7 @@ public final class PalaceScreen extends BaseScreen {
 	FadingLabel jewelLabel;
 	float scaleFactor;
 	private AchievementListener achievementListener;
-	private SpeechDialog meetDialog;
+	private MessageDialog2 meetDialog;
 	private Table cardTable;
 	Table cardBar;
 	private ScrollPane cardScroll;
@@ -71,7 +71,7 @@ public final class PalaceScreen extends BaseScreen {
 	 * Building actors placed in the palace, kept sorted by reorderPalaceCards.
 	 */
 	ArrayList<BuildingActor> buildingCards = new ArrayList();
-	BuildingDragListener palaceCardListener = new BuildingDragListener(this, (byte) 0);
+	BuildingDragListener palaceCardListener = new BuildingDragListener(this);
 	PalaceDragListener dragListener;
 	ElementColor selectedColor;
 	private BuildingComparator buildingComparator;
@@ -91,7 +91,7 @@ public final class PalaceScreen extends BaseScreen {
 		buildingComparator = new BuildingComparator(this);
 		setDownSound("sounds/carte_table.mp3", null);
 		this.campaign = campaign;
-		inventoryListener = new JewelWealthListener(this, (byte) 0);
+		inventoryListener = new JewelWealthListener(this);
 		campaign.getMyInventory().addListener(inventoryListener);
 
 		hugeFont = game.getText().getFont(FontSize.HUGE);
@@ -101,7 +101,7 @@ public final class PalaceScreen extends BaseScreen {
 	 * Scales the region by scaleFactor. scaleFactor stays 0 until show computes it, so sprites
 	 * made earlier get zero size.
 	 */
-	private Picture createSprite(String regionName) {
+	Picture createSprite(String regionName) {
 		Picture picture = new Picture(this.game.getAtlasRegion(regionName));
 		picture.setSize(picture.getWidth() * this.scaleFactor, picture.getHeight() * this.scaleFactor);
 		return picture;
@@ -163,7 +163,7 @@ public final class PalaceScreen extends BaseScreen {
 		this.cardTable.clear();
 		ArrayList<PalacePartInfo> news = PalacePartInfo.availableParts(campaign, selectedColor);
 		for (int i = 0; i < news.size(); i++) {
-			GoodTile card = new GoodTile(this, (PalacePartInfo) news.get(i), (byte) 0);
+			GoodTile card = new GoodTile(this, (PalacePartInfo) news.get(i));
 			card.setTouchable(Touchable.enabled);
 			this.cardTable.add(card).space(20.0f);
 			this.cards.add(card);
@@ -185,7 +185,7 @@ public final class PalaceScreen extends BaseScreen {
 		String name = "npc_" + achievement.name().toLowerCase();
 		if ((this.meetDialog != null) && (this.meetDialog.getParent() != null))
 			removeMeetPopup();
-		this.meetDialog = new SpeechDialog(this.game, "fond_montagne_soleil_couchant", "decors_temple_palmier", name.toLowerCase() + "", null, "bulle");
+		this.meetDialog = new MessageDialog2(this.game, "fond_montagne_soleil_couchant", "decors_temple_palmier", name.toLowerCase() + "", null, "bulle");
 		addActor(this.meetDialog);
 		this.meetDialog.setupLayout(getScreenWidth(), getScreenHeight());
 		this.meetDialog.centerAt(getScreenWidth() / 2, getScreenHeight() / 2);
@@ -236,7 +236,7 @@ public final class PalaceScreen extends BaseScreen {
 		// scaleFactor and createSprite.
 		super.show();
 
-		((JaipurGame) this.game).getEngine().setScreenName("palace");
+		((JaipurGame) this.game).getEngine().trackScreen("palace");
 
 		this.achievementListener = new AchievementListener(this);
 		AchievementManager.get().addListener(this.achievementListener);
@@ -293,7 +293,7 @@ public final class PalaceScreen extends BaseScreen {
 		overlay.setPosition(0, 135);
 		addActor(overlay);
 		// One listener is shared by all three color buttons.
-		ColorTapListener colorTapListener = new ColorTapListener(this, (byte) 0);
+		ColorTapListener colorTapListener = new ColorTapListener(this);
 
 		orangeButton = new Picture(this.game.getAtlasRegion("color_orange"));
 		orangeButton.setScale(0.6f);
@@ -413,7 +413,7 @@ public final class PalaceScreen extends BaseScreen {
 
 		// add buildings
 		for (PalaceElement element : this.campaign.getMyPalace()) {
-			BuildingActor building = new BuildingActor(this, element, (byte) 0);
+			BuildingActor building = new BuildingActor(this, element);
 			this.buildingCards.add(building);
 			addToCardLayer(building);
 			building.setTouchable(Touchable.enabled);
@@ -452,5 +452,24 @@ public final class PalaceScreen extends BaseScreen {
 
 		addBackButton();
 		addActor(new OptionsPopup(this.game, this));
+	}
+
+	/**
+	 * Moves a placed building, keeping it inside the palace area as a new one is kept.
+	 */
+	void setBuildingPosition(BuildingActor card, float x, float y) {
+		float minX = 80.0F - card.getWidth() * card.getScaleX();
+		float minY = 80.0F - card.getHeight() * card.getScaleY();
+		float maxX = this.palaceArea.getWidth() - 80.0F;
+		float maxY = this.palaceArea.getHeight() - 80.0F;
+		card.setPosition(Math.max(minX, Math.min(maxX, x)), Math.max(minY, Math.min(maxY, y)));
+	}
+
+	/**
+	 * Takes the selection frame and arrows off the selected building.
+	 */
+	void clearBuildingSelection() {
+		if (this.pendingCard != null)
+			this.pendingCard.setSelected(false);
 	}
 }

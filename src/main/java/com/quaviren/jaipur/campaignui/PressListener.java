@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 final class PressListener extends ClickListener {
     private GameScreen match;
 
-    private PressListener(GameScreen match) {
+    PressListener(GameScreen match) {
         this.match = match;
     }
 
@@ -24,6 +24,6 @@ final class PressListener extends ClickListener {
 
     @Override
     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-    	 GameScreen.finishSelection(match);
+    	 GameScreen.showLastAction(match);
     }
 }

@@ -19,7 +19,7 @@ final class RaiseZAction extends Action {
         card.setSelected(true);
         card.setZIndex(1000);
 
-        menu.rootLayer.setZIndex(1000);
+        menu.camelsInventory.setZIndex(1000);
         menu.palaceInventory.setZIndex(1000);
         menu.wealthInventory.setZIndex(1000);
         menu.playerToken.setZIndex(1000);

@@ -17,9 +17,9 @@ final class RecycleAction extends Action {
 	}
 	
 	public final boolean act(float delta) {
-		listener.screen.palaceCards.remove(building);
+		listener.screen.buildingCards.remove(building);
 		listener.building.remove();
-		listener.screen.gameState.addStock(GoodType.DIAMOND, building.data.getPrice());
+		listener.screen.campaign.addStock(GoodType.DIAMOND, building.data.getPrice());
 		listener.screen.stopOverlay();
 		return true;
 	}

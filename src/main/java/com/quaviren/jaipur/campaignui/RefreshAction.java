@@ -9,7 +9,7 @@ final class RefreshAction extends Action {
 	}
 	public final boolean act(float delta) {
 		// Finishes on its first act, so the layout runs once when reached.
-		owner.layoutInfoPanel();
+		((TutorialScreen) owner).lockInput();
 		return true;
 	}
 }

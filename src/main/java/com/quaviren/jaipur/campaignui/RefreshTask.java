@@ -18,9 +18,9 @@ final class RefreshTask implements Runnable {
     public final void run() {
         // The screen refresh brackets the model's begin call, and the model's end call follows the
         // screen's; keep this interleaved order.
-        GameScreen.beginRefresh(this.match);
-        this.match.gameModel.beginTurnRefresh();
-        GameScreen.endRefresh(this.match);
-        this.match.gameModel.endTurnRefresh();
+        GameScreen.clearBoard(this.match);
+        this.match.gameModel.startRound();
+        GameScreen.layoutCardsOf(this.match);
+        this.match.gameModel.notifyTurn();
     }
 }

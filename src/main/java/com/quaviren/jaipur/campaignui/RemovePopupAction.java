@@ -5,8 +5,8 @@ import com.quaviren.jaipur.dialog.AchievementPopup;
 import com.quaviren.resources.ActionQueue;
 
 /**
- * Last step of a popup's exit. It drops the popup from the queue, the stage and the listener's
- * list, so later popups start higher again.
+ * Last step of a popup's exit. It drops the popup from the queue, the stage and its owner's list
+ * (the listener's popups or the manager's cards), so later popups start higher again.
  */
 final class RemovePopupAction extends Action {
 	private AchievementListener listener;
@@ -17,11 +17,21 @@ final class RemovePopupAction extends Action {
 		this.popup = popup;
 	}
 
+	RemovePopupAction(CardPopupManager manager, AchievementPopup overlay) {
+		this.manager = manager;
+		this.popup = overlay;
+	}
+
+	private CardPopupManager manager;
+
 	@Override
 	public final boolean act(float delta) {
 		ActionQueue.getInstance().removeActor(this.popup);
 		this.popup.remove();
-		this.listener.popups.remove(this.popup);
+		if (this.listener != null)
+			this.listener.popups.remove(this.popup);
+		else
+			this.manager.cards.remove(this.popup);
 		return true;
 	}
 }

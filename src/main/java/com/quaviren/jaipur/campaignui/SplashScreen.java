@@ -43,7 +43,7 @@ public final class SplashScreen extends BaseScreen {
     public final void show() {
         super.show();
         final LogoPicture picture =
-                new LogoPicture(this, this.game.loadTexture("logo_jaipur.png"));
+                new LogoPicture(this, this.game.getTexture("logo_jaipur.png"));
         // The logo is drawn at 70% opacity.
         picture.getColor().a = 0.7F;
         this.addActor(picture);

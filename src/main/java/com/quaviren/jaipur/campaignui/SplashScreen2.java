@@ -5,7 +5,7 @@ import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.quaviren.jaipur.JaipurGame;
 
-public final class SplashScreen2 extends com.quaviren.core.screens.AbstractScreen {
+public final class SplashScreen2 extends com.quaviren.core.screen.BaseScreen {
 	
 	private com.quaviren.ui.Picture sepiaImage;
 	private com.quaviren.ui.Picture splashImage;
@@ -32,10 +32,9 @@ public final class SplashScreen2 extends com.quaviren.core.screens.AbstractScree
 		// a single run.
 		if (game.getAssetManager().update() && assetsLoading) {
 			// Loading is finished, hand the loaded assets over.
-			game.getTextures().fetchMainPack(game.getAssetManager());
-			game.getTextures().fetchMenuPack(game.getAssetManager());
+			game.getTextures().finishSharedAtlas(game.getAssetManager());
 			game.getMusicManager().setMusic(game.getAssetManager().get("musics/SmartassMusic.com_1416037826_Paharganj.mp3", Music.class));
-			game.getSoundManager().addSound("sounds/120972_SOUNDDOGS__cr.mp3", game.getAssetManager().get("sounds/120972_SOUNDDOGS__cr.mp3", Sound.class));
+			game.getSoundManager().cacheSound("sounds/120972_SOUNDDOGS__cr.mp3", game.getAssetManager().get("sounds/120972_SOUNDDOGS__cr.mp3", Sound.class));
 			game.getText().fetchFonts(game.getAssetManager());
 			assetsLoading = false;
 		}
@@ -45,7 +44,7 @@ public final class SplashScreen2 extends com.quaviren.core.screens.AbstractScree
 	@Override
 	public final void show() {
 		super.show();
-		((JaipurGame) game).getEngine().logScreen("splash");
+		((JaipurGame) game).getEngine().trackScreen("splash");
 		if (shown) {
 			fadingVolume = true;
 			// When the screen is shown again, the music fades to zero.
@@ -127,10 +126,9 @@ public final class SplashScreen2 extends com.quaviren.core.screens.AbstractScree
 		lowerCredit.addAction(Actions.sequence(Actions.delay(1), Actions.fadeIn(1), Actions.delay(1), Actions.fadeOut(1)));
 		// Pack names must be set before the packs are queued. The load paths must match the get
 		// calls in render.
-		game.getTextures().setMainPack("images/Main.pack");
-		game.getTextures().setMenuPack("images/Menu.pack");
-		game.getTextures().queueMainPack(game.getAssetManager());
-		game.getTextures().queueMenuPack(game.getAssetManager());
+		game.getTextures().setSharedAtlasPath("images/Main.pack");
+		game.getTextures().queueSharedAtlas(game.getAssetManager());
+		game.getAssetManager().load("images/Menu.pack", com.badlogic.gdx.graphics.g2d.TextureAtlas.class);
 		game.getAssetManager().load("musics/SmartassMusic.com_1416037826_Paharganj.mp3", Music.class);
 		game.getAssetManager().load("sounds/120972_SOUNDDOGS__cr.mp3", Sound.class);
 		game.getText().queueFonts(game.getAssetManager());

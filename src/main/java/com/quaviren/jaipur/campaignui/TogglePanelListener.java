@@ -10,7 +10,7 @@ import com.quaviren.jaipur.settings.GameOptions;
 final class TogglePanelListener extends ClickListener {
     private GameScreen match;
 
-    private TogglePanelListener(GameScreen match) {
+    TogglePanelListener(GameScreen match) {
         this.match = match;
     }
 

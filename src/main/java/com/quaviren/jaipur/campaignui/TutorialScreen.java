@@ -82,8 +82,8 @@ public final class TutorialScreen extends GameScreen {
 	private void showTutorialStep(final String key, final float x, final float y) {
 		// The x argument is ignored and 0 is always passed. Every shown key is recorded as the
 		// current step, which a quit later clears.
-		sultanBubbles[0].showMessage(game.getSkin().getString(key), 0.0F, y);
-		((JaipurGame) game).getEngine().markStepSeen(key);
+		sultanBubbles[0].showText(game.getSkin().getString(key), 0.0F, y);
+		((JaipurGame) game).getEngine().trackTutorialComplete(key);
 		currentStepKey = key;
 	}
 
@@ -205,13 +205,13 @@ public final class TutorialScreen extends GameScreen {
 				// This is true only if the player's first token of the game is silver and it
 				// arrives in step 3.
 				if (goodsTaken == 1 && gt.getType() == GoodType.SILVER) {
-					changeAction(gt.getType());
+					showTokens(gt.getType());
 
 					highlightArea(getWidth2() / 2, getHeight2() / 2, 800.0F, 400.0F);
 					showTutorialStep("TUTORIAL_GOODS_TOKEN", 0.0F, 5000.0F);
 					hideHighlight();
 					// The pending cards are cleared after the goods token hint is queued.
-					clearPendingCards(false);
+					releasePendingTokens(false);
 				} else if (goodsTaken == 4 && gt.getType() == GoodType.BONUS_3) {
 					final ArrayList<HandCard> ht = tokensByType.get(gt.getType());
 					highlightArea(ht.get(0).getCenterX(), ht.get(0).getCenterY(), 200.0F, 200.0F);
@@ -274,7 +274,7 @@ public final class TutorialScreen extends GameScreen {
 		// This check is not limited to player 0, and the hint is shown at most once per game. It
 		// highlights the first token of the type just taken, so that type's list must not be
 		// empty.
-		if (boardModel.endGameCounter == 1 && !endGameShown) {
+		if (boardModel.depletedBonusTypes == 1 && !endGameShown) {
 			endGameShown = true;
 			enqueueRefresh();
 			sultanBubbles[0].setActive(true);
@@ -454,7 +454,7 @@ public final class TutorialScreen extends GameScreen {
 	protected final void endGame(final String reason) {
 		// Only a quit clears the last shown step. Other end reasons keep it recorded.
 		if ("quit".equals(reason)) {
-			((JaipurGame) game).getEngine().clearStep(currentStepKey);
+			((JaipurGame) game).getEngine().trackTutorialQuit(currentStepKey);
 		}
 		super.endGame(reason);
 	}
@@ -467,20 +467,20 @@ public final class TutorialScreen extends GameScreen {
 	public final void onGameEnd(final int winner) {
 		// The two player names and a "#" are put in front of the win or lose message.
 		final String nameList = boardModel.getPlayerName(0) + " - " + boardModel.getPlayerName(1) + "#";
-		scoreBoards[1].setActive(true);
+		scoreBoards[1].fadeTotal(true);
 		enqueueRefresh();
 		sultanBubbles[0].setActive(true);
 
 		if (winner == 0) {
-			sultanBubbles[0].showMessage(nameList + game.getSkin().getString("TUTORIAL_WIN"), 0.0F, 5000.0F);
-			((JaipurGame) game).getEngine().markStepSeen("TUTORIAL_WIN");
+			sultanBubbles[0].showText(nameList + game.getSkin().getString("TUTORIAL_WIN"), 0.0F, 5000.0F);
+			((JaipurGame) game).getEngine().trackTutorialComplete("TUTORIAL_WIN");
 		} else {
-			sultanBubbles[0].showMessage(nameList + game.getSkin().getString("TUTORIAL_LOSE"), 0.0F, 5000.0F);
-			((JaipurGame) game).getEngine().markStepSeen("TUTORIAL_LOSE");
+			sultanBubbles[0].showText(nameList + game.getSkin().getString("TUTORIAL_LOSE"), 0.0F, 5000.0F);
+			((JaipurGame) game).getEngine().trackTutorialComplete("TUTORIAL_LOSE");
 		}
 
 		showTutorialStep("TUTORIAL_CONCLUSION", 0.0F, 5000.0F);
-		((JaipurGame) game).getEngine().setStepResult("TUTORIAL_CONCLUSION", winner == 0);
+		((JaipurGame) game).getEngine().trackTutorialStep("TUTORIAL_CONCLUSION", winner == 0);
 		
 		// The outcome handling is queued with ALONE priority on the table group, behind the
 		// conclusion message.
@@ -699,7 +699,7 @@ public final class TutorialScreen extends GameScreen {
 			break;
 
 		case 3:
-			final ArrayList<Card> silverCards = playerHands[0].getCardList();
+			final ArrayList<Card> silverCards = playerHands[0].getCards();
 			for (final Card c : silverCards) {
 				if (c.getCardType() == GoodType.SILVER) {
 					c.enableInteraction(true);
@@ -732,7 +732,7 @@ public final class TutorialScreen extends GameScreen {
 			break;
 
 		case 11:
-			final ArrayList<Card> leatherCards = playerHands[0].getCardList();
+			final ArrayList<Card> leatherCards = playerHands[0].getCards();
 			for (final Card c : leatherCards) {
 				if (c.getCardType() == GoodType.LEATHER) {
 					c.enableInteraction(true);
@@ -752,7 +752,7 @@ public final class TutorialScreen extends GameScreen {
 	protected final void createDeckCards() {
 		// The deck is cleared and refilled with 55 tokens in a fixed order, so the scripted steps
 		// see the same cards every time.
-		final ArrayList<Token> deck = boardModel.getDeckCards();
+		final ArrayList<Token> deck = boardModel.getDeck();
 		deck.clear();
 
 		// @formatter:off
@@ -813,7 +813,7 @@ public final class TutorialScreen extends GameScreen {
 		deck.add(new Token(GoodType.CAMELS));
 		// @formatter:on
 
-		gameModel.setCurrentPlayer(0);
+		gameModel.resetCurrentPlayer(0);
 		super.createDeckCards();
 
 		// The callout hint stays up during the three intro messages and is cleared after them.
@@ -847,6 +847,6 @@ public final class TutorialScreen extends GameScreen {
 		highlight.setZIndex(0);
 		tableGroup.addActor(highlight);
 
-		((JaipurGame) game).getEngine().startTutorialTracking();
+		((JaipurGame) game).getEngine().resetTutorial();
 	}
 }

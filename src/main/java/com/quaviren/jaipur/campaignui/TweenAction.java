@@ -15,7 +15,7 @@ final class TweenAction extends Action {
 	public final boolean act(float delta) {
 		// Sets the area in a single step and finishes at once, so any easing comes from
 		// surrounding actions.
-		owner.whiteColor.setArea(x, y, width, height);
+		((TutorialScreen) owner).highlight.highlight(x, y, width, height);
 		return true;
 	}
 }

@@ -9,7 +9,7 @@ final class UpdateAction extends Action {
 	}
 	public final boolean act(float delta) {
 		// Finishes on its first act, validating once when the sequence reaches it.
-		owner.validateExchange();
+		((TutorialScreen) owner).unlockInput();
 		return true;
 	}
 

@@ -56,7 +56,7 @@ public final class AchievementActor extends CenteredGroup
     // explanation shows.
     if (state != AchievementStatus.NOT_ACHIEVED_YET)
     {
-      this.titleLabel.setText(assets.getSkin().translate(achievement.getAchievementType().name()));
+      this.titleLabel.setText(assets.getSkin().getString(achievement.getAchievementType().name()));
     }
 
     this.explanationLabel = new FadingLabel(assets.getText().getLabelStyle(FontSize.TINY, Color.LIGHT_GRAY));
@@ -69,7 +69,7 @@ public final class AchievementActor extends CenteredGroup
     this.explanationLabel.setPosition(110.0F, 30.0F);
     this.explanationLabel.setAlignment(8);
     // The translation key is the type name plus "_EXPL".
-    this.explanationLabel.setText(assets.getSkin().translate(achievement.getAchievementType().name() + "_EXPL"));
+    this.explanationLabel.setText(assets.getSkin().getString(achievement.getAchievementType().name() + "_EXPL"));
     addActor(this.explanationLabel);
 
     // NEW turn text is white. Other turn text is yellow.
@@ -82,7 +82,7 @@ public final class AchievementActor extends CenteredGroup
     if (state != AchievementStatus.NOT_ACHIEVED_YET)
     {
       // Translated prefix followed by the turn number.
-      this.turnLabel.setText(new StringBuilder(String.valueOf(assets.getSkin().translate("ACHIEVEMENT_TURN"))).append(achievement.getTurn()).toString());
+      this.turnLabel.setText(new StringBuilder(String.valueOf(assets.getSkin().getString("ACHIEVEMENT_TURN"))).append(achievement.getTurn()).toString());
 
       if (this.achievementIcon != null)
       {

@@ -65,7 +65,7 @@ public final class AchievementPopup extends CenteredGroup {
 		
 		// Only a NEW achievement uses the type colour for its title. An IMPROVEMENT is shown in
 		// light grey.
-		titleLabel = new FadingLabel(gameContext.getText().getFont(FontSize.MEDIUM, status != AchievementStatus.NEW ? Color.LIGHT_GRAY : color));
+		titleLabel = new FadingLabel(gameContext.getText().getLabelStyle(FontSize.MEDIUM, status != AchievementStatus.NEW ? Color.LIGHT_GRAY : color));
 		titleLabel.setSize(360, 25);
 		titleLabel.centerAt(getWidth() / 2, getHeight() / 2 - 20);
 		titleLabel.setAlignment(Align.center);
@@ -74,29 +74,29 @@ public final class AchievementPopup extends CenteredGroup {
 		
 		// The enum constant name is the translation key, so renaming a constant also needs new
 		// translations, a new "_EXPL" key and a new icon.
-		titleLabel.setText(gameContext.getSkin().translate(achievement.getAchievementType().name()));
+		titleLabel.setText(gameContext.getSkin().getString(achievement.getAchievementType().name()));
 		
 		// Must list the same credit types as the switch and the background choice above.
 		if (achievement.getAchievementType() != AchievementType.CREDIT_ERIC && achievement.getAchievementType() != AchievementType.CREDIT_VINCENT && achievement.getAchievementType() != AchievementType.CREDIT_SEBASTIEN) {
-			explanationLabel = new FadingLabel(gameContext.getText().getFont(FontSize.SMALL, Color.LIGHT_GRAY));
+			explanationLabel = new FadingLabel(gameContext.getText().getLabelStyle(FontSize.SMALL, Color.LIGHT_GRAY));
 			explanationLabel.setSize(320, 25);
 			explanationLabel.setWrap(true);
 			explanationLabel.centerAt(getWidth() / 2, getHeight() / 2 - 120);
 			explanationLabel.setAlignment(Align.center);
 			
-			explanationLabel.setText(gameContext.getSkin().translate(achievement.getAchievementType().name() + "_EXPL"));
+			explanationLabel.setText(gameContext.getSkin().getString(achievement.getAchievementType().name() + "_EXPL"));
 			
 			content.addActor(explanationLabel);
 			
 			// The colours are reversed from the title: white for NEW, yellow for IMPROVEMENT.
-			turnLabel = new FadingLabel(gameContext.getText().getFont(FontSize.VERY_SMALL, status == AchievementStatus.NEW ? Color.WHITE : Color.YELLOW));
+			turnLabel = new FadingLabel(gameContext.getText().getLabelStyle(FontSize.VERY_SMALL, status == AchievementStatus.NEW ? Color.WHITE : Color.YELLOW));
 			turnLabel.setSize(100, 20);
 			turnLabel.centerAt(getWidth() / 2, 90);
 			turnLabel.setAlignment(Align.center);
 			
 			content.addActor(turnLabel);
 			
-			turnLabel.setText(gameContext.getSkin().translate("ACHIEVEMENT_TURN") + "\n" + achievement.getTurn());
+			turnLabel.setText(gameContext.getSkin().getString("ACHIEVEMENT_TURN") + "\n" + achievement.getTurn());
 			
 			// The atlas region is the lower-cased constant name with the "achievement_" prefix
 			// added.
@@ -110,6 +110,6 @@ public final class AchievementPopup extends CenteredGroup {
 			content.addActor(achievementIcon);
 		}
 		
-		((JaipurGame) gameContext).getEngine().showAchievement(achievement);
+		((JaipurGame) gameContext).getEngine().trackAchievementUnlock(achievement);
 	}
 }

@@ -1,5 +1,6 @@
 package com.quaviren.jaipur.dialog;
 
+import com.badlogic.gdx.scenes.scene2d.Action;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.fadeIn;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.fadeOut;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.parallel;
@@ -202,5 +203,12 @@ public final class BonusPile extends CenteredGroup
             this.tokenImage.setTouchable(touchable);
             this.totalLabel.setTouchable(touchable);
         }
+    }
+
+    /**
+     * Shows the current total in the label when the queue reaches it.
+     */
+    public final Action createRefreshAction() {
+        return Actions.run(() -> totalLabel.setText("" + total));
     }
 }

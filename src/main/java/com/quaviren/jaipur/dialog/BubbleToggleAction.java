@@ -20,10 +20,10 @@ final class BubbleToggleAction extends Action {
         // true hides the config. false queues the close action and shows the config again.
         bubble.closing = visible;
         if (visible) {
-            bubble.config.hide(true);
+            bubble.config.queueFadeIn(true);
         } else {
             bubble.addAction(bubble.createCloseAction());
-            bubble.config.show(true);
+            bubble.config.queueFadeOut(true);
         }
         return true;
     }

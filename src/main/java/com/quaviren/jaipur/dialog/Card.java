@@ -405,7 +405,7 @@ public final class Card extends Picture {
         dragging = true;
         // The card grows 10% while moveBy shifts it by half the growth (-6.75, -9.5). At baseScale
         // 1 this keeps the centre in place.
-        ActionQueue.getInstance().enqueue(this, parallel(sizeTo(CARD_WIDTH * baseScale * HOVER_SCALE, CARD_HEIGHT * baseScale * HOVER_SCALE, ANIMATION_TIME), moveBy((CARD_WIDTH - HOVER_WIDTH) / 2f, (CARD_HEIGHT - HOVER_HEIGHT) / 2f, ANIMATION_TIME)), ActionPriority.IMMEDIATE);
+        ActionQueue.getInstance().enqueue(this, parallel(sizeTo(CARD_WIDTH * baseScale * HOVER_SCALE, CARD_HEIGHT * baseScale * HOVER_SCALE, ANIMATION_TIME), com.badlogic.gdx.scenes.scene2d.actions.Actions.moveBy((CARD_WIDTH - HOVER_WIDTH) / 2f, (CARD_HEIGHT - HOVER_HEIGHT) / 2f, ANIMATION_TIME)), ActionPriority.IMMEDIATE);
         // Only MARKET, HAND and HERD cards notify here; other locations and null notify nobody.
         if (listener != null) {
             if (location == CardLocation.MARKET)

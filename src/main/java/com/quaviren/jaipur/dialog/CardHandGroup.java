@@ -77,7 +77,7 @@ public final class CardHandGroup extends CenteredGroup {
 					if (playSound) {			
 						gameContext.getAnalytics().enqueue(card, Actions.sequence(
 								createCardAction(card),
-								card.createDealAction(gameContext.getSoundManager(), false, newLocationCenterOfCard, targetPosition, new Vector2(positionX, positionY), 0, initialIndex, Card.ZOOM_SCALE, cards.indexOf(card))),
+								card.createPlayAction(gameContext.getSoundManager(), false, newLocationCenterOfCard, targetPosition, new Vector2(positionX, positionY), 0, initialIndex, Card.ZOOM_SCALE, cards.indexOf(card))),
 								ActionPriority.FOLLOW);
 					} else {
 						gameContext.getAnalytics().enqueue(card, Actions.sequence(
@@ -353,5 +353,12 @@ public final class CardHandGroup extends CenteredGroup {
 			expanded = true;
 			ActionQueue.getInstance().enqueue(this, new TokenStopAction(this), ActionPriority.ALONE);
 		}
+	}
+
+	/**
+	 * Lays the hand's cards out again when the queue reaches it.
+	 */
+	public final Action createLayoutAction() {
+		return Actions.run(() -> rearrangeCards(false));
 	}
 }

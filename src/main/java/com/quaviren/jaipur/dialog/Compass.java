@@ -31,7 +31,7 @@ public final class Compass extends com.quaviren.ui.CenteredGroup
         // The pivot sits 1 px left of the needle's centre, so rotation turns around that point.
         this.needleImage.setOrigin(this.needleImage.getWidth() / 2.0F - 1.0F, this.needleImage.getHeight() / 2.0F);
         this.needleImage.setCenter(this.getWidth() / 2.0F, this.getHeight() / 2.0F);
-        this.needleImage.addListener(new CompassTouchListener(this, (byte)0));
+        this.needleImage.addListener(new CompassTouchListener(this));
         this.needleImage.setTouchable(Touchable.enabled);
         this.addActor(this.needleImage);
     }

@@ -12,7 +12,7 @@ final class DialogClickHandler extends ClickListener {
 
 	private SpeechBubble2 dialog;
 	
-	private DialogClickHandler(SpeechBubble2 speechBubble2) {
+	DialogClickHandler(SpeechBubble2 speechBubble2) {
 		dialog = speechBubble2;
 	}
 

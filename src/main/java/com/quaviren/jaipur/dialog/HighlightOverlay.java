@@ -1,5 +1,7 @@
 package com.quaviren.jaipur.dialog;
 
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.Action;
 import com.quaviren.resources.TextureManager;
 import com.quaviren.ui.CenteredGroup;
 import com.quaviren.ui.Picture;
@@ -116,5 +118,12 @@ public final class HighlightOverlay extends CenteredGroup {
     // Re-applies the last target to the new frame; before any highlight call, that target is an
     // empty hole at the origin.
     highlight(targetX, targetY, targetWidth, targetHeight);
+  }
+
+  /**
+   * Holds the highlight in place for a moment before it fades in.
+   */
+  public Action createHoldAction() {
+    return Actions.delay(0.5f);
   }
 }

@@ -53,7 +53,7 @@ public final class MarketIndicator extends CenteredGroup
     this.label = new FadingLabel(this.game.getText().getLabelStyle("LaurenScript", FontSize.MEDIUM, Color.DARK_GRAY));
     this.label.setAlignment(1);
     this.label.setText("0");
-    this.label.setCenter(this.getWidth() / 2.0F, 50.0F);
+    this.label.centerAt(this.getWidth() / 2.0F, 50.0F);
     this.addActor(this.label);
 
     if (this.type == IndicatorType.WEALTH)

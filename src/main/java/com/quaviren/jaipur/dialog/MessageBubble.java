@@ -144,7 +144,7 @@ public final class MessageBubble extends AbstractDialog {
 		
 		ActionQueue.getInstance().enqueue(this,
 				Actions.sequence(
-						openAction(),
+						createRaiseAction(),
 						Actions.alpha(1.0f),
 						Actions.run(new ResultLineSetup(this, alignment, y, text, icon)),
 						Actions.delay(time)), ActionPriority.NORMAL);
@@ -194,7 +194,7 @@ public final class MessageBubble extends AbstractDialog {
 		font = g.getText().getFont(fontSize);
 		// The title key comes from the outcome name. ##COLOR## becomes GREEN for a win and RED
 		// otherwise.
-		RichTextLabel h = new RichTextLabel(font, game.getSkin().get(
+		RichTextLabel h = new RichTextLabel(font, game.getSkin().getString(
 				"CAMPAIGN_SCORE_TITLE_"+result.name()).replace("##COLOR##",
 				(result == Outcome.WIN) ? "GREEN" : "RED"));
 		h.setColor(Color.DARK_GRAY);

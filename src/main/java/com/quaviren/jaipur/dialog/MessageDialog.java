@@ -53,17 +53,17 @@ public final class MessageDialog extends AbstractDialog {
     		if(this.primaryButton != null) {
     			// With a width of 400, Yes goes at x 123.3 and No at x 276.7; y is 60 for a
     			// 50-high button.
-    			this.primaryButton.setPositionAt(this.getWidth() / 3f - 10, this.primaryButton.getHeight() + 10);
+    			this.primaryButton.centerAt(this.getWidth() / 3f - 10, this.primaryButton.getHeight() + 10);
     		}
     		
     		if(this.secondaryButton != null) {
-    			this.secondaryButton.setPositionAt(this.getWidth() * 2f/3f + 10, this.secondaryButton.getHeight() + 10);
+    			this.secondaryButton.centerAt(this.getWidth() * 2f/3f + 10, this.secondaryButton.getHeight() + 10);
     		}
     		
     	} else if (this.type == DialogType.MESSAGE) {
     		
     		if(this.primaryButton != null) {
-    			this.primaryButton.setPositionAt(this.getWidth() / 2f, this.primaryButton.getHeight() + 10);
+    			this.primaryButton.centerAt(this.getWidth() / 2f, this.primaryButton.getHeight() + 10);
     		}
     		
     	} else if (this.type == DialogType.CANCEL) {
@@ -71,8 +71,8 @@ public final class MessageDialog extends AbstractDialog {
     		if(this.primaryButton != null) {
     			
     			// Re-applies the translated caption on every layout.
-    			this.primaryButton.setText(game.getSkin().translate("Cancel"));
-    			this.primaryButton.setPositionAt(this.getWidth() / 2f, this.primaryButton.getHeight() + 10);
+    			this.primaryButton.setText(game.getSkin().getString("Cancel"));
+    			this.primaryButton.centerAt(this.getWidth() / 2f, this.primaryButton.getHeight() + 10);
     		}
     	}
     	
@@ -127,24 +127,24 @@ public final class MessageDialog extends AbstractDialog {
         this.addActor(messageLabel);
         
         if (this.type == DialogType.CONFIRMATION) {
-            this.primaryButton = new TableButton(game, game.getSkin().translate("Yes"), fontSize);
+            this.primaryButton = new TableButton(game, game.getSkin().getString("Yes"), fontSize);
             this.primaryButton.setSize(120,50);
             this.addActor(primaryButton);
             this.primaryButton.addListener(dialogButtonListener);
 
-            this.secondaryButton = new TableButton(game, game.getSkin().translate("No"), fontSize);
+            this.secondaryButton = new TableButton(game, game.getSkin().getString("No"), fontSize);
             this.secondaryButton.setSize(120,50);
             this.addActor(secondaryButton);
             this.secondaryButton.addListener(dialogButtonListener);
             
         } else if (this.type == DialogType.MESSAGE) {
-            this.primaryButton = new TableButton(game, game.getSkin().translate("Ok"), fontSize);
+            this.primaryButton = new TableButton(game, game.getSkin().getString("Ok"), fontSize);
             this.primaryButton.setSize(120,50);
             this.addActor(primaryButton);
             this.primaryButton.addListener(dialogButtonListener);
 
         } else if (this.type == DialogType.CANCEL) {
-            this.primaryButton = new TableButton(game, game.getSkin().translate("Cancel"), fontSize);
+            this.primaryButton = new TableButton(game, game.getSkin().getString("Cancel"), fontSize);
             // The Cancel button is wider than the others at 190 pixels.
             this.primaryButton.setSize(190,50);
             this.addActor(primaryButton);

@@ -29,8 +29,7 @@ final class NpcCardListener extends ClickListener {
 				.showNPC("fond_montagne_soleil_couchant",null, this.npc, "", null,
 						true);
 		// The text comes from the translation key made of the enum name plus "_CV".
-		this.panel.game.npcMessage(this.panel.assets.getSkin()
-				.translate(this.npc.name()+"_CV"), null, null, 0);
+		this.panel.game.npcMessage(this.panel.assets.getSkin().getString(this.npc.name()+"_CV"), null, null, 0);
 		this.panel.game.startOverlay();
 	}
 

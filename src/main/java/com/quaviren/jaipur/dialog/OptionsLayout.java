@@ -23,7 +23,7 @@ final class OptionsLayout implements Runnable {
 	public final void run() {
 
 		// The flag is true only when waiting for a click with no option buttons.
-		float startY = dialog.layoutMessage(
+		float startY = dialog.layoutText(
 				text,
 				dialog.waitMode == ActionPriority.WAIT_FOR_CLICK && options == null);
 		float prevHeight = dialog.textLabel.getHeight();
@@ -79,7 +79,7 @@ final class OptionsLayout implements Runnable {
 			dialog.delayOverride = -1;
 		}
 		
-		dialog.showAt(dialog.offsetX, dialog.offsetY);
+		dialog.centerAt(dialog.offsetX, dialog.offsetY);
 		dialog.finished = true;
 	}
 }

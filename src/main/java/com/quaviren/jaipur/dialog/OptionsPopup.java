@@ -12,7 +12,7 @@ import com.badlogic.gdx.utils.Align;
 import com.quaviren.framework.game.BaseGame;
 import com.quaviren.framework.game.GameSettings;
 import com.quaviren.resources.FontSize;
-import com.quaviren.engine.screen.BaseScreen;
+import com.quaviren.core.screen.BaseScreen;
 import com.quaviren.ui.CenteredGroup;
 import com.quaviren.ui.FadingLabel;
 import com.quaviren.ui.Picture;
@@ -78,7 +78,7 @@ public final class OptionsPopup extends CenteredGroup {
 		// step down by 60. Each label sits 10 below its row and each slider 20 above its label.
 		float sx = getWidth() - 300 - 30;
 		float sy = getHeight() - 80;
-		musicLabel = LabelFactory.createLabel(assets.getSkin().translate("Option music"), optionStyle, 30, sy - 10, 400, false);
+		musicLabel = LabelFactory.createLabel(assets.getSkin().getString("Option music"), optionStyle, 30, sy - 10, 400, false);
 		musicLabel.setWrap(true);
 		musicLabel.setAlignment(Align.topLeft);
 		addActor(musicLabel);
@@ -92,7 +92,7 @@ public final class OptionsPopup extends CenteredGroup {
 		musicSlider.addListener(new MusicVolumeListener(this));
 
 		sy = sy - 60;
-		soundLabel = LabelFactory.createLabel(assets.getSkin().translate("Option sound"), optionStyle, 30, sy - 10, 400, false);
+		soundLabel = LabelFactory.createLabel(assets.getSkin().getString("Option sound"), optionStyle, 30, sy - 10, 400, false);
 		soundLabel.setWrap(true);
 		soundLabel.setAlignment(Align.topLeft);
 		addActor(soundLabel);
@@ -105,7 +105,7 @@ public final class OptionsPopup extends CenteredGroup {
 		soundSlider.addListener(new SoundVolumeListener(this));
 
 		sy = sy - 60;
-		fxLabel = LabelFactory.createLabel(assets.getSkin().translate("Option FX"), optionStyle, 30, sy - 10, 400, false);
+		fxLabel = LabelFactory.createLabel(assets.getSkin().getString("Option FX"), optionStyle, 30, sy - 10, 400, false);
 		fxLabel.setWrap(true);
 		fxLabel.setAlignment(Align.topLeft);
 		addActor(fxLabel);
@@ -118,7 +118,7 @@ public final class OptionsPopup extends CenteredGroup {
 		fxSlider.addListener(new FxVolumeListener(this));
 
 		sy = sy - 60;
-		helpLabel = LabelFactory.createLabel(assets.getSkin().translate("Option help"), optionStyle, 30, sy - 10, 400, false);
+		helpLabel = LabelFactory.createLabel(assets.getSkin().getString("Option help"), optionStyle, 30, sy - 10, 400, false);
 		helpLabel.setWrap(true);
 		helpLabel.setAlignment(Align.topLeft);
 		addActor(helpLabel);
@@ -144,7 +144,7 @@ public final class OptionsPopup extends CenteredGroup {
 		icon.setCenter(helpSlider.getX() + helpSlider.getWidth(), helpSlider.getY() + helpSlider.getHeight() / 2);
 
 		sy = sy-60;
-		pdfLabel = LabelFactory.createLabel(assets.getSkin().translate("Display PDF rules"), optionStyle, 30, sy - 10, 400, false);
+		pdfLabel = LabelFactory.createLabel(assets.getSkin().getString("Display PDF rules"), optionStyle, 30, sy - 10, 400, false);
 		pdfLabel.setWrap(true);
 		pdfLabel.setAlignment(Align.topLeft);
 		addActor(pdfLabel);

@@ -21,6 +21,6 @@ final class PdfRulesListener extends ClickListener {
 			int button) {
 		// The language code is appended to the path, so code "fr" gives
 		// "pdfrules/JAIPUR_RULES_fr". No extension is added here.
-		this.popup.assets.getListener().openDocument("pdfrules/JAIPUR_RULES_"+popup.assets.getSkin().getLanguageCode());
+		this.popup.assets.getListener().openDocument("pdfrules/JAIPUR_RULES_"+popup.assets.getSkin().getLocale().substring(0, 2));
 	}
 }

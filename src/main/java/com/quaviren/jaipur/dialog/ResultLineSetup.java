@@ -29,7 +29,7 @@ final class ResultLineSetup implements Runnable {
 	public final void run() {
 
 		// The first line moves the bubble from its off-screen parking spot to the anchor.
-		dialog.showAt(dialog.anchorX, dialog.anchorY);
+		dialog.centerAt(dialog.anchorX, dialog.anchorY);
 
 		RichTextLabel l = new RichTextLabel(dialog.font, "");
 		l.setColor(Color.DARK_GRAY);

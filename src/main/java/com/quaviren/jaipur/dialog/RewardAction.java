@@ -33,18 +33,18 @@ final class RewardAction extends Action
         switch(this.rewardType)
         {
             case CAMEL:
-                this.owner.game.addStock(GoodType.CAMELS, this.amount);
-                this.owner.setCamelCount(0);
+                this.owner.game2.addStock(GoodType.CAMELS, this.amount);
+                this.owner.camelScore = 0;
                 break;
 
             case PALACE:
-                this.owner.game.addStock(GoodType.DIAMOND, this.amount);
-                this.owner.setPalaceCount(0);
+                this.owner.game2.addStock(GoodType.DIAMOND, this.amount);
+                this.owner.palaceScore = 0;
                 break;
 
             case MONEY:
-                this.owner.game.addMoney(this.amount);
-                this.owner.setMoneyCount(0);
+                this.owner.game2.addMoney(this.amount);
+                this.owner.moneyScore = 0;
                 break;
 
             default:

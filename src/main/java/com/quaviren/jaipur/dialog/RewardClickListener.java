@@ -33,26 +33,26 @@ final class RewardClickListener extends ClickListener
         Picture picture;
         // Removes every reward picture from the stage. The rewardImages collection itself keeps
         // its entries.
-        for(iterator = this.owner.rewardImages.iterator(); iterator.hasNext(); picture.remove())
+        for(iterator = this.owner.scoreActors.iterator(); iterator.hasNext(); picture.remove())
         {
             picture = (Picture)iterator.next();
         }
 
         this.owner.remove();
         // Rewards not yet collected are granted when the bubble is dismissed
-        if(this.owner.camelReward > 0)
+        if(this.owner.camelScore > 0)
         {
-            this.owner.game.addStock(GoodType.CAMELS, this.owner.camelReward);
+            this.owner.game2.addStock(GoodType.CAMELS, this.owner.camelScore);
         }
 
-        if(this.owner.palaceReward > 0)
+        if(this.owner.palaceScore > 0)
         {
-            this.owner.game.addStock(GoodType.DIAMOND, this.owner.palaceReward);
+            this.owner.game2.addStock(GoodType.DIAMOND, this.owner.palaceScore);
         }
 
-        if(this.owner.moneyReward > 0)
+        if(this.owner.moneyScore > 0)
         {
-            this.owner.game.addMoney(this.owner.moneyReward);
+            this.owner.game2.addMoney(this.owner.moneyScore);
         }
 
     }

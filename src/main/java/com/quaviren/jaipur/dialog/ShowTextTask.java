@@ -75,13 +75,13 @@ final class ShowTextTask implements Runnable
             // Choices are stacked upwards from the label, the last one at the bottom
             for(int index = this.choices.length - 1; index >= 0; --index)
             {
-                this.bubble.choices[index] = new com.quaviren.ui.RichTextLabel(this.bubble.context.getFonts().get(com.quaviren.resources.FontSize.SMALLER), "");
+                this.bubble.choices[index] = new com.quaviren.ui.RichTextLabel(this.bubble.context.getText().getFont(com.quaviren.resources.FontSize.SMALLER), "");
                 this.bubble.choices[index].setBackground((TextureRegion)com.quaviren.resources.TextureManager.findRegion("background_choice"));
                 this.bubble.choices[index].setColor(Color.BLACK);
                 this.bubble.choices[index].setSize(this.bubble.label.getWidth(), 40.0F);
                 this.bubble.choices[index].setPosition(this.bubble.label.getX(), y);
                 // Choice entries are string keys that are looked up in the game strings.
-                this.bubble.choices[index].setText(this.bubble.context.getStrings().get(this.choices[index]));
+                this.bubble.choices[index].setText(this.bubble.context.getSkin().getString(this.choices[index]));
                 this.bubble.choices[index].setTouchable(Touchable.enabled);
                 this.bubble.choices[index].addListener(this.bubble.clickListener);
                 this.bubble.choices[index].setZIndex(1000);

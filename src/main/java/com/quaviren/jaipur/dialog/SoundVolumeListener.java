@@ -24,6 +24,6 @@ final class SoundVolumeListener extends ClickListener {
 		// sound manager.
 		GameSettings.getInstance().setSoundVolume(
 				(int) this.popup.soundSlider.getValue());
-		this.popup.assets.getSoundManager().applyVolume();
+		this.popup.assets.getSoundManager().updateVolumes();
 	}
 }

@@ -47,7 +47,7 @@ public abstract class SpeechBubble extends com.quaviren.ui.CenteredGroup
     EventListener listener;
 
     /**
-     * The state always ends as WAIT_FOR_CLICK. Call setWaitForClick(false) to get bubbles that
+     * The state always ends as WAIT_FOR_CLICK. Call setActive(false) to get bubbles that
      * hide on a timer.
      */
     protected SpeechBubble(com.quaviren.framework.game.BaseGame context, String textKey, String imageKey, boolean waitForClick)
@@ -86,7 +86,7 @@ public abstract class SpeechBubble extends com.quaviren.ui.CenteredGroup
         this.bubbleFrame = new com.quaviren.ui.Picture(new NinePatch(com.quaviren.resources.TextureManager.findRegion(this.imageKey), 40, 65, 35, 75));
         this.bubbleFrame.setWidth(this.bubbleWidth);
         this.content.addActor(this.bubbleFrame);
-        BitmapFont font = this.context.getFonts().get(this.fontSize);
+        BitmapFont font = this.context.getText().getFont(this.fontSize);
         // Changes the line height on the font object that was returned. Example: size 20 gives 30.
         // Any other label using this same BitmapFont instance also gets the new spacing.
         font.getData().setLineHeight((float)(this.fontSize.getSize() + 10));
@@ -155,7 +155,7 @@ public abstract class SpeechBubble extends com.quaviren.ui.CenteredGroup
 
     }
 
-    public final void setWaitForClick(boolean clickToContinue)
+    public final void setActive(boolean clickToContinue)
     {
         this.state = clickToContinue?com.quaviren.resources.ActionPriority.WAIT_FOR_CLICK:com.quaviren.resources.ActionPriority.NORMAL;
     }

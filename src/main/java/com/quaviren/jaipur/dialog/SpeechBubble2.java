@@ -46,7 +46,7 @@ public final class SpeechBubble2 extends AbstractDialog {
     /**
      * Choice buttons of the current dialogue, if any.
      */
-    ChoiceButton[] choices;
+    TableButton[] choices;
 
     /**
      * Text input field of the dialogue.
@@ -173,7 +173,7 @@ public final class SpeechBubble2 extends AbstractDialog {
         // Opens the bubble, makes it opaque, then starts text input, all at WAIT_FOR_CLICK
         // priority.
         ActionQueue.getInstance().enqueue(this, sequence(
-                createOpenAction(),
+                createRaiseAction(),
                 alpha(1.0f),
                 run(new TextInputOpener(this, text, onComplete))),
                 ActionPriority.WAIT_FOR_CLICK);
@@ -183,15 +183,15 @@ public final class SpeechBubble2 extends AbstractDialog {
     protected final void showDialog(final String text, final String[] list, final ValueCallback callback, float delay, boolean autofade) {
         // Begin and end use the same closing check, so the config update stays paired.
         if (!closing) {
-            config.beginUpdate();
+            config.fadeInOverlay();
         }
         ActionQueue.getInstance().enqueue(this, sequence(
-                createOpenAction(),
+                createRaiseAction(),
                 alpha(1.0f),
                 run(new OptionsLayout(this, text, list, callback))),
                 (autofade) ? ActionPriority.WAIT_FOR_CLICK : ActionPriority.NORMAL);
         if (!closing) {
-            config.endUpdate();
+            config.fadeOutOverlay();
         }
         // Without autofade, a bare delay holds the queue afterwards. For example, 0.1 x 2 + 1
         // gives 1.2 s.

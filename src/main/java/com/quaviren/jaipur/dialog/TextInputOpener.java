@@ -34,10 +34,10 @@ final class TextInputOpener implements Runnable {
         // follows the same rule.
         if (!dialog.closing) {
 
-            dialog.config.setBusy(true);
+            dialog.config.fadeInOverlay();
         }
         // Leaves a 20-unit gap between the message layout and the field.
-        float startY = dialog.layoutMessage(text, false) + 20;
+        float startY = dialog.layoutText(text, false) + 20;
         float prevHeight = dialog.textLabel.getHeight();
 
         TextFieldStyle textStyle = new TextFieldStyle();
@@ -66,11 +66,11 @@ final class TextInputOpener implements Runnable {
 
 
         // Shown 200 higher than the position OptionsLayout uses.
-        dialog.showAt(dialog.offsetX, dialog.offsetY + 200);
+        dialog.centerAt(dialog.offsetX, dialog.offsetY + 200);
         dialog.finished = true;
 
         if (!dialog.closing) {
-            dialog.config.refresh();
+            dialog.config.stage.setKeyboardFocus(dialog.inputField);
         }
     }
 }

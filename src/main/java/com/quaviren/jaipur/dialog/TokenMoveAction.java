@@ -21,7 +21,7 @@ final class TokenMoveAction extends Action
   public final boolean act(float delta)
   {
     // The position comes from addCard. It is applied after the token leaves its old parent.
-    Vector2 v = this.row.addCard(this.token);
+    Vector2 v = this.row.parentToLocalCoords(this.token);
     this.token.remove();
     this.token.setPosition(v.x, v.y);
     // Adds the row's rotation to the token's own rotation.

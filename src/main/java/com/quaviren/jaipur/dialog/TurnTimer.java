@@ -9,7 +9,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.quaviren.framework.game.BaseGame;
 import com.quaviren.jaipur.action.OnlineGame;
-import com.quaviren.jaipur.action.GameContext;
+import com.quaviren.jaipur.action.Game;
 import com.quaviren.resources.ActionPriority;
 import com.quaviren.resources.ActionQueue;
 import com.quaviren.resources.FontSize;
@@ -44,7 +44,7 @@ public final class TurnTimer extends CenteredGroup
         // The spin runs on the hourglass directly, outside ActionQueue. It keeps turning half a
         // turn every 0.7 s even while the timer is hidden.
         hourglass.addAction(forever(sequence(
-                rotateBy(-180, 0.5f),
+                Actions.rotateBy(-180, 0.5f),
                 delay(0.2f))));
         addActor(hourglass);
 
@@ -82,7 +82,7 @@ public final class TurnTimer extends CenteredGroup
             if (elapsed > durationSeconds)
             {
                 stop();
-                ((OnlineGame)GameContext.reseed()).setNote(assets.getSkin().getString("player_time_exceeded"));
+                ((OnlineGame)Game.reseed()).setNote(assets.getSkin().getString("player_time_exceeded"));
             }
         }
     }
