@@ -10,6 +10,6 @@ final class BadWordRunnable implements Runnable {
 	@Override
 	public void run() {
         // Posted only when the muted player is the local user. There is no callback on close.
-        owner.owner.infoDialog.show(owner.owner.game.getTexts().get("BAD_WORD_MUTING"), null);
+        owner.owner.messageDialog.show(owner.owner.game.getSkin().getString("BAD_WORD_MUTING"), null);
 	}
 }

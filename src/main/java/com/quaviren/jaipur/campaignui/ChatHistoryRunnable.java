@@ -19,7 +19,7 @@ final class ChatHistoryRunnable implements Runnable {
 	public void run() {
         // Entries are shown in list order, each with the server's timestamp in milliseconds.
         for (PBAsync$ChatHistoryEntry entry : (List<PBAsync$ChatHistoryEntry>)entries) {
-            DuelOverScreen.appendChatMessage(owner.owner, entry.getFrom(), entry.getText(), new Date(entry.getTimestamp()));
+            owner.owner.addChatMessage(entry.getFrom(), entry.getText(), new Date(entry.getTimestamp()));
         }
 	}
 }

@@ -19,6 +19,6 @@ final class ChatMessageRunnable implements Runnable {
 	@Override
 	public void run() {
 		// A live message carries no timestamp here, so the time of receipt is used.
-		DuelOverScreen.appendChatMessage(owner.owner, player.getName(), text, new Date());
+		owner.owner.addChatMessage(player.getName(), text, new Date());
 	}
 }

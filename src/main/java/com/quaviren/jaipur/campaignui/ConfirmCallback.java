@@ -9,9 +9,9 @@ final class ConfirmCallback implements com.quaviren.resources.ValueCallback {
 	}
 	
 	public final void accept(Object value) {
-		// Only true leads to processWin. A null value would throw on unboxing.
+		// Only true leads to quitLobby. A null value would throw on unboxing.
 		if ((Boolean) value) {
-			screen.processWin();
+			screen.quitLobby();
 		}
 	}
 }

@@ -21,6 +21,6 @@ final class ConfirmClickListener extends ClickListener {
 	public final void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 		// touchUp is overridden without any over-check, so releasing anywhere after a press
 		// confirms.
-		screen.confirmWin();
+		screen.showProfile();
 	}
 }

@@ -24,7 +24,7 @@ final class ConfirmInvitationRunnable implements Runnable {
         // cancellation can dismiss it.
         owner.owner.confirmDialog = new MessageDialog(owner.owner.game, owner.owner, DialogType.CONFIRMATION);
         // The inviter's name is looked up at playerIndex - 1.
-        owner.owner.confirmDialog.show(owner.owner.game.getTexts().get("Confirm_accept_invitation", gameDetails.getPlayers(playerIndex - 1).getName()), 
+        owner.owner.confirmDialog.show(owner.owner.game.getSkin().getFormatted("Confirm_accept_invitation", gameDetails.getPlayers(playerIndex - 1).getName()), 
         			new InviteResponseListener(owner.owner, gameDetails.getGameId()));
 	}
 }

@@ -14,7 +14,7 @@ final class ConnectedRunnable implements Runnable {
 	public void run() {
 		// The lobby is reset before subscribing and fetching history, so new updates land in a
 		// cleared lobby.
-		DuelOverScreen.resetLobby(owner.owner);
+		owner.owner.buildLobbyPanels();
 	    AsyncClient.getInstance().subscribeObservableGames(true);
 	    AsyncClient.getInstance().getChatHistory();
 	}

@@ -19,7 +19,7 @@ import com.quaviren.framework.game.BaseGame;
 import com.quaviren.framework.game.GameSettings;
 import com.quaviren.network.AsyncClient;
 import com.quaviren.resources.FontSize;
-import com.quaviren.framework.screen.BaseScreen;
+import com.quaviren.core.screen.BaseScreen;
 import com.quaviren.ui.AbstractDialog;
 import com.quaviren.ui.CenteredGroup;
 import com.quaviren.ui.DialogType;
@@ -43,24 +43,24 @@ import java.util.Random;
  */
 public final class DuelOverScreen extends BaseScreen
 {
-    MessageDialog joinDialog;
+    MessageDialog inviteDialog;
     MessageDialog confirmDialog;
     GameEntry selectedGame;
     String selectedGameId;
-    MessageDialog pendingDialog;
+    MessageDialog waitingDialog;
     FadingLabel chatLog;
     FadingLabel playRealStatus;
     FadingLabel serverStatusLabel;
-    Table gameListTable;
+    Table playerTable;
     TableButton startOnlineButton;
     TextField chatInput;
     CenteredGroup leftPanel;
     CenteredGroup rightPanel;
     private float panelMargin;
     ScrollPane chatScroll;
-    private ServerListener gameListener = new ServerListener(this, (byte)0);
+    private ServerListener gameListener = new ServerListener(this);
     List<PBAsync$GameDetails> gameDetails = new ArrayList<PBAsync$GameDetails>();
-    List<PlayerSummary> gameRows = new ArrayList<PlayerSummary>();
+    List<PlayerSummary> onlinePlayers = new ArrayList<PlayerSummary>();
     List<PlayerSummary> sortedGameRows = new ArrayList<PlayerSummary>();
     long gameId = -1L;
     private LabelStyle smallLabelStyle;
@@ -72,6 +72,9 @@ public final class DuelOverScreen extends BaseScreen
     MessageDialog errorDialog;
     InvitePlayerClickListener refreshTask;
     GameRowComparator gameRowComparator;
+    LabelStyle inGameStyle;
+    String mode;
+    PendingInvite pendingInvite;
     
     public DuelOverScreen(BaseGame basegame)
     {
@@ -79,13 +82,13 @@ public final class DuelOverScreen extends BaseScreen
         setDownSound("sounds/carte_table.mp3", null);
         smallLabelStyle = basegame.getText().getLabelStyle(FontSize.SMALL, Color.BLACK);
         chatLabelStyle = basegame.getText().getLabelStyle(FontSize.SMALLER, Color.GRAY);
-        basegame.getText().getLabelStyle(FontSize.TINY, Color.GRAY);
+        inGameStyle = basegame.getText().getLabelStyle(FontSize.TINY, Color.GRAY);
         titleLabelStyle = basegame.getText().getLabelStyle(FontSize.SMALLER, Color.BLACK);
         textLabelStyle = basegame.getText().getLabelStyle(FontSize.SMALLER, Color.BLACK);
         redLabelStyle = basegame.getText().getLabelStyle(FontSize.SMALLER, Color.RED);
         messageDialog = new MessageDialog(basegame, this, DialogType.MESSAGE);
         errorDialog = new MessageDialog(basegame, this, DialogType.MESSAGE);
-        refreshTask = new InvitePlayerClickListener(this, (byte)0);
+        refreshTask = new InvitePlayerClickListener(this);
         gameRowComparator = new GameRowComparator(this);
     }
     
@@ -95,7 +98,7 @@ public final class DuelOverScreen extends BaseScreen
      */
     final com.ralretia.game.async.pb.PBAsync$GameConfiguration createGameConfiguration()
     {
-        GameSlot gameslot = new GameSlot(this, (byte)0);
+        GameSlot gameslot = new GameSlot(this);
         gameslot.gameId = (new Random()).nextLong();
         // The seat is 0 or 1, while setFirstPlayer is 1-based, so seat 0 makes player 1 start.
         gameslot.seat = (new Random()).nextBoolean() ? 0 : 1;
@@ -108,7 +111,7 @@ public final class DuelOverScreen extends BaseScreen
         .setTimeout(1200)
         .setGameMode(PBAsync$GameConfiguration$GameMode.SYNCHRONOUS)
         .setName((new StringBuilder()).append(GameSettings.getInstance().getUsername()).append(" game").toString())
-        .setData(ByteString.copyFromUtf8((new StringBuilder()).append("").append(GameSlot.serialize(gameslot)).toString()))
+        .setData(ByteString.copyFromUtf8((new StringBuilder()).append("").append(gameslot.encode()).toString()))
         .build();
     }
 
@@ -214,14 +217,14 @@ public final class DuelOverScreen extends BaseScreen
         picture2.getColor().a = 0.6F;
         rightPanel.addActor(picture2);
         // The counts start at 0. '#' in the localized string marks line breaks.
-        serverStatusLabel = LabelFactory.createLabelAt(game.getSkin().getString("Server statistics", Integer.valueOf(0), Integer.valueOf(0)).replace("#", "\n"), titleLabelStyle,
+        serverStatusLabel = LabelFactory.createLabel(game.getSkin().getFormatted("Server statistics", Integer.valueOf(0), Integer.valueOf(0)).replace("#", "\n"), titleLabelStyle,
                 picture2.getX(), chatInput.getY() - 20F, false);
         serverStatusLabel.getColor().a = 1.0F;
         serverStatusLabel.setWidth(picture2.getWidth());
         // Align 8 is left.
         serverStatusLabel.setAlignment(8);
         rightPanel.addActor(serverStatusLabel);
-        FadingLabel playerListTitle = LabelFactory.createLabelAt(game.getSkin().getString("Player list"), titleLabelStyle, picture2.getX(), picture2.getY() + picture2.getHeight() - 15F,
+        FadingLabel playerListTitle = LabelFactory.createLabel(game.getSkin().getString("Player list"), titleLabelStyle, picture2.getX(), picture2.getY() + picture2.getHeight() - 15F,
                 false);
         playerListTitle.getColor().a = 1.0F;
         playerListTitle.setWidth(picture2.getWidth());
@@ -230,8 +233,8 @@ public final class DuelOverScreen extends BaseScreen
         rightPanel.addActor(playerListTitle);
         // 25 off the frame height leaves room for the title drawn 15 below the frame top.
         float f1 = picture2.getHeight() - 25F;
-        gameListTable = new Table();
-        ScrollPane scrollpane = new ScrollPane(gameListTable);
+        playerTable = new Table();
+        ScrollPane scrollpane = new ScrollPane(playerTable);
         Table table2 = new Table();
         table2.setSize(picture2.getWidth() - 20F, f1);
         table2.setPosition(picture2.getX() + 10F, picture2.getY() + 10F);
@@ -247,7 +250,7 @@ public final class DuelOverScreen extends BaseScreen
         startOnlineButton.getColor().a = 0.0F;
         rightPanel.addActor(startOnlineButton);
         startOnlineButton.addAction(Actions.fadeIn(0.5F));
-        startOnlineButton.addListener(new StartOnlineGameListener(this, (byte)0));
+        startOnlineButton.addListener(new MatchmakingCancelListener(this));
     }
 
     final void sendChatMessage(String text)
@@ -255,7 +258,7 @@ public final class DuelOverScreen extends BaseScreen
         AsyncClient.getInstance().sendChat(text);
         chatInput.setText("");
         // Clearing focus means the field must be tapped again before the next message.
-        stage.clearFocus();
+        stage.resetFocus();
     }
 
     // Joins the first open game, or creates a new one when there is none.
@@ -305,7 +308,7 @@ public final class DuelOverScreen extends BaseScreen
     public final void show()
     {
         super.show();
-        ((JaipurGame)game).getEngine().logEvent("lobby");
+        ((JaipurGame)game).getEngine().trackScreen("lobby");
         Picture picture = new Picture(game.getAtlasRegion("lobby_background"));
         picture.setFillParent(true);
         addActor(picture);
@@ -362,7 +365,7 @@ public final class DuelOverScreen extends BaseScreen
             leftPanel.addActor(playRealStatus);
             // The label must be touchable for its click listener to fire.
             playRealStatus.setTouchable(Touchable.enabled);
-            playRealStatus.addListener(new ConfirmClickListener(this, (byte)0));
+            playRealStatus.addListener(new ConfirmClickListener(this));
         }
         addBackButton();
     }

@@ -17,20 +17,21 @@ final class GameListRunnable implements Runnable {
 	@Override
 	public void run() {
         // The list reference is kept as is.
-        owner.owner.gameList = games;
-        if (owner.owner.startButton != null) {
+        owner.owner.gameDetails = games;
+        if (owner.owner.startOnlineButton != null) {
         	// A null or empty list counts as no games.
-        	owner.owner.startButton.setText(owner.owner.game.getTexts().get(games != null && games.size() > 0 ? "Join Online Game" : "Start Online Game"));
+        	owner.owner.startOnlineButton.setText(owner.owner.game.getSkin().getString(games != null && games.size() > 0 ? "Join Online Game" : "Start Online Game"));
         }
-        // -1 means no pending game. The switch is tried only when more than one game is listed.
-        if (owner.owner.pendingGameId != -1 && games.size() > 1) {
+        // -1 means no pending game. The switch is tried only while matchmaking and when more than
+        // one game is listed; an invitation's game is never left for another.
+        if ("matchmaking".equals(owner.owner.mode) && owner.owner.gameId != -1 && games.size() > 1) {
         	for (PBAsync$GameDetails details : (List<PBAsync$GameDetails>)games) {
         		// Moves to the first listed game with a higher id, then clears the pending id so
         		// this happens once. With pending 40 and games 38, 41, 45, it joins 41.
-        		if (details.getGameId() > owner.owner.pendingGameId) {
-        			AsyncClient.getInstance().leaveGame(owner.owner.pendingGameId);
+        		if (details.getGameId() > owner.owner.gameId) {
+        			AsyncClient.getInstance().leaveGame(owner.owner.gameId);
         			AsyncClient.getInstance().joinGame(details.getGameId());
-        			owner.owner.pendingGameId = -1;
+        			owner.owner.gameId = -1;
         			break;
         		}
         	}

@@ -24,7 +24,7 @@ final class InvitationResponseRunnable implements Runnable {
 					// A refusal closes the waiting dialog and tells the player.
 					owner.owner.inviteDialog.dismiss();
 					owner.owner.inviteDialog = null;
-					owner.owner.infoDialog.show(owner.owner.game.getTexts().get("Invitation_refused"), null);
+					owner.owner.messageDialog.show(owner.owner.game.getSkin().getString("Invitation_refused"), null);
 				} else if (accepted) {
 					// On acceptance, the lobby is left and the game starts from the invite stored
 					// by onInvitation.

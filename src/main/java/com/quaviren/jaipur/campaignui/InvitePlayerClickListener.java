@@ -30,10 +30,10 @@ final class InvitePlayerClickListener extends ClickListener {
         if (player.getWWWId() != AccountClient.getInstance().getUserId()) {
             // inviteDialog is set before sending, so invitations arriving meanwhile are declined.
             screen.inviteDialog = new MessageDialog(screen.game, screen, DialogType.CANCEL);
-            screen.inviteDialog.show(screen.game.getTexts().get("Waiting_player", player.getName()), new InviteWaitingListener(screen));
+            screen.inviteDialog.show(screen.game.getSkin().getFormatted("Waiting_player", player.getName()), new InviteWaitingListener(screen));
             // The mode is later logged and passed to OnlineGame.create when the duel starts.
             screen.mode = "inviteSent";
-            DuelOverScreen.sendInvite(screen, player.getWWWId());
+            screen.invitePlayer(player.getWWWId());
         }
     }
 }

@@ -11,14 +11,14 @@ final class InviteResponseListener implements com.quaviren.resources.ValueCallba
 	}
 	
 	public final void accept(Object value) {
-		// Cleared first, whatever the answer. value must be a Boolean; null would throw on
-		// unboxing.
-		screen.pendingInvite = null;
+		// value must be a Boolean; null would throw on unboxing.
 		if ((Boolean) value) {
-			// The status changes only when the invite is accepted.
-			screen.status = "inviteReceived";
+			// The mode changes only when the invite is accepted.
+			screen.mode = "inviteReceived";
 			com.quaviren.network.AsyncClient.getInstance().answerInvitation(playerId, true);
 		} else {
+			// Only a refusal drops the invite; the echo of an acceptance starts the duel from it.
+			screen.pendingInvite = null;
 			com.quaviren.network.AsyncClient.getInstance().answerInvitation(playerId, false);
 		}
 	}

@@ -16,17 +16,16 @@ final class InviteWaitingListener implements ValueCallback
 	public final void accept(Object obj)
     {
         // On confirm, this cancels the game being waited on and resets every pending-game field.
-        // gameId returns to -1 and selectedGame must be set here.
+        // gameId returns to -1.
         if (((Boolean)obj).booleanValue())
         {
             AsyncClient asyncclient = AsyncClient.getInstance();
             long l = lobby.gameId;
-            int i = lobby.selectedGame.gameIndex;
             asyncclient.forfeitGame(l);
-            lobby.joinDialog = null;
+            lobby.inviteDialog = null;
 			lobby.gameId = -1L;
 			lobby.selectedGame = null;
-			lobby.pendingDialog = null;
+			lobby.waitingDialog = null;
         }
     }
 }

@@ -27,9 +27,9 @@ final class MatchmakingCancelListener extends ClickListener {
     public final void touchUp (InputEvent event, float x, float y,
             int pointer, int button) {
     	screen.waitingDialog = new MessageDialog(screen.game, screen, DialogType.CANCEL);
-    	screen.waitingDialog.show(screen.game.getTexts().get("Waiting_any_player"), new WaitingDialogListener(screen));
+    	screen.waitingDialog.show(screen.game.getSkin().getString("Waiting_any_player"), new WaitingDialogListener(screen));
     	// The mode is set before the view is refreshed, so the refresh sees matchmaking.
     	screen.mode = "matchmaking";
-    	DuelOverScreen.refreshView(screen);
+    	screen.startOnlineGame();
     }
 }

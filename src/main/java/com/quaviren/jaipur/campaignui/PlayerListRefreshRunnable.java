@@ -31,8 +31,8 @@ final class PlayerListRefreshRunnable implements Runnable { //configures UI
         owner.owner.playerTable.clear();
         // Players in a game are listed first, sorted by the same comparator, and get no invite
         // button.
-        Collections.sort(owner.owner.inGamePlayers, owner.owner.playerComparator);
-        for (PlayerSummary player : owner.owner.inGamePlayers) {
+        Collections.sort(owner.owner.sortedGameRows, owner.owner.gameRowComparator);
+        for (PlayerSummary player : owner.owner.sortedGameRows) {
             CenteredGroup cadre = new CenteredGroup();
             // Every row is as wide as the table and 55 high, matching the cell's preferred size.
             cadre.setSize(owner.owner.playerTable.getWidth(), 55);
@@ -46,16 +46,16 @@ final class PlayerListRefreshRunnable implements Runnable { //configures UI
             owner.owner.playerTable.add(cadre).prefWidth(cadre.getWidth()).prefHeight(55);
             owner.owner.playerTable.row();
         }
-        Collections.sort(owner.owner.onlinePlayers, owner.owner.playerComparator);
+        Collections.sort(owner.owner.onlinePlayers, owner.owner.gameRowComparator);
         for (PlayerSummary player : owner.owner.onlinePlayers) {
             // The local player's row is drawn in ownStyle and cannot invite itself.
             boolean me = (player.getWWWId() == AccountClient.getInstance().getUserId());
             CenteredGroup cadre = new CenteredGroup();
             cadre.setSize(owner.owner.playerTable.getWidth(), 55);
             FadingLabel playerLabel = LabelFactory.createLabel(player.getName() + "\n"
-                    + "(" + Math.round(player.getRankScore()) + ")", player.getWWWId() == AccountClient.getInstance().getUserId() ? owner.owner.ownStyle : owner.owner.availableStyle, 0, 0, false);
+                    + "(" + Math.round(player.getRankScore()) + ")", player.getWWWId() == AccountClient.getInstance().getUserId() ? owner.owner.redLabelStyle : owner.owner.textLabelStyle, 0, 0, false);
             playerLabel.getColor().a = 1;
-            TableButton invButton = new TableButton(owner.owner.game, owner.owner.game.getTexts().get("Invite_player"), FontSize.TINY);
+            TableButton invButton = new TableButton(owner.owner.game, owner.owner.game.getSkin().getString("Invite_player"), FontSize.TINY);
             invButton.setSize(100, 55);
             if (!me) {
                 invButton.setTouchable(Touchable.enabled);
@@ -63,7 +63,7 @@ final class PlayerListRefreshRunnable implements Runnable { //configures UI
                 // back.
                 invButton.setUserObject(player);
                 // One shared listener serves every row.
-                invButton.addListener(owner.owner.inviteListener);
+                invButton.addListener(owner.owner.refreshTask);
             } else {
                 // The own row keeps an invisible button with no listener, so every row has the
                 // same layout.

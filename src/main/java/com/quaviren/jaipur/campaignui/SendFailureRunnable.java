@@ -19,7 +19,7 @@ final class SendFailureRunnable implements Runnable {
     		owner.owner.waitingDialog = null;
     	}
     	// Shared by send and connect failures. The message already carries its prefix.
-    	DuelOverScreen.showError(owner.owner, message);
+    	owner.owner.onServerMessage(message);
     	owner.owner.errorDialog.show("Problem when sending: " + message, new ConfirmCallback(owner.owner));
 	}
 }

@@ -69,7 +69,7 @@ final class ServerListener implements GameSessionListener {
         // When playerId equals firstPlayer, only the game id is remembered. Otherwise this is an
         // incoming invitation to answer.
         if (playerId == firstPlayer) {
-        	owner.pendingGameId = details.getGameId();
+        	owner.gameId = details.getGameId();
         } else {
         	// An outgoing invitation is still pending, so the new one is declined at once.
         	if (owner.inviteDialog != null) {
@@ -85,7 +85,7 @@ final class ServerListener implements GameSessionListener {
     //Joining a multiplayer game
     @Override
     public final void onGameStarted(long gameId) {
-        owner.pendingGameId = gameId;
+        owner.gameId = gameId;
     }
 
     //Received an error
@@ -164,7 +164,7 @@ final class ServerListener implements GameSessionListener {
         if (owner.confirmDialog != null) {
             owner.confirmDialog.dismiss();
             owner.confirmDialog = null;
-            owner.infoDialog.show(owner.game.getTexts().get("Invitation_cancelled"), null);
+            owner.messageDialog.show(owner.game.getSkin().getString("Invitation_cancelled"), null);
         }
     }
 
@@ -176,6 +176,6 @@ final class ServerListener implements GameSessionListener {
     @Override
     public final void onGameJoinDenied() {
     	// Called directly, without posting to the GL thread.
-    	DuelOverScreen.refreshView(owner);
+    	owner.startOnlineGame();
     }
 }

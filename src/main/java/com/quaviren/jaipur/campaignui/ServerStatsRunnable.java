@@ -16,9 +16,9 @@ final class ServerStatsRunnable implements Runnable {
         // Each running game counts two players on top of those in the lobby. For example, 5 in the
         // lobby and 3 games gives 11.
         int multiplayerCount = owner.owner.onlinePlayers.size() + 2*players.size();
-        if (owner.owner.statsLabel != null) {
+        if (owner.owner.serverStatusLabel != null) {
         	// "#" in the text becomes a line break. Nothing is shown until the label exists.
-        	owner.owner.statsLabel.setText(owner.owner.game.getTexts().get("Server statistics", multiplayerCount,players.size()).replace("#", "\n"));
+        	owner.owner.serverStatusLabel.setText(owner.owner.game.getSkin().getFormatted("Server statistics", multiplayerCount,players.size()).replace("#", "\n"));
         }
 	}
 }

@@ -1,6 +1,6 @@
 package com.quaviren.jaipur.campaignui;
 
-import com.quaviren.jaipur.action.GameState;
+import com.quaviren.jaipur.action.Game;
 import com.quaviren.jaipur.action.OnlineGame;
 import com.quaviren.jaipur.JaipurGame;
 import com.quaviren.network.AsyncClient;
@@ -17,8 +17,8 @@ final class StartDuelRunnable implements Runnable {
 	public void run() {
 		GameScreen screen = new GameScreen((JaipurGame)owner.owner.game, GameMode.DUEL_NETWORK);
 		// The cast relies on OnlineGame.create having run in onGameStarted before this was posted.
-		GameState state = GameState.reseed();
-		long gameId = ((OnlineGame)state).init();
+		Game state = Game.reseed();
+		long gameId = ((OnlineGame)state).getStartTime();
 		AsyncClient.getInstance().leaveGame(gameId);
 		// The waiting dialog is closed only after the transition has started.
 		owner.owner.transitionTo(0, screen, true);

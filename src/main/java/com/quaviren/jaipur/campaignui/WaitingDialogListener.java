@@ -20,10 +20,10 @@ final class WaitingDialogListener implements ValueCallback
 	    if (((Boolean)obj).booleanValue())
 	    {
 	      AsyncClient.getInstance().leaveGame(lobby.gameId);
-	      lobby.joinDialog = null;
+	      lobby.inviteDialog = null;
 	      lobby.gameId = -1L;
 	      lobby.selectedGame = null;
-	      lobby.pendingDialog = null;
+	      lobby.waitingDialog = null;
 	    }
 	  }
 }

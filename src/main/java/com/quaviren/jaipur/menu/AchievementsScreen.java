@@ -32,7 +32,7 @@ public final class AchievementsScreen extends BaseMenu {
         if (outer != null) {
             outer.remove();
         }
-        final float width = contentGroup.getWidth();
+        final float width = root.getWidth();
         content = new Table();
         content.defaults().width(width).prefWidth(width).right();
         for (final Achievement ach : Achievements
@@ -54,10 +54,10 @@ public final class AchievementsScreen extends BaseMenu {
         scrollPane = new ScrollPane(content);
         scrollPane.setScrollingDisabled(true, false);
         outer = new Table();
-        outer.setSize(contentGroup.getWidth(),
-                contentGroup.getHeight() + 50);
+        outer.setSize(root.getWidth(),
+                root.getHeight() + 50);
         outer.setPosition(0, 25);
         outer.add(scrollPane).fill().expand();
-        contentGroup.addActor(outer);
+        root.addActor(outer);
     }
 }

@@ -22,7 +22,7 @@ final class BackButton extends ClickListener {
     @Override
     public final void touchUp(final InputEvent event, final float x,
             final float y, final int pointer, final int button) {
-        screen.showEmailForm(screen.contentGroup.getHeight() - 150);
+        ProfileScreen.showEmailForm(screen, screen.root.getHeight() - 150);
         AccountClient.getInstance().requestGuestToken((Tagged) null);
     }
 }

@@ -51,17 +51,17 @@ public final class CategoryFilterListener
     {
       PromoClient.getInstance().fetchShowcaseGame(
         PromoClient.platformName(owner.game.getListener().getPlatform()),
-        owner.game.getSkin().getLanguage().substring(0, 2), 
+        owner.game.getSkin().getLocale().substring(0, 2), 
           ((GameCategory)origin.getUserObject()).name(), owner.productsCallback);
     }
     else
     {
       PromoClient.getInstance().fetchShowcase(
         PromoClient.platformName(owner.game.getListener().getPlatform()),
-        owner.game.getSkin().getLanguage().substring(0, 2), owner.productsCallback);
+        owner.game.getSkin().getLocale().substring(0, 2), owner.productsCallback);
     }
     
-    ((JaipurGame) owner.game).getEngine().trackEvent("other_games",
+    ((JaipurGame) owner.game).getEngine().trackScreenWithContext("other_games",
       (origin.isOn() ? "crosspromo_more_games" : "crosspromo_interstitial"),
       owner.currentFilterKey());
   }

@@ -45,11 +45,11 @@ public final class CreditsScreen extends BaseMenu {
 		// The group is 3.5 times the content height so the credit text has room to scroll. For
 		// example, a content height of 400 gives a group 1400 tall.
 		group
-				.setSize(contentGroup.getWidth(), contentGroup.getHeight() * 3.5f);
+				.setSize(root.getWidth(), root.getHeight() * 3.5f);
 
 		// A "#" in the localized credit string marks a line break.
 		FadingLabel text = new FadingLabel(
-				game.getSkin().getString("Credit_content", game.getListener().getLocale()).replace("#", "\n"),
+				game.getSkin().getFormatted("Credit_content", game.getListener().getLocale()).replace("#", "\n"),
 				game.getText().getLabelStyle(FontSize.SMALL, Color.BLACK));
 		text.setWrap(true);
 		text.setAlignment(Align.top);
@@ -59,13 +59,13 @@ public final class CreditsScreen extends BaseMenu {
 		group.addActor(text);
 
 		table = new Table();
-		table.setSize(group.getWidth(), contentGroup.getHeight());
+		table.setSize(group.getWidth(), root.getHeight());
 		// The table is as wide as the content, so x works out to 0. It sits 30 above the bottom.
-		table.setPosition((contentGroup.getWidth() - table.getWidth()) / 2, 30);
+		table.setPosition((root.getWidth() - table.getWidth()) / 2, 30);
 
 		table.add(scrollPane).fill().expand();
 
-		contentGroup.addActor(table);
+		root.addActor(table);
 		
 		Picture publisherLogo = new Picture(game
 				.getTexture("gameworks_logo.png"));
@@ -73,9 +73,9 @@ public final class CreditsScreen extends BaseMenu {
 		publisherLogo.setSize(gw, 100.950005f);
 		// All logos share a center 40 in from the right edge and step down from the top: 0, 130,
 		// 290 and 450 below it.
-		publisherLogo.setCenter(contentGroup.getWidth() - 40, contentGroup
+		publisherLogo.setCenter(root.getWidth() - 40, root
 				.getHeight() - 0);
-		contentGroup.addActor(publisherLogo);
+		root.addActor(publisherLogo);
 		publisherLogo.setTouchable(Touchable.enabled);
 		publisherLogo.addListener(new UrlClickListener(this,
 				"http://www.publisher.example"));
@@ -84,9 +84,9 @@ public final class CreditsScreen extends BaseMenu {
 				.getTexture("illustrator_logo.png"));
 		float artworkSide = 135;
 		artwork.setSize(artworkSide, artworkSide);
-		artwork.setCenter(contentGroup.getWidth() - 40, contentGroup
+		artwork.setCenter(root.getWidth() - 40, root
 				.getHeight() - 130);
-		contentGroup.addActor(artwork);
+		root.addActor(artwork);
 		artwork.setTouchable(Touchable.enabled);
 		artwork.addListener(new UrlClickListener(this, "http://www.illustrator.example"));
 		
@@ -94,9 +94,9 @@ public final class CreditsScreen extends BaseMenu {
 				.getTexture("quaviren_logo.png"));
 		float logoSide = 97.200005f;
 		logo.setSize(logoSide, 131.85f);
-		logo.setCenter(contentGroup.getWidth() - 40, contentGroup
+		logo.setCenter(root.getWidth() - 40, root
 				.getHeight() - 290);
-		contentGroup.addActor(logo);
+		root.addActor(logo);
 		logo.setTouchable(Touchable.enabled);
 		logo.addListener(new UrlClickListener(this, "http://www.studio.example"));
 
@@ -104,9 +104,9 @@ public final class CreditsScreen extends BaseMenu {
 				.getTexture("asmodee_logo.png"));
 		float distributorSide = 135;
 		distributorLogo.setSize(distributorSide, distributorSide);
-		distributorLogo.setCenter(contentGroup.getWidth() - 40, contentGroup
+		distributorLogo.setCenter(root.getWidth() - 40, root
 				.getHeight() - 450);
-		contentGroup.addActor(distributorLogo);
+		root.addActor(distributorLogo);
 		distributorLogo.setTouchable(Touchable.enabled);
 		distributorLogo.addListener(new UrlClickListener(this, "http://www.distributor.example"));
 	}

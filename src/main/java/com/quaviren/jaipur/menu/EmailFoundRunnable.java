@@ -13,7 +13,7 @@ final class EmailFoundRunnable implements Runnable {
 	@Override
 	public void run() {
 		callback.screen.showLoginForm(
-				callback.screen.contentGroup.getHeight() - 150);
+				callback.screen.root.getHeight() - 150);
 		callback.screen.nameField.textField.setText(message);
 		callback.screen.messageLabel.setText("Email found, please enter password");
 	}

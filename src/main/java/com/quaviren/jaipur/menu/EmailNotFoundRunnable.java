@@ -9,8 +9,8 @@ final class EmailNotFoundRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		callback.screen.showSignupForm(
-				callback.screen.contentGroup.getHeight() - 150);
+		ProfileScreen.showSignupForm(callback.screen,
+				callback.screen.root.getHeight() - 150);
 		callback.screen.messageLabel.setText("Email not found, finish your signup");
 	}
 }

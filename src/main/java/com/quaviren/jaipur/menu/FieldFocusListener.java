@@ -22,8 +22,8 @@ final class FieldFocusListener extends FocusListener {
                 Gdx.app.postRunnable(new ScrollToFieldRunnable(inputField));
             } else {
                 inputField.screen
-                        .addAction(Motions.centerMoveTo(inputField.screen.baseScreen
-                                .getWidth2() / 2, inputField.screen.baseScreen
+                        .addAction(Motions.centerMoveTo(inputField.screen.screen
+                                .getWidth2() / 2, inputField.screen.screen
                                 .getHeight2() / 2, 0.3f, Interpolations.EXP_OUT));
             }
             return true;

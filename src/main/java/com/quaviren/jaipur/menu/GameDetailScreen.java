@@ -66,9 +66,9 @@ public final class GameDetailScreen extends BaseMenu {
 			coverImage = new Picture(new URL(item.imageUrl), 160, 160, null);
 			// The cover is 160 tall, so its top ends 50 above the content top. For example, a
 			// height of 500 puts y at 390.
-			float pos = contentGroup.getHeight() - 160f + 50f;
+			float pos = root.getHeight() - 160f + 50f;
 			coverImage.setPosition(0, pos);
-			contentGroup.addActor(coverImage);
+			root.addActor(coverImage);
 			// Buttons start 60 below the cover: 50 for the button height plus a 10 gap.
 			pos = coverImage.getY() - 50f - 10f;
 
@@ -78,7 +78,7 @@ public final class GameDetailScreen extends BaseMenu {
 						FontSize.VERY_SMALL);
 				playNow.setSize(160f, 50f);
 				playNow.setPosition(0, pos);
-				contentGroup.addActor(playNow);
+				root.addActor(playNow);
 				playNow.setTouchable(Touchable.enabled);
 				playNow.addListener(new PlayNowListener(this, item));
 				// Moves down one button plus a 10 gap, so Buy sits under Play Now. With no Play
@@ -92,7 +92,7 @@ public final class GameDetailScreen extends BaseMenu {
 						FontSize.VERY_SMALL);
 				buy.setSize(160f, 50f);
 				buy.setPosition(0, pos);
-				contentGroup.addActor(buy);
+				root.addActor(buy);
 				buy.setTouchable(Touchable.enabled);
 				buy.addListener(new BuyPhysicalListener(this, item));
 			}
@@ -107,11 +107,11 @@ public final class GameDetailScreen extends BaseMenu {
 			Table infoTable = new Table();
 			// Sits right of the 160-wide cover column with a 20 gap, which is why x is 180.
 			infoTable.setSize(
-					contentGroup.getWidth() - 160f - 20f,
-					contentGroup.getHeight() - 100f);
+					root.getWidth() - 160f - 20f,
+					root.getHeight() - 100f);
 			infoTable.setPosition(180f, 150f);
 			infoTable.add(infoScroll).fill().expand();
-			contentGroup.addActor(infoTable);
+			root.addActor(infoTable);
 
 			// Display a scrollable list of screenshots, which zoom when
 			// tapped
@@ -134,13 +134,13 @@ public final class GameDetailScreen extends BaseMenu {
 			// Thumbnails scroll horizontally only.
 			thumbScroll.setScrollingDisabled(false, true);
 			Table thumbTable = new Table();
-			thumbTable.setSize(contentGroup.getWidth(), 100f);
+			thumbTable.setSize(root.getWidth(), 100f);
 			thumbTable.setPosition(0, 25);
 			thumbTable.add(thumbScroll).fill().expand();
-			contentGroup.addActor(thumbTable);
+			root.addActor(thumbTable);
 
 			// Track the view
-			((JaipurGame) game).getEngine().trackEvent("game_detail", "crosspromo_more_games", null, item.name,
+			((JaipurGame) game).getEngine().trackScreenDisplay("game_detail", "crosspromo_more_games", null, item.name,
 					item.playNowUrl != null, item.gridWidth + "x" + item.gridHeight, item.column + "-" + item.row);
 		} catch (Exception e) {
 			Gdx.app.log("GameStudio", e.getMessage());

@@ -7,10 +7,10 @@ import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.utils.ArrayMap;
 import com.quaviren.framework.game.BaseGame;
-import com.quaviren.screen.BaseScreen;
+import com.quaviren.core.screen.BaseScreen;
 import com.quaviren.jaipur.action.GameVariant;
 import com.quaviren.jaipur.ai.Difficulty;
-import com.quaviren.jaipur.campaignui.UiFactory;
+import com.quaviren.jaipur.campaignui.LabelFactory;
 import com.quaviren.jaipur.dialog.TableButton;
 import com.quaviren.resources.AchievementManager;
 import com.quaviren.resources.FontSize;
@@ -41,19 +41,19 @@ public final class GameSetupScreen extends BaseMenu {
 
 
     @Override
-    protected final void build() {
-        super.build();
+    protected final void buildContent() {
+        super.buildContent();
         // The defaults are reset on every build, so earlier picks are lost when the screen is
         // rebuilt. Each default must have a button: line 71 looks up EASY, line 95 looks up key 2,
         // and line 136 looks up STANDARD.
         difficulty = Difficulty.EASY;
         roundsToWin = 2;
         rules = GameVariant.STANDARD;
-        LabelStyle labelStyle = game.getText().createStyle(FontSize.SMALL, Color.BLACK);
+        LabelStyle labelStyle = game.getText().getLabelStyle(FontSize.SMALL, Color.BLACK);
         float posY = root.getHeight() - 20;
 
         // Difficulty
-        FadingLabel label = UiFactory.createLabel(game.getSkin().getString("Option difficulty"), labelStyle,
+        FadingLabel label = LabelFactory.createLabel(game.getSkin().getString("Option difficulty"), labelStyle,
                 0, posY - 10, 400, false);
         label.setWrap(true);
         label.setAlignment(10);
@@ -81,7 +81,7 @@ public final class GameSetupScreen extends BaseMenu {
 
         // Number of rounds
         posY -= 85;
-        label = UiFactory.createLabel(game.getSkin().getString("Option nb rounds"), labelStyle,
+        label = LabelFactory.createLabel(game.getSkin().getString("Option nb rounds"), labelStyle,
                 0, posY - 10, 400, false);
         label.setWrap(true);
         label.setAlignment(10);
@@ -107,7 +107,7 @@ public final class GameSetupScreen extends BaseMenu {
 
         // Rules
         posY = posY - 85;
-        label = UiFactory.createLabel(game.getSkin().getString("Option rules"), labelStyle,
+        label = LabelFactory.createLabel(game.getSkin().getString("Option rules"), labelStyle,
                 0, posY - 10, 400, false);
         label.setWrap(true);
         label.setAlignment(10);
@@ -131,7 +131,7 @@ public final class GameSetupScreen extends BaseMenu {
             boolean isUnlocked = AchievementManager.get().hasAchievement("RULE_" + rule.name());
             // STANDARD is always listed. Any other variant needs the achievement "RULE_<name>".
             if (rule == GameVariant.STANDARD || isUnlocked) {
-                label = UiFactory.createLabel(game.getSkin().getString("GAME_RULE_" + rule.name() + "_SHORT"), labelStyle,
+                label = LabelFactory.createLabel(game.getSkin().getString("GAME_RULE_" + rule.name() + "_SHORT"), labelStyle,
                         0, startY - i * 60 - 45, 410, false);
                 label.setWrap(true);
                 label.setAlignment(18);

@@ -10,7 +10,7 @@ import com.quaviren.core.screen.FocusResetStage;
 import com.quaviren.ui.CenteredGroup;
 import com.quaviren.ui.FadingLabel;
 import com.quaviren.ui.Picture;
-import com.quaviren.jaipur.campaignui.BaseScreen;
+import com.quaviren.jaipur.campaignui.LabelFactory;
 
 final class InputField extends CenteredGroup {
     TextField textField;
@@ -20,7 +20,7 @@ final class InputField extends CenteredGroup {
             final String initial, final TextFieldStyle tfs,
             final boolean password, final ValueCallback doTrigger) {
         this.screen = screen;
-        final FadingLabel labelActor = BaseScreen.createLabel(string,
+        final FadingLabel labelActor = LabelFactory.createLabel(string,
                 screen.labelStyle, 0, 0, 150, false);
         labelActor.setAlignment(Align.left);
         labelActor.getColor().a = 1;
@@ -28,10 +28,10 @@ final class InputField extends CenteredGroup {
         final Picture nameTextureActor = new Picture(new NinePatch(
                 screen.game.getAtlasRegion("textfield"), 10, 10, 10, 10));
         nameTextureActor.setSize(
-                screen.contentGroup.getWidth() - labelActor.getWidth() - 50, 50);
+                screen.root.getWidth() - labelActor.getWidth() - 50, 50);
         nameTextureActor
                 .setPosition(
-                        screen.contentGroup.getWidth()
+                        screen.root.getWidth()
                                 - nameTextureActor.getWidth(),
                         labelActor.getY() + 10);
         addActor(nameTextureActor);

@@ -21,7 +21,7 @@ final class LanguageListener extends ClickListener {
     // Identity lookup: the touched Picture itself maps back to its locale key.
     String key = (String) owner.flagImages.getKey((Picture) event.getTarget(), true);
     // If the skin refuses the locale, nothing else changes.
-    if (owner.game.getSkin().switchLocale(key)) {
+    if (owner.game.getSkin().loadLocale(key)) {
       GameOptions.getInstance().setLanguage(key);
       // Korean and Chinese get their own language names; every other locale uses "jaipur".
       if (key.equals("ko_KO")) {

@@ -30,7 +30,7 @@ final class LogoutButton extends ClickListener {
         GameSettings.getInstance().setUsername("");
         GameSettings.getInstance().setPassword("");
         GameSettings.getInstance().clearPlayerId();
-        screen.showDisconnectedForm(0);
+        ProfileScreen.showAccountChoice(screen, 0);
         AccountClient.getInstance().requestGuestToken((Tagged) null);
         AchievementManager.get().clearAllAchievements();
     }

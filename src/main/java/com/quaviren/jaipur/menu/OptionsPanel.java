@@ -12,8 +12,8 @@ import com.badlogic.gdx.utils.ArrayMap;
 
 import com.quaviren.framework.game.BaseGame;
 import com.quaviren.framework.game.GameSettings;
-import com.quaviren.common.screen.AppScreen;
-import com.quaviren.jaipur.campaignui.BaseScreen;
+import com.quaviren.core.screen.BaseScreen;
+import com.quaviren.jaipur.campaignui.LabelFactory;
 import com.quaviren.jaipur.settings.GameOptions;
 import com.quaviren.resources.FontSize;
 import com.quaviren.ui.FadingLabel;
@@ -37,7 +37,7 @@ public final class OptionsPanel extends BaseMenu {
   private Picture selectedFlag;
   private ArrayMap<String, FadingLabel> labels;
 
-  public OptionsPanel(BaseGame game, AppScreen screen) {
+  public OptionsPanel(BaseGame game, BaseScreen screen) {
     // Every '#' is stripped from the title.
     super(game, screen, game.getSkin().getString("MENU_OPTIONS").replace("#", ""));
   }
@@ -61,8 +61,8 @@ public final class OptionsPanel extends BaseMenu {
   }
 
   @Override
-  protected final void buildUi() {
-    super.buildUi();
+  protected final void buildContent() {
+    super.buildContent();
     LabelStyle style = game.getText().getLabelStyle(FontSize.SMALL, Color.BLACK);
     labels = new ArrayMap();
     SliderStyle sliderStyle = new SliderStyle(
@@ -70,14 +70,14 @@ public final class OptionsPanel extends BaseMenu {
             new TextureRegionDrawable(game.getAtlasRegion("slider_knob")));
 
     // Rows step down 50 between volume rows, 65 before the help row and 100 before the languages.
-    float y = content.getHeight();
+    float y = root.getHeight();
     float labelSpace = 50;
     float slideSpace = 65;
 
-    FadingLabel label = BaseScreen.createLabel(game.getSkin().getString("Option music"), style, 0, y - 10, 400, false);
+    FadingLabel label = LabelFactory.createLabel(game.getSkin().getString("Option music"), style, 0, y - 10, 400, false);
     label.setWrap(true);
     label.setAlignment(Align.topLeft);
-    content.addActor(label);
+    root.addActor(label);
     label.fadeIn(0.2f);
     labels.put("Option music", label);
 
@@ -85,39 +85,39 @@ public final class OptionsPanel extends BaseMenu {
     musicSlider.setSize(200, 45);
     // Each slider sits 20 above its label's y, at x 350.
     musicSlider.setPosition(350, label.getY() + 20);
-    content.addActor(musicSlider);
+    root.addActor(musicSlider);
     // Volumes run 0 to 100 in whole steps; the listeners save the value only when the touch is
     // released.
     musicSlider.setValue(GameSettings.getInstance().getMusicVolume());
     musicSlider.addListener(new MusicVolumeListener(this, (byte) 0));
 
     y -= labelSpace;
-    label = BaseScreen.createLabel(game.getSkin().getString("Option sound"), style, 0, y - 10, 400, false);
+    label = LabelFactory.createLabel(game.getSkin().getString("Option sound"), style, 0, y - 10, 400, false);
     label.setWrap(true);
     label.setAlignment(Align.topLeft);
-    content.addActor(label);
+    root.addActor(label);
     label.fadeIn(0.2f);
     labels.put("Option sound", label);
 
     soundSlider = new Slider(0.0F, 100, 1, false, sliderStyle);
     soundSlider.setSize(200, 45);
     soundSlider.setPosition(350, label.getY() + 20);
-    content.addActor(soundSlider);
+    root.addActor(soundSlider);
     soundSlider.setValue(GameSettings.getInstance().getSoundVolume());
     soundSlider.addListener(new SoundVolumeListener(this, (byte) 0));
 
     y -= labelSpace;
-    label = BaseScreen.createLabel(game.getSkin().getString("Option FX"), style, 0, y - 10, 400, false);
+    label = LabelFactory.createLabel(game.getSkin().getString("Option FX"), style, 0, y - 10, 400, false);
     label.setWrap(true);
     label.setAlignment(Align.topLeft);
-    content.addActor(label);
+    root.addActor(label);
     label.fadeIn(0.2f);
     labels.put("Option FX", label);
 
     fxSlider = new Slider(0.0F, 100, 1, false, sliderStyle);
     fxSlider.setSize(200, 45);
     fxSlider.setPosition(350, label.getY() + 20);
-    content.addActor(fxSlider);
+    root.addActor(fxSlider);
     fxSlider.setValue(GameSettings.getInstance().getFxVolume());
     fxSlider.addListener(new FxVolumeListener(this, (byte) 0));
 
@@ -125,7 +125,7 @@ public final class OptionsPanel extends BaseMenu {
     label = createLabel(game.getSkin().getString("Option help"), style, 0, y - 10, 400, false);
     label.setWrap(true);
     label.setAlignment(Align.topLeft);
-    content.addActor(label);
+    root.addActor(label);
     label.fadeIn(0.2f);
     labels.put("Option help", label);
 
@@ -133,20 +133,20 @@ public final class OptionsPanel extends BaseMenu {
     helpSlider = new Slider(0.0F, 1, 1, false, sliderStyle);
     helpSlider.setSize(140, 45);
     helpSlider.setPosition(385, label.getY() + 20 + 0.0F);
-    content.addActor(helpSlider);
+    root.addActor(helpSlider);
     helpSlider.setValue(GameOptions.getInstance().isHelpEnabled() ? 0 : 1);
 
     // The on icon marks the left end (value 0) and the off icon the right end (value 1).
     TextureRegion reg = game.getAtlasRegion("slider_on");
     Picture help = new Picture(reg);
     help.setSize(20, 20);
-    content.addActor(help);
+    root.addActor(help);
     help.setCenter(helpSlider.getX(), helpSlider.getY() + helpSlider.getHeight() / 2.0f);
 
     reg = game.getAtlasRegion("slider_off");
     help = new Picture(reg);
     help.setSize(20, 20);
-    content.addActor(help);
+    root.addActor(help);
     help.setCenter(helpSlider.getX() + helpSlider.getWidth(), helpSlider.getY() + helpSlider.getHeight() / 2.0f);
 
     y -= labelSpace * 2;
@@ -156,11 +156,11 @@ public final class OptionsPanel extends BaseMenu {
     selectedFlag = new Picture(reg);
     selectedFlag.setSize(selectedFlag.getWidth() / 2.0f, selectedFlag.getHeight() / 2.0f);
     // Added before the flags, so it is drawn beneath them.
-    content.addActor(selectedFlag);
+    root.addActor(selectedFlag);
     label = createLabel(game.getSkin().getString("Option language"), style, 0, y, 400, false);
     label.setWrap(true);
     label.setAlignment(Align.topLeft);
-    content.addActor(label);
+    root.addActor(label);
     label.fadeIn(0.2f);
     labels.put("Option language", label);
 
@@ -193,7 +193,7 @@ public final class OptionsPanel extends BaseMenu {
       help.setTouchable(Touchable.enabled);
       help.addListener(listener);
       flagImages.put(key, help);
-      content.addActor(help);
+      root.addActor(help);
     }
 
     // The skin's current locale must be one of LOCALES for the highlight to be placed.
@@ -201,7 +201,7 @@ public final class OptionsPanel extends BaseMenu {
     selectedFlag.setCenter(help.getCenterX(), help.getCenterY());
     // Touchable, natural width, 75 below the last flag row.
     label = createLabel(game.getSkin().getString("Option reset campaign"), style, 0, y - rowSpace * 0.75f, -1, true);
-    content.addActor(label);
+    root.addActor(label);
     label.fadeIn(0.2f);
     label.addListener(new ResetCampaignListener(this, (byte) 0));
   }

@@ -194,7 +194,7 @@ public final class OtherGamesScreen extends BaseMenu {
 		// The height is at least the pane height less one row, so a short grid still fills the
 		// pane. For example, with a content height of 600 and cards reaching 440, 440 beats 360
 		// and the group is 660 tall.
-		height = (int) Math.max(height, contentGroup.getHeight() - 20f - 220f);
+		height = (int) Math.max(height, root.getHeight() - 20f - 220f);
 		group.setHeight(height + 220);
 
 		for (PromoCard card : this.products) {
@@ -207,8 +207,8 @@ public final class OtherGamesScreen extends BaseMenu {
 		gridScroll.setScrollingDisabled(true, false);
 
 		gridTable = new Table();
-		gridTable.setSize(group.getWidth(), contentGroup.getHeight() - 20f);
-		gridTable.setPosition((contentGroup.getWidth() - gridTable.getWidth()) / 2, 30);
+		gridTable.setSize(group.getWidth(), root.getHeight() - 20f);
+		gridTable.setPosition((root.getWidth() - gridTable.getWidth()) / 2, 30);
 
 		gridTable.add(gridScroll).fill().expand();
 
@@ -237,11 +237,11 @@ public final class OtherGamesScreen extends BaseMenu {
 	protected void buildContent() {
 		super.buildContent();
 
-		// Create the content group, child of contentGroup
+		// Create the content group, child of root
 		content = new CenteredGroup();
-		// The content is 200 shorter than contentGroup.
-		content.setSize(contentGroup.getWidth(), contentGroup.getHeight() - 200f);
-		contentGroup.addActor(content);
+		// The content is 200 shorter than root.
+		content.setSize(root.getWidth(), root.getHeight() - 200f);
+		root.addActor(content);
 
 		// Display the Jaipur box image
 		Picture pub = new Picture(game.getAtlasRegion("box_jaipur"));
@@ -262,8 +262,8 @@ public final class OtherGamesScreen extends BaseMenu {
 		// Display the filters
 		filterButtons = new ArrayList<TableButton>();
 		final CategoryFilterListener filterListener = new CategoryFilterListener(this);
-		// The filter row is centered 40 above the top of contentGroup.
-		float middle = contentGroup.getHeight() + 40f;
+		// The filter row is centered 40 above the top of root.
+		float middle = root.getHeight() + 40f;
 		int x = 5;
 		for (GameCategory category : GameCategory.values()) {
 			TableButton tb = new TableButton(game, category.name(), FontSize.TINY);
@@ -276,23 +276,23 @@ public final class OtherGamesScreen extends BaseMenu {
 			tb.setUserObject(category);
 			tb.addListener(filterListener);
 			tb.setSize(110, 40);
-			tb.setCenter(x + 55, middle);
-			contentGroup.addActor(tb);
+			tb.centerAt(x + 55, middle);
+			root.addActor(tb);
 			filterButtons.add(tb);
 
 			// Steps by the width divided by the number of categories. For example, at a width of
 			// 600 with 4 categories, x is 5, 155, 305 and 455.
-			x = (int) (x + contentGroup.getWidth() / GameCategory.values().length);
+			x = (int) (x + root.getWidth() / GameCategory.values().length);
 		}
 
 		// Get the live products
 		productsCallback = new ProductsCallback(this);
 
-		((JaipurGame) game).getEngine().trackEvent("other_games", "crosspromo_more_games", currentFilterKey());
+		((JaipurGame) game).getEngine().trackScreenWithContext("other_games", "crosspromo_more_games", currentFilterKey());
 
 		// Uses the first two characters of the language, which needs at least two characters.
 		PromoClient.getInstance().fetchShowcaseGame(PromoClient.platformName(game.getListener().getPlatform()),
-				game.getSkin().getLanguage().substring(0, 2),
+				game.getSkin().getLocale().substring(0, 2),
 				GameCategory.featured.name(), productsCallback);
 	}
 	

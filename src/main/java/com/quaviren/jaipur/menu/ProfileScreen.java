@@ -11,10 +11,10 @@ import com.badlogic.gdx.scenes.scene2d.ui.TextField.TextFieldStyle;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.quaviren.framework.game.BaseGame;
 import com.quaviren.framework.game.GameSettings;
-import com.quaviren.screen.BaseScreen;
+import com.quaviren.core.screen.BaseScreen;
 import com.quaviren.core.online.AccountClient;
 import com.quaviren.network.ConnectionState;
-import com.quaviren.jaipur.campaignui.UiFactory;
+import com.quaviren.jaipur.campaignui.LabelFactory;
 import com.quaviren.jaipur.dialog.TableButton;
 import com.quaviren.resources.FontSize;
 import com.quaviren.ui.CenteredGroup;
@@ -81,7 +81,7 @@ public final class ProfileScreen extends BaseMenu {
         newAccountButton.getColor().a = 0.0f;
         newAccountButton.addAction(Actions.sequence(Actions.delay(delay), Actions.fadeIn(1.0f)));
         newAccountButton.setTouchable(Touchable.enabled);
-        newAccountButton.addListener(new SignupButton(this));
+        newAccountButton.addListener(new BackButton(this));
         content.addActor(newAccountButton);
     }
 
@@ -96,12 +96,12 @@ public final class ProfileScreen extends BaseMenu {
         textfieldStyle.cursor = new TextureRegionDrawable(new TextureRegion(screen.game.getAtlasRegion("textfield_caret")));
         textfieldStyle.font = screen.labelStyle.font;
         textfieldStyle.fontColor = Color.BLACK;
-        SendEmailButton sendEmailButton = new SendEmailButton(screen);
+        SearchEmailButton sendEmailButton = new SearchEmailButton(screen);
         float startY = posY - 60;
         // The field's trigger and the Apply button share one SendEmailButton instance, so both
         // actions go through the same handler.
         screen.emailField = new InputField(screen, screen.game.getSkin().getString("Email"), "", textfieldStyle,
-                false, new EmailTrigger(screen, sendEmailButton));
+                false, new SearchEmailTrigger(screen, sendEmailButton));
         screen.emailField.setPosition(0, startY);
         screen.content.addActor(screen.emailField);
         screen.emailApplyButton = new TableButton(screen.game, screen.game.getSkin().getString("Apply"), FontSize.SMALL);
@@ -135,7 +135,7 @@ public final class ProfileScreen extends BaseMenu {
         LoginButton loginButton = new LoginButton(this);
         startY -= 60;
         passwordField = new InputField(this, game.getSkin().getString("Password"), GameSettings.getInstance().getPassword(), textfieldStyle,
-                true, new LoginTrigger(this, loginButton));
+                true, new ResetFocusLoginCallback(this, loginButton));
         passwordField.setPosition(0, startY);
         content.addActor(passwordField);
         startY -= 50;
@@ -147,13 +147,13 @@ public final class ProfileScreen extends BaseMenu {
         passwordApplyButton.setTouchable(Touchable.enabled);
         passwordApplyButton.addListener(loginButton);
         content.addActor(passwordApplyButton);
-        lostPasswordLabel = UiFactory.createLabel(game.getSkin().getString("LostPassword"), labelStyle, 0, startY - 50, root.getWidth(), true);
+        lostPasswordLabel = LabelFactory.createLabel(game.getSkin().getString("LostPassword"), labelStyle, 0, startY - 50, root.getWidth(), true);
         lostPasswordLabel.setAlignment(3);
         lostPasswordLabel.centerAt(root.getWidth() / 2, passwordApplyButton.getY() - 30);
         lostPasswordLabel.getColor().a = 0.0f;
         lostPasswordLabel.addAction(Actions.sequence(Actions.delay(0), Actions.fadeIn(1.0f)));
         // The click listener makes this label act as a link.
-        lostPasswordLabel.addListener(new ResetPasswordButton(this));
+        lostPasswordLabel.addListener(new ResetPasswordButton());
         content.addActor(lostPasswordLabel);
     }
 
@@ -169,7 +169,7 @@ public final class ProfileScreen extends BaseMenu {
     final void showConnectedAccount() {
         content.clear();
         float startY = root.getHeight() - 150 - 60;
-        connectedLabel = UiFactory.createLabel(game.getSkin().getString("ConnectedAccount", GameSettings.getInstance().getUsername()),
+        connectedLabel = LabelFactory.createLabel(game.getSkin().getFormatted("ConnectedAccount", GameSettings.getInstance().getUsername()),
                 labelStyle, 0, startY, root.getWidth(), true);
         connectedLabel.setAlignment(1);
         connectedLabel.addAction(Actions.sequence(Actions.delay(0), Actions.fadeIn(1.0f)));
@@ -182,12 +182,12 @@ public final class ProfileScreen extends BaseMenu {
         manageAccountButton.getColor().a = 0.0f;
         manageAccountButton.addAction(Actions.sequence(Actions.delay(0), Actions.fadeIn(1.0f)));
         manageAccountButton.setTouchable(Touchable.enabled);
-        manageAccountButton.addListener(new ProfileButton(this));
+        manageAccountButton.addListener(new ProfileButton());
         content.addActor(manageAccountButton);
         // 87 leaves room for the two-line manage button above. The logout button goes 50 below the
         // info label.
         startY -= 87;
-        manageInfoLabel = UiFactory.createLabel(game.getSkin().getString("ManageAccountInfo", GameSettings.getInstance().getUsername()),
+        manageInfoLabel = LabelFactory.createLabel(game.getSkin().getFormatted("ManageAccountInfo", GameSettings.getInstance().getUsername()),
                 labelStyle, 0, startY, root.getWidth(), true);
         manageInfoLabel.setAlignment(1);
         manageInfoLabel.addAction(Actions.sequence(Actions.delay(0), Actions.fadeIn(1.0f)));
@@ -215,17 +215,17 @@ public final class ProfileScreen extends BaseMenu {
         textfieldStyle.fontColor = Color.BLACK;
         float startY = posY - 60;
         screen.nameField = new InputField(screen, screen.game.getSkin().getString("Name"), "", textfieldStyle,
-                false, new SignupNameCallback(screen));
+                false, new FieldFocusTrigger(screen));
         screen.nameField.setPosition(0, startY);
         screen.content.addActor(screen.nameField);
-        RegisterButton registerButton = new RegisterButton(screen);
+        SignupButton registerButton = new SignupButton(screen);
         startY -= 60;
         screen.passwordField = new InputField(screen, screen.game.getSkin().getString("Password"), "", textfieldStyle,
-                true, new RegisterTrigger(screen, registerButton));
+                true, new SignupTrigger(screen, registerButton));
         screen.passwordField.setPosition(0, startY);
         screen.content.addActor(screen.passwordField);
         startY -= 65;
-        FadingLabel label = UiFactory.createLabel(screen.game.getSkin().getString("Newsletter"), screen.labelStyle,
+        FadingLabel label = LabelFactory.createLabel(screen.game.getSkin().getString("Newsletter"), screen.labelStyle,
                 0, startY - 10, 400, false);
         label.setWrap(true);
         label.setAlignment(10);
@@ -253,7 +253,7 @@ public final class ProfileScreen extends BaseMenu {
         screen.content.addActor(offMarker);
         offMarker.setCenter(screen.newsletterSlider.getX() + screen.newsletterSlider.getWidth(),
                 screen.newsletterSlider.getY() + screen.newsletterSlider.getHeight() / 2);
-        // The signup Apply button is stored in emailApplyButton but is wired to RegisterButton.
+        // The signup Apply button is stored in emailApplyButton but is wired to SignupButton.
         screen.emailApplyButton = new TableButton(screen.game, screen.game.getSkin().getString("Apply"), FontSize.SMALL);
         screen.emailApplyButton.setWidth(screen.root.getWidth());
         screen.emailApplyButton.centerAt(screen.root.getWidth() / 2, startY - 50);
@@ -265,9 +265,9 @@ public final class ProfileScreen extends BaseMenu {
     }
 
     @Override
-    protected final void build() {
-        super.build();
-        labelStyle = game.getText().createStyle(FontSize.SMALL, Color.BLACK);
+    protected final void buildContent() {
+        super.buildContent();
+        labelStyle = game.getText().getLabelStyle(FontSize.SMALL, Color.BLACK);
         // The int cast truncates the height before subtracting. For example, 800.6 gives 800 - 150
         // = 650.
         float startY = (int) root.getHeight() - 150;
@@ -278,12 +278,12 @@ public final class ProfileScreen extends BaseMenu {
         logo.setPosition(root.getWidth() - logo.getWidth(), 15 + startY);
         logo.addAction(Actions.sequence(Actions.delay(0), Actions.fadeIn(1.0f)));
         root.addActor(logo);
-        FadingLabel label = UiFactory.createLabel(game.getSkin().getString("DOWAccountConnection"), labelStyle, 0, 100 + startY,
+        FadingLabel label = LabelFactory.createLabel(game.getSkin().getString("DOWAccountConnection"), labelStyle, 0, 100 + startY,
                 root.getWidth() - logo.getWidth(), true);
         label.setAlignment(8);
         label.addAction(Actions.sequence(Actions.delay(0), Actions.fadeIn(1.0f)));
         root.addActor(label);
-        messageLabel = UiFactory.createLabel("", game.getText().createStyle(FontSize.SMALL, Color.RED), 0, 40, root.getWidth(), false);
+        messageLabel = LabelFactory.createLabel("", game.getText().getLabelStyle(FontSize.SMALL, Color.RED), 0, 40, root.getWidth(), false);
         messageLabel.setAlignment(1);
         messageLabel.getColor().a = 0.8f;
         root.addActor(messageLabel);

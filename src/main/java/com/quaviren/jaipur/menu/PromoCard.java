@@ -20,7 +20,7 @@ final class PromoCard extends CenteredGroup {
   PromoPopupListener clickListener;
 
 
-  private PromoCard(OtherGamesScreen screen, ListItem item) {
+  PromoCard(OtherGamesScreen screen, ListItem item) {
     this.screen = screen;
     clickListener = new PromoPopupListener(screen);
     // Each grid cell is 160 wide with 10 between cells, and each row is 210 tall (160 image plus

@@ -13,12 +13,12 @@ final class ScrollToFieldRunnable implements Runnable {
 
     @Override
     public void run() {
-        final float ach = inputField.screen.baseScreen.getHeight2() / 2 + 50
+        final float ach = inputField.screen.screen.getHeight2() / 2 + 50
                 - inputField.textField.getY() - inputField.getY();
         if (ach > 0) {
-            inputField.screen.addAction(Motions.centerMoveTo(inputField.screen.baseScreen
+            inputField.screen.addAction(Motions.centerMoveTo(inputField.screen.screen
                     .getWidth2() / 2, ach
-                    + inputField.screen.baseScreen.getHeight2() / 2, 0.3f,
+                    + inputField.screen.screen.getHeight2() / 2, 0.3f,
                     Interpolations.EXP_OUT));
         }
     }

@@ -20,6 +20,6 @@ final class ScrollToFormButton extends ClickListener {
     @Override
     public final void touchUp(final InputEvent event, final float x,
             final float y, final int pointer, final int button) {
-        screen.showLoginForm(screen.contentGroup.getHeight() - 150);
+        screen.showLoginForm(screen.root.getHeight() - 150);
     }
 }

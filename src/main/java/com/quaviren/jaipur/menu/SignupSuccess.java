@@ -23,7 +23,9 @@ final class SignupSuccess implements Runnable {
 				callback.screen.passwordField.textField.getText());
 		((JaipurGame) callback.screen.game)
 				.getEngine()
-				.setNewsletterSubscription(callback.screen.newsletterSlider.getValue() == 0);
+				.trackAsmodeeNetAccount(callback.screen.newsletterSlider.getValue() == 0);
+		// The login sends the name field, so it carries the name the server chose.
+		callback.screen.nameField.textField.setText(message);
 		new LoginButton(callback.screen).touchUp(null, 0, 0,
 				0, 0);
 	}

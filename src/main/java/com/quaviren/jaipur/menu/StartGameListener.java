@@ -32,6 +32,6 @@ final class StartGameListener extends ClickListener {
         // receives only the rule id.
         rules.setNbOfRoundsToWin(screen.roundsToWin);
         GameRuleId ruleId = GameRuleId.valueOf(screen.rules.name());
-        screen.baseScreen.transitionTo(0.0f, new GameScreen((JaipurGame) screen.game, GameMode.SOLO, screen.difficulty, ruleId), true);
+        screen.screen.transitionTo(0.0f, new GameScreen((JaipurGame) screen.game, GameMode.SOLO, screen.difficulty, ruleId), true);
     }
 }
