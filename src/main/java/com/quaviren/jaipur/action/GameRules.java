@@ -22,7 +22,8 @@ import org.simpleframework.xml.core.Persister;
 @Root(name = "GameRules")
 public class GameRules {
 	/**
-	 * Parsed rules keyed by id name; every caller for the same id gets the same instance.
+	 * Parsed rules keyed by id name; every caller gets its own copy, so a match may change its
+	 * rules without changing another's.
 	 */
 	private static ArrayMap<String, GameRules>	cachedGameRules	= new ArrayMap<String, GameRules>();
 	
@@ -50,7 +51,20 @@ public class GameRules {
 		    
 			cachedGameRules.put(gameRuleId, gameRules);
 		}
-		return gameRules;
+		return copy(gameRules);
+	}
+
+	private static GameRules copy(GameRules gameRules) {
+		if (gameRules == null)
+			return null;
+		try {
+			Serializer serializer = new Persister();
+			java.io.StringWriter text = new java.io.StringWriter();
+			serializer.write(gameRules, text);
+			return serializer.read(GameRules.class, text.toString());
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private @Attribute(name = "gameRule") GameRuleId			gameRule;
@@ -152,7 +166,7 @@ public class GameRules {
 	}
 
 	/**
-	 * Changes the cached instance, so later getGameRules calls for this id see the new value.
+	 * Changes these rules only; later getGameRules calls for this id still read the file's value.
 	 */
 	public void setNbOfRoundsToWin(int nbOfRoundsToWin) {
 		this.nbOfRoundsToWin = nbOfRoundsToWin;

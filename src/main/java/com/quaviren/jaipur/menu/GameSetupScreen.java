@@ -169,5 +169,21 @@ public final class GameSetupScreen extends BaseMenu {
         play.setTouchable(Touchable.enabled);
         root.addActor(play);
         play.addListener(new StartGameListener(this));
+
+        // Beside it, a game for two players on this device and the online lobby.
+        TableButton twoPlayers = new TableButton(game, game.getSkin().getString("PLAY_TWO_PLAYERS"), FontSize.VERY_SMALL);
+        twoPlayers.setWidth(140);
+        twoPlayers.centerAt(70, 40);
+        twoPlayers.setHeight(85);
+        twoPlayers.setTouchable(Touchable.enabled);
+        root.addActor(twoPlayers);
+        twoPlayers.addListener(new TwoPlayerGameListener(this));
+        TableButton online = new TableButton(game, game.getSkin().getString("Start Online Game"), FontSize.VERY_SMALL);
+        online.setWidth(140);
+        online.centerAt(root.getWidth() - 70, 40);
+        online.setHeight(85);
+        online.setTouchable(Touchable.enabled);
+        root.addActor(online);
+        online.addListener(new LobbyListener(this));
     }
 }

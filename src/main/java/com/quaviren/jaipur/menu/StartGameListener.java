@@ -4,7 +4,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.quaviren.jaipur.JaipurGame;
 import com.quaviren.jaipur.action.GameRuleId;
-import com.quaviren.jaipur.action.GameRules;
+import com.quaviren.jaipur.action.Game;
 import com.quaviren.jaipur.campaignui.GameMode;
 import com.quaviren.jaipur.campaignui.GameScreen;
 
@@ -27,11 +27,11 @@ final class StartGameListener extends ClickListener {
     public final void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         // The variant name must match both a GameRules entry and a GameRuleId constant.
         // GameRuleId.valueOf throws IllegalArgumentException on a name it does not know.
-        GameRules rules = GameRules.getGameRules(screen.rules.name());
-        // The round count is written into the rules object returned here. GameScreen itself
-        // receives only the rule id.
-        rules.setNbOfRoundsToWin(screen.roundsToWin);
+        // GameScreen receives only the rule id; the round count goes into the new match's own
+        // copy of the rules.
         GameRuleId ruleId = GameRuleId.valueOf(screen.rules.name());
-        screen.screen.transitionTo(0.0f, new GameScreen((JaipurGame) screen.game, GameMode.SOLO, screen.difficulty, ruleId), true);
+        GameScreen table = new GameScreen((JaipurGame) screen.game, GameMode.SOLO, screen.difficulty, ruleId);
+        Game.reseed().getRules().setNbOfRoundsToWin(screen.roundsToWin);
+        screen.screen.transitionTo(0.0f, table, true);
     }
 }
