@@ -70,13 +70,13 @@ final class ButtonClickListener extends ClickListener implements Callback {
         // take button removes the panel and brings the sell button back.
         if (event.getTarget() == GameScreen.getPicture(this.match)) {
             // Show the panel.
-            GameOptions.getInstance().setPanelOpen(true);
+            GameOptions.getInstance().setHelpEnabled(true);
             GameScreen.getPicture(this.match).remove();
             this.match.tableGroup.addActor(this.match.infoPanel);
             this.match.showInfoMessage(this.match.pendingMessage, this.match.awaitingResponse);
         } else if (event.getTarget() == GameScreen.getExtraPicture(this.match)) {
             // Hide the panel.
-            GameOptions.getInstance().setPanelOpen(false);
+            GameOptions.getInstance().setHelpEnabled(false);
             this.match.infoPanel.remove();
             this.match.tableGroup.addActor(GameScreen.getPicture(this.match));
         }

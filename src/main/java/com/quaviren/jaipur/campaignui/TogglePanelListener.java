@@ -34,7 +34,7 @@ final class TogglePanelListener extends ClickListener {
     public final void touchUp(final InputEvent event, final float x, final float y, final int pointer,
             final int button) {
         // Reads the option at release time, so a change made elsewhere shows up on the next tap.
-        if (GameOptions.getInstance().isPanelOpen()) {
+        if (GameOptions.getInstance().isHelpEnabled()) {
             this.match.tableGroup.addActor(this.match.infoPanel);
         } else {
             this.match.infoPanel.remove();

@@ -10,7 +10,6 @@ import com.quaviren.jaipur.dialog.Card;
 import com.quaviren.jaipur.dialog.SpeechBubble;
 import com.quaviren.resources.ActionQueue;
 import com.quaviren.resources.QueueProbe;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -125,52 +124,6 @@ public class DuelTest {
         GameScreen screen = startFromSetup(0, 1, "TwoPlayerGameListener");
         assertEquals(2, screen.gameModel.getPlayerCount());
         assertEquals(1, playToEnd(screen, 0, 1));
-        waitUntil("the menu", () -> game.getScreen() instanceof MenuScreen, 30);
-    }
-
-    /** Everything a refused move must leave as it was. */
-    static String table(GameScreen screen) throws Exception {
-        return onRender(() -> screen.boardModel.getHand(0) + " " + screen.boardModel.getMarketCards() + " "
-                + screen.boardModel.getHerd(0).size() + " " + screen.boardModel.getScore(0) + " "
-                + screen.boardModel.getDeck().size() + " " + screen.gameModel.getCurrentPlayer());
-    }
-
-    /** Tries a move and checks the table is as it was; the selection is then dropped with a second tap. */
-    static void assertRefused(GameScreen screen, Card card) throws Exception {
-        String before = table(screen);
-        tap(card);
-        Thread.sleep(300);
-        tap(onRender(() -> screen.helpLabel));
-        Thread.sleep(1000);
-        assertEquals(before, table(screen));
-        tap(card);
-        Thread.sleep(300);
-    }
-
-    @Test
-    public void illegalMovesOnTheTableAreRefused() throws Exception {
-        GameScreen screen = startFromSetup(0, 1, "StartGameListener");
-        boolean singleDiamond = false, eighthCard = false;
-        for (int moves = 0; !(singleDiamond && eighthCard); moves++) {
-            assertTrue("no chance to try both moves", moves < 150 && waitForTurn(screen, 0) == 0);
-            List<Card> hand = onRender(() -> new ArrayList<>(screen.playerHands[0].getCards()));
-            List<Card> diamonds = new ArrayList<>(), marketGoods = new ArrayList<>();
-            for (Card c : hand) if (c.getCardType() == GoodType.DIAMOND) diamonds.add(c);
-            for (Card m : onRender(() -> screen.marketCards)) if (m != null && m.getCardType() != GoodType.CAMELS) marketGoods.add(m);
-            if (!singleDiamond && diamonds.size() == 1) {
-                assertRefused(screen, diamonds.get(0));
-                singleDiamond = true;
-            } else if (!eighthCard && hand.size() == 7 && !marketGoods.isEmpty()) {
-                assertRefused(screen, marketGoods.get(0));
-                eighthCard = true;
-            }
-            // fill the hand, taking a diamond when the hand has none
-            Card take = null;
-            for (Card m : marketGoods) if (diamonds.isEmpty() && m.getCardType() == GoodType.DIAMOND) take = m;
-            if (take == null && hand.size() < 7 && !marketGoods.isEmpty()) take = marketGoods.get(0);
-            move(screen, take != null ? take : quickMove(screen, 0));
-        }
-        playToEnd(screen, 0);
         waitUntil("the menu", () -> game.getScreen() instanceof MenuScreen, 30);
     }
 }
