@@ -177,7 +177,7 @@ public final class GameSetupScreen extends BaseMenu {
         twoPlayers.setHeight(85);
         twoPlayers.setTouchable(Touchable.enabled);
         root.addActor(twoPlayers);
-        twoPlayers.addListener(new TwoPlayerGameListener(this));
+        twoPlayers.addListener(new StartGameListener(this, com.quaviren.jaipur.campaignui.GameMode.DUEL_LOCAL));
         TableButton online = new TableButton(game, game.getSkin().getString("Start Online Game"), FontSize.VERY_SMALL);
         online.setWidth(140);
         online.centerAt(root.getWidth() - 70, 40);

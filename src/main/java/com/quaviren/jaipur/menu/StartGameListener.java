@@ -9,13 +9,20 @@ import com.quaviren.jaipur.campaignui.GameMode;
 import com.quaviren.jaipur.campaignui.GameScreen;
 
 /**
- * Starts a solo game against the AI using the current picks on the setup screen.
+ * Starts a game using the current picks on the setup screen: solo against the AI, or two players
+ * on this device.
  */
 final class StartGameListener extends ClickListener {
     private GameSetupScreen screen;
+    private final GameMode mode;
 
     StartGameListener(GameSetupScreen gamesetupscreen) {
+        this(gamesetupscreen, GameMode.SOLO);
+    }
+
+    StartGameListener(GameSetupScreen gamesetupscreen, GameMode mode) {
         screen = gamesetupscreen;
+        this.mode = mode;
     }
 
     @Override
@@ -30,7 +37,7 @@ final class StartGameListener extends ClickListener {
         // GameScreen receives only the rule id; the round count goes into the new match's own
         // copy of the rules.
         GameRuleId ruleId = GameRuleId.valueOf(screen.rules.name());
-        GameScreen table = new GameScreen((JaipurGame) screen.game, GameMode.SOLO, screen.difficulty, ruleId);
+        GameScreen table = new GameScreen((JaipurGame) screen.game, mode, screen.difficulty, ruleId);
         Game.reseed().getRules().setNbOfRoundsToWin(screen.roundsToWin);
         screen.screen.transitionTo(0.0f, table, true);
     }

@@ -27,15 +27,15 @@ public class DuelTest {
         GameWindow.stop();
     }
 
-    /** Opens the setup panel, picks a difficulty (0 = EASY) and the rounds to win, and taps a start button. */
-    static GameScreen startFromSetup(int difficulty, int rounds, String startListener) throws Exception {
+    /** Opens the setup panel, picks a difficulty (0 = EASY) and the rounds to win, and taps a start button (0 = PLAY, 1 = two players). */
+    static GameScreen startFromSetup(int difficulty, int rounds, int startButton) throws Exception {
         waitUntil("the main menu", () -> game.getScreen() instanceof MenuScreen, 60);
         tap(onRender(() -> ((MenuScreen) game.getScreen()).buttonNodes.get(MenuOption.PLAY)));
         waitUntil("the setup panel", () -> findIn(game.getScreen() == null ? null : ((MenuScreen) game.getScreen()).stage.getRoot(),
-                listening(startListener)) != null, 20);
+                listening("StartGameListener")) != null, 20);
         tap(findAll(listening("DifficultyListener")).get(difficulty));
         tap(findAll(listening("RoundsListener")).get(rounds - 1));
-        tap(find(listening(startListener)));
+        tap(findAll(listening("StartGameListener")).get(startButton));
         waitUntil("the table", () -> game.getScreen() instanceof GameScreen, 30);
         return onRender(() -> (GameScreen) game.getScreen());
     }
@@ -107,13 +107,13 @@ public class DuelTest {
 
     @Test
     public void soloMatchesAtEachDifficultyEndBackAtTheMenu() throws Exception {
-        GameScreen first = startFromSetup(0, 2, "StartGameListener");
+        GameScreen first = startFromSetup(0, 2, 0);
         int rounds = playToEnd(first, 0);
         assertTrue(rounds >= 2);
         assertTrue(first.gameModel.getRoundWins(0) == 2 || first.gameModel.getRoundWins(1) == 2);
         waitUntil("the menu", () -> game.getScreen() instanceof MenuScreen, 30);
         for (int difficulty = 1; difficulty < 3; difficulty++) {
-            GameScreen screen = startFromSetup(difficulty, 1, "StartGameListener");
+            GameScreen screen = startFromSetup(difficulty, 1, 0);
             assertEquals(1, playToEnd(screen, 0));
             waitUntil("the menu", () -> game.getScreen() instanceof MenuScreen, 30);
         }
@@ -121,7 +121,7 @@ public class DuelTest {
 
     @Test
     public void twoPlayersOnOneDevicePlayToTheEnd() throws Exception {
-        GameScreen screen = startFromSetup(0, 1, "TwoPlayerGameListener");
+        GameScreen screen = startFromSetup(0, 1, 1);
         assertEquals(2, screen.gameModel.getPlayerCount());
         assertEquals(1, playToEnd(screen, 0, 1));
         waitUntil("the menu", () -> game.getScreen() instanceof MenuScreen, 30);
