@@ -580,9 +580,8 @@ public final class TutorialScreen extends GameScreen {
 				break;
 
 			case 3:
-				// This checks the size of the whole hand, not the number of selected cards. Step 3
-				// expects 3 cards and step 11 expects 5.
-				if (playerHands[gameModel.getCurrentPlayer()].getCards()
+				// Step 3 expects 3 selected cards and step 11 expects 5.
+				if (playerHands[gameModel.getCurrentPlayer()].getSelectedCards()
 						.size() != 3) {
 					ActionQueue.getInstance().removeActor(sultanBubbles[0]);
 					sultanBubbles[0].clearActions();
@@ -598,7 +597,7 @@ public final class TutorialScreen extends GameScreen {
 				break;
 
 			case 11:
-				if (playerHands[gameModel.getCurrentPlayer()].getCards()
+				if (playerHands[gameModel.getCurrentPlayer()].getSelectedCards()
 						.size() != 5) {
 					ActionQueue.getInstance().removeActor(sultanBubbles[0]);
 					sultanBubbles[0].clearActions();
@@ -650,10 +649,10 @@ public final class TutorialScreen extends GameScreen {
 					}
 				}
 
-				// The exchange needs exactly three held market cards and an empty hand. For
-				// example, 3 held cards with 0 in hand is allowed, while 2 held cards, or 3 with 1
-				// in hand, is rejected.
-				if (alternation.size() != 3 || playerHands[0].getCards().size() != 0) {
+				// The exchange needs exactly three held market cards and no held hand card. For
+				// example, 3 held cards with 0 held in hand is allowed, while 2 held cards, or 3
+				// with 1 held in hand, is rejected.
+				if (alternation.size() != 3 || playerHands[0].getSelectedCards().size() != 0) {
 					ActionQueue.getInstance().removeActor(sultanBubbles[0]);
 					sultanBubbles[0].clearActions();
 					showTutorialStep("TUTORIAL_TURN_4_INVALID_2", 0.0F, 5000.0F);
