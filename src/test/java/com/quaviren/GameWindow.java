@@ -58,6 +58,18 @@ public final class GameWindow {
         program.join(20000);
     }
 
+    /** Closes the program and starts it again, as a user does. */
+    public static void restart(DesktopPlatformService platform) throws Exception {
+        stop();
+        assertTrue("the program did not stop", !program.isAlive());
+        Gdx.app = null;
+        start(platform);
+    }
+
+    public static boolean running() {
+        return program.isAlive();
+    }
+
     /** Runs on the render thread and returns its result. */
     public static <T> T onRender(Callable<T> task) throws Exception {
         CompletableFuture<T> result = new CompletableFuture<>();
@@ -140,6 +152,27 @@ public final class GameWindow {
                 event.setPointer(0);
                 event.setButton(0);
                 // the touch goes straight to the actor, so the stage keeps no focus for it
+                event.setTouchFocus(false);
+                target.fire(event);
+            }
+            return null;
+        });
+    }
+
+    /** As tap, at that point of the actor (its own coordinates) instead of its centre. */
+    public static void tapAt(Actor actor, float x, float y) throws Exception {
+        onRender(() -> {
+            Vector2 point = actor.localToStageCoordinates(new Vector2(x, y));
+            Actor hit = actor.getStage().hit(point.x, point.y, true);
+            Actor target = hit != null && hit.isDescendantOf(actor) ? hit : actor;
+            for (InputEvent.Type type : new InputEvent.Type[] {InputEvent.Type.touchDown, InputEvent.Type.touchUp}) {
+                InputEvent event = new InputEvent();
+                event.setStage(target.getStage());
+                event.setType(type);
+                event.setStageX(point.x);
+                event.setStageY(point.y);
+                event.setPointer(0);
+                event.setButton(0);
                 event.setTouchFocus(false);
                 target.fire(event);
             }

@@ -11,6 +11,7 @@ import com.quaviren.core.screen.BaseScreen;
 import com.quaviren.jaipur.JaipurGame;
 import com.quaviren.jaipur.achievements.Achievements;
 import com.quaviren.jaipur.action.AchievementType;
+import com.quaviren.jaipur.menu.BaseMenu;
 import com.quaviren.jaipur.menu.OptionsPanel;
 import com.quaviren.resources.AchievementManager;
 import com.quaviren.resources.ActionPriority;
@@ -211,7 +212,14 @@ public final class MenuScreen extends BaseScreen {
 
     @Override
     public AbstractDialog getContentGroup() {
-        // Calling this exits the application; the return value is always null.
+        // Closes the panel on top, if one is open; otherwise exits the application. The return
+        // value is always null.
+        for (int i = stage.getActors().size - 1; i >= 0; i--) {
+            if (stage.getActors().get(i) instanceof BaseMenu) {
+                ((BaseMenu) stage.getActors().get(i)).close();
+                return null;
+            }
+        }
         Gdx.app.exit();
         return null;
     }

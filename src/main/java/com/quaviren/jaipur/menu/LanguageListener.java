@@ -34,6 +34,8 @@ final class LanguageListener extends ClickListener {
 
       // Saves the help switch before the overlay starts; the current screen must be a MenuScreen.
       owner.update(0.0f);
+      // The panel in the old language closes; startOverlay opens the one in the new language.
+      owner.close();
       ((MenuScreen) owner.game.getScreen()).startOverlay();
     }
 
