@@ -104,6 +104,10 @@ public final class AccountService {
             String query = exchange.getRequestURI().getRawQuery();
             String email = query != null && query.startsWith("email=")
                     ? URLDecoder.decode(query.substring(6), StandardCharsets.UTF_8) : "";
+            if (email.isEmpty()) {
+                reply(exchange, 400, object("error", "An email is needed"));
+                return;
+            }
             for (Account a : accounts) {
                 if (a.email.equalsIgnoreCase(email)) {
                     reply(exchange, 200, object("name", a.name));

@@ -115,4 +115,9 @@ public class DesktopPlatformService implements PlatformService {
         document.copyTo(copy);
         Gdx.net.openURI(copy.file().toURI().toString());
     }
+
+    @Override
+    public void openUrl(String url) {
+        Gdx.net.openURI(url);
+    }
 }

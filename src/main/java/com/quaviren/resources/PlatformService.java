@@ -26,4 +26,8 @@ public interface PlatformService {
      * Opens a document shipped with the game, path without its extension.
      */
     void openDocument(String path);
+    /**
+     * Opens a web page, in the system's browser where there is one.
+     */
+    void openUrl(String url);
 }

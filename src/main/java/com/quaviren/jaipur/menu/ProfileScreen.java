@@ -153,7 +153,7 @@ public final class ProfileScreen extends BaseMenu {
         lostPasswordLabel.getColor().a = 0.0f;
         lostPasswordLabel.addAction(Actions.sequence(Actions.delay(0), Actions.fadeIn(1.0f)));
         // The click listener makes this label act as a link.
-        lostPasswordLabel.addListener(new ResetPasswordButton());
+        lostPasswordLabel.addListener(new ResetPasswordButton(this));
         content.addActor(lostPasswordLabel);
     }
 
@@ -182,7 +182,7 @@ public final class ProfileScreen extends BaseMenu {
         manageAccountButton.getColor().a = 0.0f;
         manageAccountButton.addAction(Actions.sequence(Actions.delay(0), Actions.fadeIn(1.0f)));
         manageAccountButton.setTouchable(Touchable.enabled);
-        manageAccountButton.addListener(new ProfileButton());
+        manageAccountButton.addListener(new ProfileButton(this));
         content.addActor(manageAccountButton);
         // 87 leaves room for the two-line manage button above. The logout button goes 50 below the
         // info label.

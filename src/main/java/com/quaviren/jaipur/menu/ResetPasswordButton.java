@@ -5,6 +5,13 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
 final class ResetPasswordButton extends ClickListener {
+    private ProfileScreen screen;
+
+    ResetPasswordButton(final ProfileScreen screen) {
+        super();
+        this.screen = screen;
+    }
+
     @Override
     public final boolean touchDown(final InputEvent event, final float x,
             final float y, final int pointer, final int button) {
@@ -14,6 +21,6 @@ final class ResetPasswordButton extends ClickListener {
     @Override
     public final void touchUp(final InputEvent event, final float x,
             final float y, final int pointer, final int button) {
-        Gdx.net.openURI("https://account.tabletophub.example/reset");
+        screen.game.getListener().openUrl(System.getProperty("account.site", "https://account.tabletophub.example") + "/reset");
     }
 }
