@@ -32,7 +32,7 @@ public final class AmplitudeEvent {
 	@Element(name = "event_id")
 	int event_id;
 	
-	@Element(name = "user_id")
+	@Element(name = "user_id", required = false)
 	String user_id;
 	
 	@ElementMap(name = "event_properties")
@@ -60,7 +60,7 @@ public final class AmplitudeEvent {
 	@Element(name = "language")
 	String language;
 	
-	@Element(name = "country")
+	@Element(name = "country", required = false)
 	String country;
 
 	/**

@@ -29,7 +29,7 @@ final class EventSender implements Runnable {
 	@Override
 	public final void run() {
 		String json = event.getJSon();
-		String urlString = "https://api.amplitude.com/httpapi?api_key=YOUR_AMPLITUDE_API_KEY";
+		String urlString = System.getProperty("analytics.url", "https://api.amplitude.com/httpapi") + "?api_key=" + System.getProperty("analytics.key", "YOUR_AMPLITUDE_API_KEY");
 		try {
 			urlString += "&event=" + URLEncoder.encode(json, "UTF-8");
 		} catch (Exception e) {
