@@ -13,4 +13,5 @@ public interface AsyncListener
 	public void onError(final PBAsync$ErrorCode code, final String message);
 	public void onStateUpdate(final ByteString state);
 	public void onGameAborted(long gameId);
+	public void onGameForfeited(long gameId);
 }

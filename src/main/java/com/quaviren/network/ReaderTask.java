@@ -164,8 +164,7 @@ final class ReaderTask implements Runnable {
                             if (this.server.asyncListener != null) {
                                 final AsyncListener asyncListener = this.server.asyncListener;
                                 gameForfeitedRequest.getGameId();
-                                gameForfeitedRequest.getPlayerId();
-                                gameForfeitedRequest.getAborted();
+                                asyncListener.onGameForfeited(gameForfeitedRequest.getGameId());
                             }
                             if (this.server.listener != null) {
                                 final GameSessionListener listener = this.server.listener;

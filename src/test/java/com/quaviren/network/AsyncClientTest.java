@@ -72,6 +72,7 @@ public class AsyncClientTest {
         public void onError(PBAsync$ErrorCode code, String message) { add("onError", code, message); }
         public void onStateUpdate(ByteString state) { add("onStateUpdate", state); }
         public void onGameAborted(long gameId) { add("onGameAborted", gameId); }
+        public void onGameForfeited(long gameId) { add("onGameForfeited", gameId); }
     }
 
     @BeforeClass

@@ -57,6 +57,13 @@ final class SessionListener implements AsyncListener {
 	}
 
 	@Override
+	public final void onGameForfeited(long gid) {
+		// The opponent gave up or ran out of time: the screen shows the note and ends the duel.
+		session.note = "Your opponent left the game";
+		session.pending = true;
+	}
+
+	@Override
 	public final void onGameAborted(long gid) {
 		// Leaving a game resets the session as if freshly connected.
 		onPlayerReplaced();

@@ -1401,6 +1401,9 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		}
 		else if (gameMode == GameMode.DUEL_NETWORK)
 		{
+			// A player who quits gives the game up, so the opponent's duel ends too.
+			if ("quit".equals(result)) com.quaviren.network.AsyncClient.getInstance().forfeitGame(gameModel.getStartTime());
+			com.quaviren.network.AsyncClient.getInstance().setAsyncListener(null);
 			transitionTo(0f, new DuelOverScreen(game), true);
 		}
 		else

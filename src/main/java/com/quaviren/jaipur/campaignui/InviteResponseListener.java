@@ -11,6 +11,7 @@ final class InviteResponseListener implements com.quaviren.resources.ValueCallba
 	}
 	
 	public final void accept(Object value) {
+		screen.confirmDialog = null;
 		// value must be a Boolean; null would throw on unboxing.
 		if ((Boolean) value) {
 			// The mode changes only when the invite is accepted.

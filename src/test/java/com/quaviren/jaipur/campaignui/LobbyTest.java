@@ -1,0 +1,216 @@
+package com.quaviren.jaipur.campaignui;
+
+import static com.quaviren.GameWindow.*;
+import static org.junit.Assert.*;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.google.protobuf.ByteString;
+import com.quaviren.GameWindow;
+import com.quaviren.asmodee.AuthCallback;
+import com.quaviren.core.online.AccountClient;
+import com.quaviren.framework.game.GameSettings;
+import com.quaviren.jaipur.action.GoodType;
+import com.quaviren.jaipur.action.Token;
+import com.quaviren.jaipur.dialog.MessageDialog;
+import com.quaviren.network.AsyncClient;
+import com.quaviren.network.AsyncListener;
+import com.quaviren.network.GameSessionListener;
+import com.quaviren.stubs.AccountService;
+import com.quaviren.stubs.GameServer;
+import com.ralretia.game.async.pb.PBAsync$GameConfiguration;
+import com.ralretia.game.async.pb.PBAsync$GameDetails;
+import com.ralretia.game.pb.PBGame$Player;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The program's lobby against the stand-in servers, with a scripted second player on the project's own client. */
+public class LobbyTest {
+    private static AccountService accounts;
+    private static GameServer server;
+    private static String boToken;
+
+    @BeforeClass
+    public static void startServersAndGame() throws Exception {
+        System.setProperty("javax.net.ssl.trustStore", "stubs/truststore.p12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        accounts = new AccountService(0).start();
+        System.setProperty("account.url", accounts.getUrl());
+        server = new GameServer(0, accounts.getUrl()).start();
+        System.setProperty("lobby.host", "localhost");
+        System.setProperty("lobby.port", String.valueOf(server.getPort()));
+        GameWindow.start(new GameWindow.OwnedPlatform());
+        // the scripted player logs in first, then the program's own account, stored as the profile log-in stores it
+        boToken = login("bo", "open");
+        login("ada", "sesame");
+        onRender(() -> {
+            GameSettings.getInstance().setUsername("ada");
+            GameSettings.getInstance().setPassword("sesame");
+            GameSettings.getInstance().setRegistered(true);
+            return null;
+        });
+    }
+
+    @AfterClass
+    public static void stopAll() throws Exception {
+        onRender(() -> {
+            GameSettings.getInstance().setRegistered(false);
+            return null;
+        });
+        GameWindow.stop();
+        server.close();
+        accounts.stop();
+    }
+
+    /** Logs in through the account client as the profile panel does; the token it was given. */
+    private static String login(String name, String password) throws Exception {
+        CompletableFuture<String> token = new CompletableFuture<>();
+        AccountClient.getInstance().login(name, password, new AuthCallback() {
+            public void onSuccess() { token.complete(AccountClient.getInstance().getAccessToken()); }
+            public void onFailure(String message) { token.completeExceptionally(new AssertionError(message)); }
+        });
+        return token.get(10, TimeUnit.SECONDS);
+    }
+
+    /** The scripted player's callbacks, each as its name followed by its arguments. */
+    private static final LinkedBlockingQueue<Object[]> events = new LinkedBlockingQueue<>();
+
+    /** The next callback of that name that matches, skipping others; fails after 10 s. */
+    private static Object[] await(String name, java.util.function.Predicate<Object[]> match) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        for (Object[] e; (e = events.poll(end - System.currentTimeMillis(), TimeUnit.MILLISECONDS)) != null; ) {
+            if (e[0].equals(name) && match.test(e)) return e;
+        }
+        throw new AssertionError("no " + name);
+    }
+
+    private static Object[] await(String name) throws Exception {
+        return await(name, e -> true);
+    }
+
+    /** The program's lobby, from the main menu's setup panel unless it is already open, with its panels built. */
+    private static DuelOverScreen openLobby() throws Exception {
+        if (!onRender(() -> game.getScreen() instanceof DuelOverScreen)) {
+            waitUntil("the main menu", () -> game.getScreen() instanceof MenuScreen, 30);
+            tap(onRender(() -> ((MenuScreen) game.getScreen()).buttonNodes.get(MenuOption.PLAY)));
+            waitUntil("the setup panel", () -> onScreen(listening("LobbyListener")) != null, 20);
+            tap(find(listening("LobbyListener")));
+        }
+        waitUntil("the lobby", () -> game.getScreen() instanceof DuelOverScreen
+                && ((DuelOverScreen) game.getScreen()).chatInput != null, 30);
+        return onRender(() -> (DuelOverScreen) game.getScreen());
+    }
+
+    /** The scripted second player, logged in to the stand-in and in its lobby. */
+    private static AsyncClient scriptedPlayer() throws Exception {
+        Constructor<AsyncClient> constructor = AsyncClient.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        AsyncClient bo = constructor.newInstance();
+        Object rb = Proxy.newProxyInstance(LobbyTest.class.getClassLoader(), new Class<?>[] {GameSessionListener.class, AsyncListener.class},
+                (proxy, method, args) -> {
+                    if (method.getDeclaringClass() == Object.class) return method.getName().equals("equals") ? proxy == args[0]
+                            : method.getName().equals("hashCode") ? (Object) System.identityHashCode(proxy) : "bo";
+                    Object[] event = new Object[args == null ? 1 : args.length + 1];
+                    event[0] = method.getName();
+                    if (args != null) System.arraycopy(args, 0, event, 1, args.length);
+                    events.add(event);
+                    return null;
+                });
+        events.clear();
+        bo.connect((GameSessionListener) rb, "localhost", server.getPort(), "JAIPUR", "bo", boToken);
+        await("onConnected");
+        bo.setAsyncListener((AsyncListener) rb);
+        bo.enterLobby();
+        await("onLobbyEntered");
+        return bo;
+    }
+
+    /** The first actor of the current screen that the test is looking for; call on the render thread. */
+    private static Actor onScreen(java.util.function.Predicate<Actor> wanted) {
+        return findIn(((com.quaviren.core.screen.BaseScreen) game.getScreen()).stage.getRoot(), wanted);
+    }
+
+    /** Taps the first button (Yes / Ok) of the dialog open on the current screen. */
+    private static void answerDialog() throws Exception {
+        waitUntil("a dialog", () -> onScreen(a -> a instanceof MessageDialog && a.getColor().a == 1) != null, 20);
+        tap(onRender(() -> findIn(onScreen(a -> a instanceof MessageDialog), listening("DialogButtonListener"))));
+    }
+
+    @Test
+    public void inviteAcceptedPlayedAndForfeitedByTheOtherPlayer() throws Exception {
+        DuelOverScreen lobby = openLobby();
+        AsyncClient bo = scriptedPlayer();
+        waitUntil("bo's row with its Invite button", () -> findIn(lobby.playerTable, listening("InvitePlayerClickListener")) != null, 20);
+
+        // the program's chat line goes through the server and comes back to both
+        onRender(() -> {
+            lobby.chatInput.setText("hello bo");
+            lobby.stage.keyTyped('\r');
+            return null;
+        });
+        Object[] line = await("onPlayerMessage");
+        assertEquals("ada", ((PBGame$Player) line[1]).getName());
+        assertEquals("hello bo", line[2]);
+        waitUntil("the chat line", () -> lobby.chatLog.getText().toString().contains("ada: [RED]hello bo"), 10);
+
+        // bo invites the program, seat 0 (bo) first; the program accepts through its dialog
+        bo.engageGameWithFriends(Arrays.asList(AccountClient.getInstance().getUserId()), PBAsync$GameConfiguration
+                .newBuilder().setMaxPlayers(2).setFirstPlayer(1).setData(ByteString.copyFromUtf8("77#0")).build(), "");
+        PBAsync$GameDetails details = (PBAsync$GameDetails) await("onInvitedToGame")[2];
+        answerDialog();
+        assertTrue((Boolean) await("onPlayerStatus")[2]);
+        waitUntil("the online table", () -> game.getScreen() instanceof GameScreen, 30);
+        GameScreen screen = onRender(() -> (GameScreen) game.getScreen());
+        assertEquals(GameMode.DUEL_NETWORK, screen.gameMode);
+
+        // bo takes the camels: the same deal on both sides, bo's seat 0 is the program's seat 1
+        int camels = onRender(() -> {
+            int n = 0;
+            for (Token card : screen.gameModel.getMarket().getMarketCards()) if (card.getType() == GoodType.CAMELS) n++;
+            return n;
+        });
+        StringBuilder take = new StringBuilder("TAKE_CAMELS_FROM_MARKET#1#null#" + camels + "#");
+        for (int i = 0; i < camels; i++) take.append("CAMELS#");
+        bo.commitAction(details.getGameId(), 1, ByteString.copyFromUtf8(take.append("null#0#").toString()), Arrays.asList(2));
+        assertEquals(0, DuelTest.waitForTurn(screen, 0));
+        assertEquals(camels, (int) onRender(() -> screen.gameModel.getMarket().getHerd(1).size()));
+
+        // the program's move reaches bo
+        DuelTest.move(screen, DuelTest.quickMove(screen, 0));
+        String state = ((ByteString) await("onStateUpdate")[1]).toStringUtf8();
+        assertTrue(state, state.matches("[A-Z_]+#1#.*"));
+
+        // bo forfeits: the program's duel ends and it goes back to the lobby
+        bo.forfeitGame(details.getGameId());
+        answerDialog();
+        waitUntil("the lobby again", () -> game.getScreen() instanceof DuelOverScreen, 30);
+        bo.close();
+    }
+
+    @Test
+    public void matchmakingMeetsTheOtherPlayerAndQuittingEndsItsDuel() throws Exception {
+        openLobby();
+        AsyncClient bo = scriptedPlayer();
+        tap(find(listening("MatchmakingCancelListener")));
+        Object[] listed = await("onGamesListed", e -> !((java.util.List<?>) e[1]).isEmpty());
+        long gameId = ((PBAsync$GameDetails) ((java.util.List<?>) listed[1]).get(0)).getGameId();
+        bo.joinGame(gameId);
+        assertEquals(2, await("onGameCreated")[1]);
+        waitUntil("the online table", () -> game.getScreen() instanceof GameScreen, 30);
+        GameScreen screen = onRender(() -> (GameScreen) game.getScreen());
+        assertEquals(gameId, (long) onRender(() -> screen.gameModel.getStartTime()));
+
+        // the program quits: it gives the game up, bo is told and the program is back in its lobby
+        tap(find(listening("BackButtonListener")));
+        answerDialog();
+        assertEquals(gameId, await("onGameForfeited")[1]);
+        waitUntil("the lobby again", () -> game.getScreen() instanceof DuelOverScreen, 30);
+        bo.close();
+    }
+}
