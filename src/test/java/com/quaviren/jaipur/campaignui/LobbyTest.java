@@ -61,6 +61,8 @@ public class LobbyTest {
     public static void stopAll() throws Exception {
         onRender(() -> {
             GameSettings.getInstance().setRegistered(false);
+            GameSettings.getInstance().setUsername("");
+            GameSettings.getInstance().setPassword("");
             return null;
         });
         GameWindow.stop();
@@ -138,8 +140,9 @@ public class LobbyTest {
 
     /** Taps the first button (Yes / Ok) of the dialog open on the current screen. */
     private static void answerDialog() throws Exception {
-        waitUntil("a dialog", () -> onScreen(a -> a instanceof MessageDialog && a.getColor().a == 1) != null, 20);
-        tap(onRender(() -> findIn(onScreen(a -> a instanceof MessageDialog), listening("DialogButtonListener"))));
+        java.util.function.Predicate<Actor> shown = a -> a instanceof MessageDialog && a.getColor().a == 1;
+        waitUntil("a dialog", () -> onScreen(shown) != null, 20);
+        tap(onRender(() -> findIn(onScreen(shown), listening("DialogButtonListener"))));
     }
 
     @Test
@@ -210,6 +213,27 @@ public class LobbyTest {
         tap(find(listening("BackButtonListener")));
         answerDialog();
         assertEquals(gameId, await("onGameForfeited")[1]);
+        waitUntil("the lobby again", () -> game.getScreen() instanceof DuelOverScreen, 30);
+        bo.close();
+    }
+
+    @Test
+    public void invitationRefusedThenAcceptedStartsTheInvitersDuel() throws Exception {
+        DuelOverScreen lobby = openLobby();
+        AsyncClient bo = scriptedPlayer();
+        waitUntil("bo's row with its Invite button", () -> findIn(lobby.playerTable, listening("InvitePlayerClickListener")) != null, 20);
+        tap(onRender(() -> findIn(lobby.playerTable, listening("InvitePlayerClickListener"))));
+        bo.answerInvitation(((PBAsync$GameDetails) await("onInvitedToGame")[2]).getGameId(), false);
+        waitUntil("the refusal", () -> lobby.inviteDialog == null && lobby.messageDialog.isAttached(), 10);
+        answerDialog();
+
+        tap(onRender(() -> findIn(lobby.playerTable, listening("InvitePlayerClickListener"))));
+        PBAsync$GameDetails details = (PBAsync$GameDetails) await("onInvitedToGame")[2];
+        bo.answerInvitation(details.getGameId(), true);
+        waitUntil("the online table", () -> game.getScreen() instanceof GameScreen, 30);
+        assertEquals(details.getGameId(), (long) onRender(() -> ((GameScreen) game.getScreen()).gameModel.getStartTime()));
+        bo.forfeitGame(details.getGameId());
+        answerDialog();
         waitUntil("the lobby again", () -> game.getScreen() instanceof DuelOverScreen, 30);
         bo.close();
     }
