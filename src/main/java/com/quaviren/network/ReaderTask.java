@@ -164,6 +164,8 @@ final class ReaderTask implements Runnable {
                             if (this.server.asyncListener != null) {
                                 final AsyncListener asyncListener = this.server.asyncListener;
                                 gameForfeitedRequest.getGameId();
+                                gameForfeitedRequest.getPlayerId();
+                                gameForfeitedRequest.getAborted();
                                 asyncListener.onGameForfeited(gameForfeitedRequest.getGameId());
                             }
                             if (this.server.listener != null) {
