@@ -237,4 +237,39 @@ public class LobbyTest {
         waitUntil("the lobby again", () -> game.getScreen() instanceof DuelOverScreen, 30);
         bo.close();
     }
+
+    @Test
+    public void withoutAnAccountTheLobbyOpensTheProfileAndIsBuiltAgainOnClosingIt() throws Exception {
+        setRegistered(false);
+        try {
+            if (onRender(() -> game.getScreen() instanceof DuelOverScreen)) {
+                tap(find(listening("BackButtonListener")));
+                answerDialog();
+            }
+            waitUntil("the main menu", () -> game.getScreen() instanceof MenuScreen, 30);
+            tap(onRender(() -> ((MenuScreen) game.getScreen()).buttonNodes.get(MenuOption.PLAY)));
+            waitUntil("the setup panel", () -> onScreen(listening("LobbyListener")) != null, 20);
+            tap(find(listening("LobbyListener")));
+            waitUntil("the account label", () -> game.getScreen() instanceof DuelOverScreen
+                    && onScreen(listening("ConfirmClickListener")) != null, 30);
+            DuelOverScreen first = onRender(() -> (DuelOverScreen) game.getScreen());
+            assertEquals(game.getSkin().getString("Play Real account needed"),
+                    onRender(() -> first.playRealStatus.getText().toString()));
+            tap(find(listening("ConfirmClickListener")));
+            waitUntil("the profile panel", () -> onScreen(listening("CloseButton")) != null, 20);
+        } finally {
+            setRegistered(true);
+        }
+        DuelOverScreen first = onRender(() -> (DuelOverScreen) game.getScreen());
+        tap(find(listening("CloseButton")));
+        waitUntil("a new lobby", () -> game.getScreen() != first, 30);
+        assertNotNull(openLobby().chatInput);
+    }
+
+    private static void setRegistered(boolean registered) throws Exception {
+        onRender(() -> {
+            GameSettings.getInstance().setRegistered(registered);
+            return null;
+        });
+    }
 }
