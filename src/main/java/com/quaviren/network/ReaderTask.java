@@ -166,6 +166,7 @@ final class ReaderTask implements Runnable {
                                 gameForfeitedRequest.getGameId();
                                 gameForfeitedRequest.getPlayerId();
                                 gameForfeitedRequest.getAborted();
+                                asyncListener.onGameForfeited(gameForfeitedRequest.getGameId());
                             }
                             if (this.server.listener != null) {
                                 final GameSessionListener listener = this.server.listener;
