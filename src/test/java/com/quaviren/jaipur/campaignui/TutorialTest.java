@@ -71,13 +71,19 @@ public class TutorialTest {
                 move(screen, enabled.get(0));
             }
         }
-        for (int seat; (seat = waitForTurn(screen, 0)) >= 0; ) {
+        // the free play goes on until the round is won: the tutorial then concludes and leaves
+        for (int seat; (seat = waitForTurn(screen, 0)) >= 0
+                && onRender(() -> screen.gameModel.getRoundWins(0) + screen.gameModel.getRoundWins(1) == 0); ) {
             tap(quickMove(screen, seat));
             waitUntil("the move's message", () -> screen.turnStarted || game.getScreen() != screen, 10);
             if (onRender(() -> game.getScreen() != screen)) break;
             tap(onRender(() -> screen.helpLabel));
         }
         assertEquals(1, screen.gameModel.getRoundWins(0) + screen.gameModel.getRoundWins(1));
+        for (long end = System.currentTimeMillis() + 60000; onRender(() -> game.getScreen() == screen); Thread.sleep(100)) {
+            assertTrue("the tutorial does not conclude", System.currentTimeMillis() < end);
+            tapWaiting();
+        }
         waitUntil("the menu", () -> game.getScreen() instanceof MenuScreen, 30);
     }
 }
