@@ -23,7 +23,7 @@ final class HelpClickListener extends ClickListener {
 	public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 		// Only touches on a MarketIndicator are claimed, so touchUp receives only those and the
 		// cast below holds.
-		return event.getTarget() instanceof MarketIndicator;
+		return event.getListenerActor() instanceof MarketIndicator;
 	}
 
 	@Override
@@ -33,7 +33,7 @@ final class HelpClickListener extends ClickListener {
 			return;
 		}
 
-		MarketIndicator indicator = (MarketIndicator) event.getTarget();
+		MarketIndicator indicator = (MarketIndicator) event.getListenerActor();
 
 		IndicatorType type = indicator.getType();
 		// The palace indicator opens the palace screen; any other type shows the help text keyed

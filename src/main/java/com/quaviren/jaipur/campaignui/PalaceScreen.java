@@ -243,7 +243,7 @@ public final class PalaceScreen extends BaseScreen {
 		this.cardTable = new Table();
 		this.cardTable
 				.defaults()
-				.height(120).prefHeight(120).width(100).prefHeight(100).right();
+				.height(120).prefHeight(120).width(100).prefWidth(100).right();
 
 		stopOverlay();
 

@@ -3,12 +3,17 @@ package com.quaviren.jaipur.campaignui;
 import static com.quaviren.GameWindow.*;
 import static org.junit.Assert.*;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.quaviren.GameWindow;
 import com.quaviren.jaipur.JaipurGame;
 import com.quaviren.jaipur.action.Campaign;
 import com.quaviren.jaipur.action.GoodType;
 import com.quaviren.jaipur.action.LandStatus;
+import com.quaviren.jaipur.action.PalaceElement;
 import com.quaviren.jaipur.action.StoryKey;
 import com.quaviren.jaipur.dialog.MessageBubble;
 import com.quaviren.jaipur.dialog.MessageDialog2;
@@ -17,6 +22,7 @@ import com.quaviren.jaipur.dialog.TableButton;
 import com.quaviren.resources.ActionQueue;
 import com.quaviren.resources.QueueProbe;
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -118,6 +124,8 @@ public class CampaignScreenTest {
 
     @Test
     public void firstVisitPlaysTravelsPaysAndMeetsThenRestores() throws Exception {
+        waitUntil("the main menu", () -> game.getScreen() instanceof MenuScreen, 30);
+        new File(SAVE).delete();
         CampaignScreen map = enterCampaign();
         // first visit: the name prompt
         waitUntil("the name prompt", () -> map.stage.getKeyboardFocus() != null, 20);
@@ -192,6 +200,102 @@ public class CampaignScreenTest {
         assertTrue(restored.getStoryValueBoolean(StoryKey.PIPE_PLAYER, "MoneyGiven"));
         tapThrough();
         assertTrue(choices().isEmpty());
+        tap(find(listening("BackButtonListener")));
+    }
+
+    /** The stage point at the centre of an actor. */
+    static Vector2 centre(Actor actor) throws Exception {
+        return onRender(() -> actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
+    }
+
+    /**
+     * One touch through the stage's own input handling: down at the first stage point, dragged
+     * through the others, up at the last; the pointer the listeners read follows it.
+     */
+    static void touch(Stage stage, Vector2... points) throws Exception {
+        for (int i = 0; i < points.length; i++) {
+            final int step = i;
+            Vector2 at = onRender(() -> stage.stageToScreenCoordinates(new Vector2(points[step])));
+            onRender(() -> {
+                Input real = Gdx.input;
+                Gdx.input = (Input) Proxy.newProxyInstance(Input.class.getClassLoader(), new Class<?>[] {Input.class},
+                        (proxy, method, args) -> method.getName().equals("getX") ? (int) at.x
+                                : method.getName().equals("getY") ? (int) at.y : method.invoke(real, args));
+                try {
+                    if (step == 0) stage.touchDown((int) at.x, (int) at.y, 0, 0);
+                    if (step > 0 && step < points.length - 1) stage.touchDragged((int) at.x, (int) at.y, 0);
+                    if (step == points.length - 1) stage.touchUp((int) at.x, (int) at.y, 0, 0);
+                } finally {
+                    Gdx.input = real;
+                }
+                return null;
+            });
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void palacePartsAreBuiltMovedAndRecycledForJewels() throws Exception {
+        waitUntil("the main menu", () -> game.getScreen() instanceof MenuScreen, 30);
+        onRender(() -> {
+            new File(SAVE).delete();
+            Campaign c = Campaign.restore(game.getSkin());
+            c.setPlayerName("Ali");
+            c.addStock(GoodType.DIAMOND, 20);
+            c.saveToFile();
+            return null;
+        });
+        CampaignScreen map = enterCampaign();
+        tapThrough();
+        // a tap on the palace indicator's number
+        touch(map.stage, onRender(() -> map.palaceInventory.getLabelStagePosition()));
+        waitUntil("the palace", () -> game.getScreen() instanceof PalaceScreen, 30);
+        PalaceScreen palace = onRender(() -> (PalaceScreen) game.getScreen());
+        Campaign c = palace.campaign;
+        assertEquals(20, c.getJewelWealth());
+        assertTrue(c.getMyPalace().isEmpty());
+
+        // a colour, then the first part of the palette dragged up into the palace
+        touch(palace.stage, centre(onRender(() -> palace.orangeButton)));
+        assertEquals(com.quaviren.jaipur.action.ElementColor.ORANGE, palace.selectedColor);
+        Actor tile = find(a -> a instanceof GoodTile && a.isTouchable());
+        Vector2 from = centre(tile);
+        Vector2 into = new Vector2(640, 450);
+        touch(palace.stage, from, new Vector2(from.x, from.y + 40), new Vector2(from.x + 100, 300), into);
+        assertEquals(1, c.getMyPalace().size());
+        PalaceElement part = c.getMyPalace().get(0);
+        int price = part.getPrice();
+        assertTrue(price > 0);
+        assertEquals(20 - price, c.getJewelWealth());
+        assertEquals(1, palace.buildingCards.size());
+
+        // the placed part moved by a drag
+        BuildingActor building = palace.buildingCards.get(0);
+        float x = part.getX(), y = part.getY();
+        Vector2 at = centre(building);
+        touch(palace.stage, at, new Vector2(at.x + 50, at.y + 20), new Vector2(at.x + 100, at.y + 40));
+        assertNotEquals(x, part.getX(), 1);
+        assertNotEquals(y, part.getY(), 1);
+
+        // dropped on the palace icon: recycled for its price
+        at = centre(building);
+        Vector2 icon = centre(onRender(() -> palace.palacePartIcon));
+        touch(palace.stage, at, new Vector2((at.x + icon.x) / 2, (at.y + icon.y) / 2), icon);
+        waitUntil("the refund", () -> c.getJewelWealth() == 20, 10);
+        assertTrue(c.getMyPalace().isEmpty());
+        assertTrue(palace.buildingCards.isEmpty());
+
+        // one more part, kept: leaving saves the palace
+        tile = find(a -> a instanceof GoodTile && a.isTouchable());
+        from = centre(tile);
+        touch(palace.stage, from, new Vector2(from.x, from.y + 40), into);
+        assertEquals(1, c.getMyPalace().size());
+        tap(find(listening("BackButtonListener")));
+        waitUntil("the campaign map", () -> game.getScreen() instanceof CampaignScreen, 30);
+        Campaign file = saved();
+        assertEquals(1, file.getMyPalace().size());
+        assertEquals(c.getJewelWealth(), file.getJewelWealth());
+        tapThrough();
         tap(find(listening("BackButtonListener")));
     }
 }
