@@ -8,6 +8,7 @@ import com.badlogic.gdx.Input;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.quaviren.GameWindow;
 import com.quaviren.jaipur.JaipurGame;
 import com.quaviren.jaipur.action.Campaign;
@@ -297,5 +298,29 @@ public class CampaignScreenTest {
         assertEquals(c.getJewelWealth(), file.getJewelWealth());
         tapThrough();
         tap(find(listening("BackButtonListener")));
+    }
+
+    @Test
+    public void resetInTheOptionsStartsAFreshCampaign() throws Exception {
+        waitUntil("the main menu", () -> game.getScreen() instanceof MenuScreen, 30);
+        onRender(() -> {
+            Campaign c = Campaign.restore(game.getSkin());
+            c.setPlayerName("Ali");
+            c.addMoney(300);
+            c.saveToFile();
+            return null;
+        });
+        tap(onRender(() -> ((MenuScreen) game.getScreen()).buttonNodes.get(MenuOption.OPTIONS)));
+        waitUntil("the reset option", () -> findIn(((MenuScreen) game.getScreen()).stage.getRoot(), listening("ResetCampaignListener")) != null, 20);
+        tap(find(listening("ResetCampaignListener")));
+        // the confirmation's Yes button
+        String yes = onRender(() -> game.getSkin().getString("Yes"));
+        java.util.function.Predicate<Actor> yesButton = a -> listening("DialogButtonListener").test(a)
+                && findIn(a, b -> b instanceof Label && ((Label) b).getText().toString().equals(yes)) != null;
+        waitUntil("the confirmation", () -> findIn(((MenuScreen) game.getScreen()).stage.getRoot(), yesButton) != null, 20);
+        tap(find(yesButton));
+        Campaign reset = saved();
+        assertNull(reset.getPlayerName());
+        assertEquals(0, reset.getWealth());
     }
 }
