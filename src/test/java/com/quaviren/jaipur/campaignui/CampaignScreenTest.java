@@ -201,6 +201,14 @@ public class CampaignScreenTest {
         assertTrue(restored.getStoryValueBoolean(StoryKey.PIPE_PLAYER, "MoneyGiven"));
         tapThrough();
         assertTrue(choices().isEmpty());
+
+        // the NPC panel: the pipe player met, his scene from his card
+        tap(find(listening("PanelToggleListener")));
+        waitUntil("the met NPC's card", () -> findIn(again.stage.getRoot(), listening("NpcCardListener")) != null, 10);
+        assertEquals(1, findAll(listening("NpcCardListener")).size());
+        tap(find(listening("NpcCardListener")));
+        waitUntil("his scene", () -> QueueProbe.waitingForTap() instanceof MessageDialog2, 20);
+        tapThrough();
         tap(find(listening("BackButtonListener")));
     }
 
