@@ -176,6 +176,14 @@ public class CampaignScreenTest {
         assertTrue(c.getStoryValueBoolean(StoryKey.PIPE_PLAYER, "MoneyGiven"));
         assertEquals(money - 10, c.getWealth());
 
+        // the map pans under a drag and selects no land on its release
+        float mapX = onRender(() -> second.mapGroup.getX());
+        Vector2 middle = centre(onRender(() -> second.mapGroup));
+        touch(second.stage, middle, new Vector2(middle.x - 60, middle.y), new Vector2(middle.x - 120, middle.y));
+        assertTrue(onRender(() -> second.mapGroup.getX()) < mapX - 30);
+        tapThrough();
+        assertTrue(choices().isEmpty());
+
         // back to land 0 by travel: a camel and a day
         day = c.getCampaignTurn();
         camels = c.getMyInventory().getStock(GoodType.CAMELS);
