@@ -26,7 +26,6 @@ import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
