@@ -197,6 +197,54 @@ public class LobbyTest {
     }
 
     @Test
+    public void aMatchPlayedToItsEndIsReportedToBothAndTheProgramIsBackInItsLobby() throws Exception {
+        openLobby();
+        AsyncClient bo = scriptedPlayer();
+        // bo invites the program, which moves first (seat 1 of bo's game); one round to win, dealt from a short deck
+        bo.engageGameWithFriends(Arrays.asList(AccountClient.getInstance().getUserId()), PBAsync$GameConfiguration
+                .newBuilder().setMaxPlayers(2).setFirstPlayer(1).setData(ByteString.copyFromUtf8("77#1")).build(), "");
+        long gameId = ((PBAsync$GameDetails) await("onInvitedToGame")[2]).getGameId();
+        answerDialog();
+        waitUntil("the online table", () -> game.getScreen() instanceof GameScreen, 30);
+        GameScreen screen = onRender(() -> (GameScreen) game.getScreen());
+        onRender(() -> {
+            screen.gameModel.getRules().setNbOfRoundsToWin(1);
+            java.util.List<Token> deck = screen.gameModel.getMarket().getDeck();
+            deck.subList(0, deck.size() - 4).clear();
+            return null;
+        });
+
+        // the program plays its quick moves; bo, the program's seat 1, takes the camels or a card, as its own copy would
+        for (int seat; (seat = DuelTest.waitForTurn(screen, 0, 1)) >= 0; ) {
+            if (seat == 0) {
+                DuelTest.move(screen, DuelTest.quickMove(screen, 0));
+                continue;
+            }
+            int step = onRender(() -> screen.gameModel.getTutorialStep());
+            String move = onRender(() -> {
+                StringBuilder camels = new StringBuilder();
+                String good = null;
+                for (Token card : screen.gameModel.getMarket().getMarketCards()) {
+                    if (card.getType() == GoodType.CAMELS) camels.append("CAMELS#");
+                    else if (good == null) good = card.getType().name();
+                }
+                int n = camels.length() / "CAMELS#".length();
+                return n > 0 ? "TAKE_CAMELS_FROM_MARKET#1#null#" + n + "#" + camels + "null#0#" : "BUY_CARD_FROM_MARKET#1#" + good + "#null#null#0#";
+            });
+            bo.commitAction(gameId, 1, ByteString.copyFromUtf8(move), Arrays.asList(2));
+            waitUntil("bo's move on the program's table", () -> screen.gameModel.getTutorialStep() != step || screen.gameModel.isGameOver(), 20);
+        }
+
+        // the program reported the end (507), the server told both (508), and both confirm it as the program does (522)
+        assertEquals(gameId, await("onGameOver", e -> e.length == 2)[1]);
+        bo.confirmGameOutcome(gameId, 1);
+        assertEquals(1, (int) onRender(() -> screen.gameModel.getRoundNumber()));
+        waitUntil("the lobby entered again", () -> game.getScreen() instanceof DuelOverScreen
+                && ((DuelOverScreen) game.getScreen()).chatInput != null, 30);
+        bo.close();
+    }
+
+    @Test
     public void matchmakingMeetsTheOtherPlayerAndQuittingEndsItsDuel() throws Exception {
         openLobby();
         AsyncClient bo = scriptedPlayer();
