@@ -139,24 +139,8 @@ public final class GameWindow {
      * touchable actor there when it is this actor or one of its children, else to this actor itself.
      */
     public static void tap(Actor actor) throws Exception {
-        onRender(() -> {
-            Vector2 centre = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
-            Actor hit = actor.getStage().hit(centre.x, centre.y, true);
-            Actor target = hit != null && hit.isDescendantOf(actor) ? hit : actor;
-            for (InputEvent.Type type : new InputEvent.Type[] {InputEvent.Type.touchDown, InputEvent.Type.touchUp}) {
-                InputEvent event = new InputEvent();
-                event.setStage(target.getStage());
-                event.setType(type);
-                event.setStageX(centre.x);
-                event.setStageY(centre.y);
-                event.setPointer(0);
-                event.setButton(0);
-                // the touch goes straight to the actor, so the stage keeps no focus for it
-                event.setTouchFocus(false);
-                target.fire(event);
-            }
-            return null;
-        });
+        Vector2 size = onRender(() -> new Vector2(actor.getWidth(), actor.getHeight()));
+        tapAt(actor, size.x / 2, size.y / 2);
     }
 
     /** As tap, at that point of the actor (its own coordinates) instead of its centre. */
@@ -173,6 +157,7 @@ public final class GameWindow {
                 event.setStageY(point.y);
                 event.setPointer(0);
                 event.setButton(0);
+                // the touch goes straight to the actor, so the stage keeps no focus for it
                 event.setTouchFocus(false);
                 target.fire(event);
             }

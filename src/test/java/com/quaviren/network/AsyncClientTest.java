@@ -34,12 +34,13 @@ public class AsyncClientTest {
     private static GameServer server;
 
     /** Records every callback as its name followed by its arguments. */
-    static final class Recorder implements GameSessionListener, AsyncListener {
+    /** Records each callback as its name followed by its arguments; the lobby screen test's scripted player uses it too. */
+    public static final class Recorder implements GameSessionListener, AsyncListener {
         final LinkedBlockingQueue<Object[]> events = new LinkedBlockingQueue<>();
 
         private void add(Object... event) { events.add(event); }
 
-        Object[] await(String name, Predicate<Object[]> match) throws InterruptedException {
+        public Object[] await(String name, Predicate<Object[]> match) throws InterruptedException {
             long end = System.currentTimeMillis() + 10000;
             for (Object[] e; (e = events.poll(end - System.currentTimeMillis(), TimeUnit.MILLISECONDS)) != null; ) {
                 if (e[0].equals(name) && match.test(e)) return e;
@@ -47,7 +48,7 @@ public class AsyncClientTest {
             throw new AssertionError("no " + name);
         }
 
-        Object[] await(String name) throws InterruptedException { return await(name, e -> true); }
+        public Object[] await(String name) throws InterruptedException { return await(name, e -> true); }
 
         public void onConnected() { add("onConnected"); }
         public void onConnectionFailed(String request, Exception e) { add("onConnectionFailed", request, e); }
@@ -91,7 +92,7 @@ public class AsyncClientTest {
     }
 
     /** Logs in through the account client and returns the token it was given. */
-    private static String token(String name, String password) throws Exception {
+    public static String token(String name, String password) throws Exception {
         CompletableFuture<String> token = new CompletableFuture<>();
         AccountClient.getInstance().login(name, password, new AuthCallback() {
             public void onSuccess() { token.complete(AccountClient.getInstance().getAccessToken()); }
@@ -100,7 +101,7 @@ public class AsyncClientTest {
         return token.get(10, TimeUnit.SECONDS);
     }
 
-    private static AsyncClient newClient() throws Exception {
+    public static AsyncClient newClient() throws Exception {
         Constructor<AsyncClient> constructor = AsyncClient.class.getDeclaredConstructor();
         constructor.setAccessible(true);
         return constructor.newInstance();

@@ -6,26 +6,19 @@ import static org.junit.Assert.*;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.google.protobuf.ByteString;
 import com.quaviren.GameWindow;
-import com.quaviren.asmodee.AuthCallback;
 import com.quaviren.core.online.AccountClient;
 import com.quaviren.framework.game.GameSettings;
 import com.quaviren.jaipur.action.GoodType;
 import com.quaviren.jaipur.action.Token;
 import com.quaviren.jaipur.dialog.MessageDialog;
 import com.quaviren.network.AsyncClient;
-import com.quaviren.network.AsyncListener;
-import com.quaviren.network.GameSessionListener;
+import com.quaviren.network.AsyncClientTest;
 import com.quaviren.stubs.AccountService;
 import com.quaviren.stubs.GameServer;
 import com.ralretia.game.async.pb.PBAsync$GameConfiguration;
 import com.ralretia.game.async.pb.PBAsync$GameDetails;
 import com.ralretia.game.pb.PBGame$Player;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Proxy;
 import java.util.Arrays;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,8 +40,8 @@ public class LobbyTest {
         System.setProperty("lobby.port", String.valueOf(server.getPort()));
         GameWindow.start(new GameWindow.OwnedPlatform());
         // the scripted player logs in first, then the program's own account, stored as the profile log-in stores it
-        boToken = login("bo", "open");
-        login("ada", "sesame");
+        boToken = AsyncClientTest.token("bo", "open");
+        AsyncClientTest.token("ada", "sesame");
         onRender(() -> {
             GameSettings.getInstance().setUsername("ada");
             GameSettings.getInstance().setPassword("sesame");
@@ -70,31 +63,8 @@ public class LobbyTest {
         accounts.stop();
     }
 
-    /** Logs in through the account client as the profile panel does; the token it was given. */
-    private static String login(String name, String password) throws Exception {
-        CompletableFuture<String> token = new CompletableFuture<>();
-        AccountClient.getInstance().login(name, password, new AuthCallback() {
-            public void onSuccess() { token.complete(AccountClient.getInstance().getAccessToken()); }
-            public void onFailure(String message) { token.completeExceptionally(new AssertionError(message)); }
-        });
-        return token.get(10, TimeUnit.SECONDS);
-    }
-
     /** The scripted player's callbacks, each as its name followed by its arguments. */
-    private static final LinkedBlockingQueue<Object[]> events = new LinkedBlockingQueue<>();
-
-    /** The next callback of that name that matches, skipping others; fails after 10 s. */
-    private static Object[] await(String name, java.util.function.Predicate<Object[]> match) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        for (Object[] e; (e = events.poll(end - System.currentTimeMillis(), TimeUnit.MILLISECONDS)) != null; ) {
-            if (e[0].equals(name) && match.test(e)) return e;
-        }
-        throw new AssertionError("no " + name);
-    }
-
-    private static Object[] await(String name) throws Exception {
-        return await(name, e -> true);
-    }
+    private static AsyncClientTest.Recorder events;
 
     /** The program's lobby, from the main menu's setup panel unless it is already open, with its panels built. */
     private static DuelOverScreen openLobby() throws Exception {
@@ -111,25 +81,13 @@ public class LobbyTest {
 
     /** The scripted second player, logged in to the stand-in and in its lobby. */
     private static AsyncClient scriptedPlayer() throws Exception {
-        Constructor<AsyncClient> constructor = AsyncClient.class.getDeclaredConstructor();
-        constructor.setAccessible(true);
-        AsyncClient bo = constructor.newInstance();
-        Object rb = Proxy.newProxyInstance(LobbyTest.class.getClassLoader(), new Class<?>[] {GameSessionListener.class, AsyncListener.class},
-                (proxy, method, args) -> {
-                    if (method.getDeclaringClass() == Object.class) return method.getName().equals("equals") ? proxy == args[0]
-                            : method.getName().equals("hashCode") ? (Object) System.identityHashCode(proxy) : "bo";
-                    Object[] event = new Object[args == null ? 1 : args.length + 1];
-                    event[0] = method.getName();
-                    if (args != null) System.arraycopy(args, 0, event, 1, args.length);
-                    events.add(event);
-                    return null;
-                });
-        events.clear();
-        bo.connect((GameSessionListener) rb, "localhost", server.getPort(), "JAIPUR", "bo", boToken);
-        await("onConnected");
-        bo.setAsyncListener((AsyncListener) rb);
+        AsyncClient bo = AsyncClientTest.newClient();
+        events = new AsyncClientTest.Recorder();
+        bo.connect(events, "localhost", server.getPort(), "JAIPUR", "bo", boToken);
+        events.await("onConnected");
+        bo.setAsyncListener(events);
         bo.enterLobby();
-        await("onLobbyEntered");
+        events.await("onLobbyEntered");
         return bo;
     }
 
@@ -157,7 +115,7 @@ public class LobbyTest {
             lobby.stage.keyTyped('\r');
             return null;
         });
-        Object[] line = await("onPlayerMessage");
+        Object[] line = events.await("onPlayerMessage");
         assertEquals("ada", ((PBGame$Player) line[1]).getName());
         assertEquals("hello bo", line[2]);
         waitUntil("the chat line", () -> lobby.chatLog.getText().toString().contains("ada: [RED]hello bo"), 10);
@@ -165,9 +123,9 @@ public class LobbyTest {
         // bo invites the program, seat 0 (bo) first; the program accepts through its dialog
         bo.engageGameWithFriends(Arrays.asList(AccountClient.getInstance().getUserId()), PBAsync$GameConfiguration
                 .newBuilder().setMaxPlayers(2).setFirstPlayer(1).setData(ByteString.copyFromUtf8("77#0")).build(), "");
-        PBAsync$GameDetails details = (PBAsync$GameDetails) await("onInvitedToGame")[2];
+        PBAsync$GameDetails details = (PBAsync$GameDetails) events.await("onInvitedToGame")[2];
         answerDialog();
-        assertTrue((Boolean) await("onPlayerStatus")[2]);
+        assertTrue((Boolean) events.await("onPlayerStatus")[2]);
         waitUntil("the online table", () -> game.getScreen() instanceof GameScreen, 30);
         GameScreen screen = onRender(() -> (GameScreen) game.getScreen());
         assertEquals(GameMode.DUEL_NETWORK, screen.gameMode);
@@ -186,7 +144,7 @@ public class LobbyTest {
 
         // the program's move reaches bo
         DuelTest.move(screen, DuelTest.quickMove(screen, 0));
-        String state = ((ByteString) await("onStateUpdate")[1]).toStringUtf8();
+        String state = ((ByteString) events.await("onStateUpdate")[1]).toStringUtf8();
         assertTrue(state, state.matches("[A-Z_]+#1#.*"));
 
         // bo forfeits: the program's duel ends and it goes back to the lobby
@@ -203,7 +161,7 @@ public class LobbyTest {
         // bo invites the program, which moves first (seat 1 of bo's game); one round to win, dealt from a short deck
         bo.engageGameWithFriends(Arrays.asList(AccountClient.getInstance().getUserId()), PBAsync$GameConfiguration
                 .newBuilder().setMaxPlayers(2).setFirstPlayer(1).setData(ByteString.copyFromUtf8("77#1")).build(), "");
-        long gameId = ((PBAsync$GameDetails) await("onInvitedToGame")[2]).getGameId();
+        long gameId = ((PBAsync$GameDetails) events.await("onInvitedToGame")[2]).getGameId();
         answerDialog();
         waitUntil("the online table", () -> game.getScreen() instanceof GameScreen, 30);
         GameScreen screen = onRender(() -> (GameScreen) game.getScreen());
@@ -236,7 +194,7 @@ public class LobbyTest {
         }
 
         // the program reported the end (507), the server told both (508), and both confirm it as the program does (522)
-        assertEquals(gameId, await("onGameOver", e -> e.length == 2)[1]);
+        assertEquals(gameId, events.await("onGameOver(long)")[1]);
         bo.confirmGameOutcome(gameId, 1);
         assertEquals(1, (int) onRender(() -> screen.gameModel.getRoundNumber()));
         waitUntil("the lobby entered again", () -> game.getScreen() instanceof DuelOverScreen
@@ -249,10 +207,10 @@ public class LobbyTest {
         openLobby();
         AsyncClient bo = scriptedPlayer();
         tap(find(listening("MatchmakingCancelListener")));
-        Object[] listed = await("onGamesListed", e -> !((java.util.List<?>) e[1]).isEmpty());
+        Object[] listed = events.await("onGamesListed", e -> !((java.util.List<?>) e[1]).isEmpty());
         long gameId = ((PBAsync$GameDetails) ((java.util.List<?>) listed[1]).get(0)).getGameId();
         bo.joinGame(gameId);
-        assertEquals(2, await("onGameCreated")[1]);
+        assertEquals(2, events.await("onGameCreated")[1]);
         waitUntil("the online table", () -> game.getScreen() instanceof GameScreen, 30);
         GameScreen screen = onRender(() -> (GameScreen) game.getScreen());
         assertEquals(gameId, (long) onRender(() -> screen.gameModel.getStartTime()));
@@ -260,7 +218,7 @@ public class LobbyTest {
         // the program quits: it gives the game up, bo is told and the program is back in its lobby
         tap(find(listening("BackButtonListener")));
         answerDialog();
-        assertEquals(gameId, await("onGameForfeited")[1]);
+        assertEquals(gameId, events.await("onGameForfeited")[1]);
         waitUntil("the lobby again", () -> game.getScreen() instanceof DuelOverScreen, 30);
         bo.close();
     }
@@ -271,12 +229,12 @@ public class LobbyTest {
         AsyncClient bo = scriptedPlayer();
         waitUntil("bo's row with its Invite button", () -> findIn(lobby.playerTable, listening("InvitePlayerClickListener")) != null, 20);
         tap(onRender(() -> findIn(lobby.playerTable, listening("InvitePlayerClickListener"))));
-        bo.answerInvitation(((PBAsync$GameDetails) await("onInvitedToGame")[2]).getGameId(), false);
+        bo.answerInvitation(((PBAsync$GameDetails) events.await("onInvitedToGame")[2]).getGameId(), false);
         waitUntil("the refusal", () -> lobby.inviteDialog == null && lobby.messageDialog.isAttached(), 10);
         answerDialog();
 
         tap(onRender(() -> findIn(lobby.playerTable, listening("InvitePlayerClickListener"))));
-        PBAsync$GameDetails details = (PBAsync$GameDetails) await("onInvitedToGame")[2];
+        PBAsync$GameDetails details = (PBAsync$GameDetails) events.await("onInvitedToGame")[2];
         bo.answerInvitation(details.getGameId(), true);
         waitUntil("the online table", () -> game.getScreen() instanceof GameScreen, 30);
         assertEquals(details.getGameId(), (long) onRender(() -> ((GameScreen) game.getScreen()).gameModel.getStartTime()));

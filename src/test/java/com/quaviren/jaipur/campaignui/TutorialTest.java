@@ -37,10 +37,6 @@ public class TutorialTest {
         });
     }
 
-    static String table(TutorialScreen screen) throws Exception {
-        return onRender(() -> java.util.Arrays.toString(screen.marketCards) + screen.playerHands[0].getCards() + screen.herds[0].size());
-    }
-
     @Test
     public void scriptedStepsThenFreePlayToTheConclusion() throws Exception {
         tap(onRender(() -> ((MenuScreen) game.getScreen()).buttonNodes.get(MenuOption.TUTORIAL)));
@@ -56,11 +52,11 @@ public class TutorialTest {
             if (step == 1) assertEquals(List.of(onRender(() -> screen.marketCards[4])), enabled);
             if (step == 7) {
                 // taking one of the leathers is refused with a hint and the table stays as it was
-                String before = table(screen);
+                String before = RefusedMoveTest.table(screen);
                 move(screen, enabled.get(0));
                 waitUntil("the hint", () -> QueueProbe.waitingForTap() != null, 10);
                 assertEquals(7, (int) onRender(() -> screen.gameModel.getTutorialStep()));
-                assertEquals(before, table(screen));
+                assertEquals(before, RefusedMoveTest.table(screen));
                 assertEquals(0, waitForTurn(screen, 0));
                 // the refused leather stays picked: with the other two, three leathers for three camels of the herd
                 for (Card c : enabled.subList(1, 3)) tap(c);
