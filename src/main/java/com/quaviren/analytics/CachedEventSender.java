@@ -40,7 +40,7 @@ final class CachedEventSender implements Runnable {
 				AmplitudeEvent event = events.get(i);
 			
 				String json = event.getJSon();
-				String urlString = System.getProperty("analytics.url", "https://api.amplitude.com/httpapi") + "?api_key=" + System.getProperty("analytics.key", "YOUR_AMPLITUDE_API_KEY");
+				String urlString = EventSender.endpoint();
 				// Any encoding or network error ends the loop and goes to the catch below.
 				urlString += "&event=" + URLEncoder.encode(json, "UTF-8");
 				HttpURLConnection connection = (HttpURLConnection) new URL(urlString).openConnection();

@@ -26,10 +26,15 @@ final class EventSender implements Runnable {
 		this.event = event;
 	}
 
+	/** The tracker's address and key, settings whose defaults are the service the code names. */
+	static String endpoint() {
+		return System.getProperty("analytics.url", "https://api.amplitude.com/httpapi") + "?api_key=" + System.getProperty("analytics.key", "YOUR_AMPLITUDE_API_KEY");
+	}
+
 	@Override
 	public final void run() {
 		String json = event.getJSon();
-		String urlString = System.getProperty("analytics.url", "https://api.amplitude.com/httpapi") + "?api_key=" + System.getProperty("analytics.key", "YOUR_AMPLITUDE_API_KEY");
+		String urlString = endpoint();
 		try {
 			urlString += "&event=" + URLEncoder.encode(json, "UTF-8");
 		} catch (Exception e) {
