@@ -69,6 +69,7 @@ public final class GameServer implements Closeable {
         String name;
         int accountId;
         long packetId;
+        boolean subscribed;
 
         Session(Socket socket) throws IOException {
             this.socket = socket;
@@ -166,14 +167,19 @@ public final class GameServer implements Closeable {
                 sendPlayerList();
                 send(s, 609, PBAsync$LobbyGameListRequest.lobbyGameListRequest, PBAsync$LobbyGameListRequest.newBuilder()
                         .setGameList(deflate(gameList(false).toByteArray())).build());
+                sendObservableGames();
                 return;
             case 602:
                 lobby.remove(s);
                 sendPlayerList();
+                sendObservableGames();
                 return;
             case 620:
-                send(s, 622, PBAsync$ObservableGameListRequest.observableGameListRequest, PBAsync$ObservableGameListRequest
-                        .newBuilder().setGameList(deflate(gameList(true).toByteArray())).build());
+                // The client subscribes once its lobby panels are built: the player list it got on entering may
+                // have come too early to be shown, so it gets the list again, then the running games.
+                s.subscribed = true;
+                send(s, 604, PBAsync$LobbyPlayerListRequest.lobbyPlayerListRequest, playerList());
+                send(s, 622, PBAsync$ObservableGameListRequest.observableGameListRequest, observableGames());
                 return;
             case 535:
                 send(s, 536, PBAsync$ClientChatHistoryRequest.clientChatHistoryRequest,
@@ -209,6 +215,7 @@ public final class GameServer implements Closeable {
                 game.started = true;
                 sendGameCreated(game, false);
                 sendGameList();
+                sendObservableGames();
                 return;
             }
             case 613: {
@@ -257,6 +264,7 @@ public final class GameServer implements Closeable {
                     if (p != s) send(p, 514, PBAsync$GameForfeitedRequest.gameForfeitedRequest, forfeited);
                 }
                 if (!game.started) sendGameList();
+                else sendObservableGames();
                 return;
             }
             case 501: {
@@ -278,6 +286,7 @@ public final class GameServer implements Closeable {
                 if (game == null) return;
                 PBAsync$GameOutcomeRequest outcome = PBAsync$GameOutcomeRequest.newBuilder().setGameId(game.id).build();
                 for (Session p : game.players) send(p, 508, PBAsync$GameOutcomeRequest.gameOutcomeRequest, outcome);
+                sendObservableGames();
                 return;
             }
             default:
@@ -332,14 +341,29 @@ public final class GameServer implements Closeable {
         return list.build();
     }
 
-    private void sendPlayerList() throws IOException {
+    private PBAsync$LobbyPlayerListRequest playerList() throws IOException {
         PBAsync$LobbyPlayerListRequest$PlayerList$Builder list = PBAsync$LobbyPlayerListRequest$PlayerList.newBuilder();
         for (Session member : lobby) {
             list.addPlayers(PBAsync$SmallPlayer.newBuilder().setName(member.name).setRankScore(0).setWWWId(member.accountId));
         }
-        PBAsync$LobbyPlayerListRequest request = PBAsync$LobbyPlayerListRequest.newBuilder()
-                .setPlayerList(deflate(list.build().toByteArray())).build();
+        return PBAsync$LobbyPlayerListRequest.newBuilder().setPlayerList(deflate(list.build().toByteArray())).build();
+    }
+
+    private void sendPlayerList() throws IOException {
+        PBAsync$LobbyPlayerListRequest request = playerList();
         for (Session member : lobby) send(member, 604, PBAsync$LobbyPlayerListRequest.lobbyPlayerListRequest, request);
+    }
+
+    private PBAsync$ObservableGameListRequest observableGames() throws IOException {
+        return PBAsync$ObservableGameListRequest.newBuilder().setGameList(deflate(gameList(true).toByteArray())).build();
+    }
+
+    /** 622 to every subscribed lobby member, whenever the lobby's players or its running games change. */
+    private void sendObservableGames() throws IOException {
+        PBAsync$ObservableGameListRequest request = observableGames();
+        for (Session member : lobby) {
+            if (member.subscribed) send(member, 622, PBAsync$ObservableGameListRequest.observableGameListRequest, request);
+        }
     }
 
     private void sendGameList() throws IOException {
@@ -355,6 +379,7 @@ public final class GameServer implements Closeable {
             if (changed) {
                 sendPlayerList();
                 sendGameList();
+                sendObservableGames();
             }
         } catch (IOException ignored) {
             // another member is gone too; its own reader cleans up

@@ -245,14 +245,35 @@ public class LobbyTest {
     }
 
     @Test
+    public void aPlayerAlreadyInTheLobbyIsListedOnEnteringItAndTheCountFollowsTheLobby() throws Exception {
+        leaveLobby();
+        AsyncClient bo = scriptedPlayer();
+        DuelOverScreen lobby = openLobby();
+        waitUntil("bo's row with its Invite button", () -> findIn(lobby.playerTable, listening("InvitePlayerClickListener")) != null, 20);
+        waitUntil("two players counted", () -> lobby.serverStatusLabel.getText().toString().equals(statistics(2)), 10);
+        bo.close();
+        waitUntil("bo gone from the rows and the count", () -> findIn(lobby.playerTable, listening("InvitePlayerClickListener")) == null
+                && lobby.serverStatusLabel.getText().toString().equals(statistics(1)), 10);
+    }
+
+    private static String statistics(int players) {
+        return game.getSkin().getFormatted("Server statistics", players, 0).replace("#", "\n");
+    }
+
+    /** Back from the program's lobby to the main menu, where it is open. */
+    private static void leaveLobby() throws Exception {
+        if (onRender(() -> game.getScreen() instanceof DuelOverScreen)) {
+            tap(find(listening("BackButtonListener")));
+            answerDialog();
+        }
+        waitUntil("the main menu", () -> game.getScreen() instanceof MenuScreen, 30);
+    }
+
+    @Test
     public void withoutAnAccountTheLobbyOpensTheProfileAndIsBuiltAgainOnClosingIt() throws Exception {
         setRegistered(false);
         try {
-            if (onRender(() -> game.getScreen() instanceof DuelOverScreen)) {
-                tap(find(listening("BackButtonListener")));
-                answerDialog();
-            }
-            waitUntil("the main menu", () -> game.getScreen() instanceof MenuScreen, 30);
+            leaveLobby();
             tap(onRender(() -> ((MenuScreen) game.getScreen()).buttonNodes.get(MenuOption.PLAY)));
             waitUntil("the setup panel", () -> onScreen(listening("LobbyListener")) != null, 20);
             tap(find(listening("LobbyListener")));
