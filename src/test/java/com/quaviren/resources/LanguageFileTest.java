@@ -29,7 +29,8 @@ import org.w3c.dom.NodeList;
 
 /**
  * Every key the sources look up is in languages/en_GB.xml, with as many format specifiers as the caller passes
- * values. Keys built by concatenation are expanded here over their enums, ranges and data files.
+ * values. Keys built by concatenation are expanded here over their enums, ranges and data files. Every language the
+ * options panel offers has a file with exactly these keys and, per key, the same format specifiers and line breaks.
  */
 public class LanguageFileTest {
     private static final Path JAVA = Paths.get("src/main/java");
@@ -45,7 +46,7 @@ public class LanguageFileTest {
 
     @Test
     public void everyLookedUpKeyIsThereWithItsFormatSpecifiers() throws Exception {
-        Map<String, String> strings = strings();
+        Map<String, String> strings = strings("en_GB");
         // key -> value counts its callers pass (-1: not known)
         Map<String, Set<Integer>> wanted = new HashMap<>();
         List<Path> sources;
@@ -162,10 +163,34 @@ public class LanguageFileTest {
         assertEquals("", String.join("\n", problems));
     }
 
+    @Test
+    public void everyOfferedLanguageHasTheEnglishKeysWithTheirSpecifiersAndLineBreaks() throws Exception {
+        Map<String, String> english = strings("en_GB");
+        java.lang.reflect.Field offered = com.quaviren.jaipur.menu.OptionsPanel.class.getDeclaredField("LOCALES");
+        offered.setAccessible(true);
+        for (String locale : (String[]) offered.get(null)) {
+            Map<String, String> strings = strings(locale);
+            assertEquals(locale, new TreeSet<>(english.keySet()), new TreeSet<>(strings.keySet()));
+            for (Map.Entry<String, String> entry : english.entrySet()) {
+                assertEquals(locale + " " + entry.getKey(), markers(entry.getValue()), markers(strings.get(entry.getKey())));
+            }
+        }
+    }
+
+    /** The format specifiers in their order, and the line breaks ('#', or "<br />" read as a newline). */
+    private static String markers(String value) {
+        StringBuilder found = new StringBuilder();
+        Matcher m = SPEC.matcher(value);
+        while (m.find()) {
+            found.append(m.group()).append(' ');
+        }
+        return found + value.replaceAll("[^#\n]", "");
+    }
+
     /** FakirRiddleAnswerListener compares the chosen answer's index with the text of the _SOLUTION key. */
     @Test
     public void riddleSolutionsAreAnswerIndexes() throws Exception {
-        Map<String, String> strings = strings();
+        Map<String, String> strings = strings("en_GB");
         for (String direction : DIRECTIONS) {
             String solution = strings.get("PRINCESS_RIDDLE_" + direction + "_SOLUTION");
             assertTrue(direction + ": " + solution, solution != null && solution.matches("[0-3]"));
@@ -174,9 +199,9 @@ public class LanguageFileTest {
     }
 
     /** Read the way Localization reads it: every string element under the root, "<br />" as a line break. */
-    private static Map<String, String> strings() throws Exception {
+    private static Map<String, String> strings(String locale) throws Exception {
         Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                .parse(RES.resolve("languages/en_GB.xml").toFile());
+                .parse(RES.resolve("languages/" + locale + ".xml").toFile());
         NodeList list = document.getDocumentElement().getElementsByTagName("string");
         Map<String, String> strings = new HashMap<>();
         for (int i = 0; i < list.getLength(); i++) {

@@ -25,17 +25,17 @@ public class LocalizationTest {
         GameSettings.getInstance().setLastLanguage("it_CH");
         Localization strings = new Localization();
         assertEquals("it_IT", strings.getLocale());
-        assertEquals("Ciao Ada", strings.getFormatted("TEST_GREETING", "Ada"));
-        assertEquals("uno\ndue", strings.getString("TEST_TWO_LINES"));
+        assertEquals("Opzioni", strings.getString("MENU_OPTIONS"));
+        assertEquals("2 giocatori online#1 partite in corso", strings.getFormatted("Server statistics", 2, 1));
         assertEquals("**NO_SUCH_KEY**", strings.getString("NO_SUCH_KEY"));
     }
 
     @Test
     public void missingFileFallsBackToEnglish() {
-        GameSettings.getInstance().setLastLanguage("de_AT");
+        GameSettings.getInstance().setLastLanguage("ko_KR");
         Localization strings = new Localization();
         assertEquals("en_GB", strings.getLocale());
-        assertEquals("**TEST_GREETING**", strings.getString("TEST_GREETING"));
+        assertEquals("Options", strings.getString("MENU_OPTIONS"));
         assertFalse(strings.loadLocale("xx_XX"));
         assertEquals("en_GB", strings.getLocale());
     }
