@@ -73,8 +73,8 @@ public final class AmplitudeTracker {
 		
 		Serializer serializer  = new Persister();
 		FileHandle file = Gdx.files.local("cacheEvents.xml");
-		// Cached events are replayed on a background thread, so construction does not wait on the
-		// network.
+		// The cached file is read and deleted here, before a live event can fail and rewrite it; its
+		// events are replayed on a background thread, so construction does not wait on the network.
 		if (file.exists()) {
 			Gdx.app.log("QuaviRen", "Sending Amplitude cached events");
 			(new Thread(new CachedEventSender(this, serializer, file))).start();

@@ -11,27 +11,35 @@ import org.simpleframework.xml.Serializer;
 import org.simpleframework.xml.core.Persister;
 
 /**
- * Replays the cached file once at startup; anything unsent goes back into the tracker's cache and
- * file.
+ * Replays the cached file once at startup: it is read and deleted when this sender is made, on the
+ * constructing thread, before a live event can fail and rewrite it; the events are sent on the
+ * sender's thread, and anything unsent goes back into the tracker's cache and file.
  */
 final class CachedEventSender implements Runnable {
 	private AmplitudeTracker tracker;
 	
 	private final Serializer serializer;
 	private final FileHandle cacheFile;
+	private AmplitudeEventsList events = null;
 	CachedEventSender(AmplitudeTracker amplitudeTracker, Serializer serializer, FileHandle cacheFile2) {
 		this.tracker = amplitudeTracker;
 		this.serializer = serializer;
 		cacheFile = cacheFile2;
+		try {
+			events = serializer.read(AmplitudeEventsList.class,  cacheFile.file());
+			// Deleted before sending; unsent events survive only through the catch block of run.
+			cacheFile.delete();
+		} catch (Exception e) {
+			Gdx.app.log("QuaviRen", "Exception when reading cached events: " + e.getMessage());
+		}
 	}
 
 	@Override
 	public final void run() {
-		AmplitudeEventsList events = null;
+		if (events == null) {
+			return;
+		}
 		try {
-			events = serializer.read(AmplitudeEventsList.class,  cacheFile.file());
-			// Deleted before sending; unsent events survive only through the catch block below.
-			cacheFile.delete();
 			Gdx.app.log("QuaviRen", events.size() + " Amplitude cached events to send");
 			int sentCount = 0;
 			// Newest first; each event is removed once sent, so the list always holds only the

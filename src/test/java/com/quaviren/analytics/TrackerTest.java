@@ -100,8 +100,18 @@ public class TrackerTest {
         assertEquals("3", stop.getString("game_turn"));
     }
 
+    private void waitForCachedEvents(int count) throws Exception {
+        waitUntil(count + " events in the cache file", () -> {
+            try {
+                return new Persister().read(AmplitudeEventsList.class, cacheFile.file()).size() == count;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
     @Test
-    public void withTheSinkStoppedEventsAreCachedAndSentAtTheNextStart() throws Exception {
+    public void withTheSinkStoppedEventsAreCachedThroughAnOfflineStartAndSentAtTheNextStart() throws Exception {
         int port;
         try (ServerSocket free = new ServerSocket(0)) {
             port = free.getLocalPort();
@@ -112,17 +122,14 @@ public class TrackerTest {
         GameSettings.getInstance().setPlayerId(42);
         GameSettings.getInstance().setRegistered(true);
         playShortMatch(tracker, "member");
-        waitUntil("eight events in the cache file", () -> {
-            try {
-                return new Persister().read(AmplitudeEventsList.class, cacheFile.file()).size() == 8;
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        waitForCachedEvents(8);
+        // a second start, still offline, boots at once as the program does: its boot joins the cached events
+        new AmplitudeTracker(game).trackAppBoot();
+        waitForCachedEvents(9);
 
         sink = new AnalyticsSink(port, KEY).start();
-        new AmplitudeTracker(game);
-        waitUntil("eight events at the sink", () -> sink.events().size() == 8);
+        new AmplitudeTracker(game).trackAppBoot();
+        waitUntil("ten events at the sink", () -> sink.events().size() == 10);
         List<String> guest = new ArrayList<>(), member = new ArrayList<>();
         for (JsonValue e : sink.events()) {
             (e.has("user_id") ? member : guest).add(e.getString("event_type") + " " + e.getString("user_id", "")
@@ -131,7 +138,7 @@ public class TrackerTest {
         Collections.sort(guest);
         Collections.sort(member);
         assertEquals(List.of("APP_BOOT  ", "MATCH_START  guest", "MATCH_STOP  guest", "SCREEN_DISPLAY  "), guest);
-        assertEquals(List.of("APP_BOOT 42 ", "MATCH_START 42 member", "MATCH_STOP 42 member", "SCREEN_DISPLAY 42 "), member);
+        assertEquals(List.of("APP_BOOT 42 ", "APP_BOOT 42 ", "APP_BOOT 42 ", "MATCH_START 42 member", "MATCH_STOP 42 member", "SCREEN_DISPLAY 42 "), member);
         assertFalse("the cache is emptied once sent", cacheFile.exists());
     }
 }
