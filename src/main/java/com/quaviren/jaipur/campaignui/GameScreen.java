@@ -835,7 +835,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 
 	private void deselectMarketCards()
 	{
-		for (Card m : marketCards) m.unpin();
+		for (Card m : marketCards) if (m != null) m.unpin();
 	}
 
 	/**
@@ -1133,10 +1133,17 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 			// The sold card lives in the hand group, so its center is converted to table
 			// coordinates before it is tested against the discard pile.
 			Vector2 cardCenter = playerHands[player].localToParentCoords(card).add(card.getWidth()/2f, card.getHeight()/2f);
-			if (!discardPile.containsPoint(cardCenter.x, cardCenter.y)
+			// onHandPressed groups no cards while the selection is under its type's minimum: they go
+			// back as from a missed drop, to where they were picked up in the hand.
+			if (selectedCards.isEmpty() || !discardPile.containsPoint(cardCenter.x, cardCenter.y)
 					&& (!(dragTime < 0.3) || !(length > 60f) || !(cosine > 0.95)))
 			{
-				for (int i = 0 ; i < selectedCards.size() ; ++i) selectedCards.get(i).showFaceUp();
+				card.returnToSavedPosition();
+				for (int i = 0 ; i < selectedCards.size() ; ++i)
+				{
+					selectedCards.get(i).showFaceUp();
+					selectedCards.get(i).returnToSavedPosition();
+				}
 				refreshCardStates();
 			}
 			else
@@ -2059,12 +2066,14 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		ButtonClickListener listener = new ButtonClickListener(this);
 		helpLabel.setListener(listener);
 		closePanelButton = new Picture(TextureManager.findRegion("arrow_more"));
-		closePanelButton.setPosition(helpLabel.getWidth() - closePanelButton.getWidth(), helpLabel.getHeight());
+		// The close arrow sits on the panel's right end, the open arrow just left of where the panel was: both
+		// clear of the hands, the piles and the sultan.
+		closePanelButton.setPosition(helpLabel.getWidth() - closePanelButton.getWidth(), helpLabel.getHeight() - closePanelButton.getHeight());
 		closePanelButton.setTouchable(Touchable.enabled);
 		closePanelButton.addListener(listener);
 		infoPanel.addActor(closePanelButton);
 		openPanelButton = new Picture(TextureManager.findRegion("arrow_more"));
-		openPanelButton.setPosition(getWidth2() - openPanelButton.getWidth() - 10, 10);
+		openPanelButton.setPosition(infoPanel.getX() - openPanelButton.getWidth(), infoPanel.getTop() - openPanelButton.getHeight());
 		openPanelButton.setTouchable(Touchable.enabled);
 		openPanelButton.addListener(listener);
 		final float cardHeight = Card.CARD_HEIGHT;

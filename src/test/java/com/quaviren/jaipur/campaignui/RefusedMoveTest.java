@@ -4,6 +4,9 @@ import static com.quaviren.GameWindow.*;
 import static com.quaviren.jaipur.campaignui.DuelTest.*;
 import static org.junit.Assert.*;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.quaviren.GameWindow;
 import com.quaviren.jaipur.action.GoodType;
 import com.quaviren.jaipur.dialog.Card;
@@ -50,6 +53,33 @@ public class RefusedMoveTest {
         return choice;
     }
 
+    /**
+     * A press on a point of the actor that a touch reaches in the window, a drag in steps that brings the actor's centre
+     * onto the other's centre and a release there, through the program's own input.
+     */
+    static void drag(Actor actor, Actor onto) throws Exception {
+        Vector2 grab = onRender(() -> {
+            for (float y = actor.getHeight() - 10; y > 0; y -= 10) {
+                for (float x = 10; x < actor.getWidth(); x += 10) {
+                    Vector2 at = actor.localToStageCoordinates(new Vector2(x, y));
+                    if (at.y > 0 && actor.getStage().hit(at.x, at.y, true) == actor) return new Vector2(x, y);
+                }
+            }
+            return null;
+        });
+        assertNotNull("a point of " + actor + " that a touch reaches", grab);
+        Vector2 from = onRender(() -> actor.localToScreenCoordinates(grab.cpy()));
+        Vector2 to = onRender(() -> onto.localToScreenCoordinates(new Vector2(onto.getWidth() / 2, onto.getHeight() / 2))
+                .add(from).sub(actor.localToScreenCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2))));
+        onRender(() -> Gdx.input.getInputProcessor().touchDown((int) from.x, (int) from.y, 0, 0));
+        for (int step = 1; step <= 10; step++) {
+            Vector2 at = from.cpy().lerp(to, step / 10f);
+            onRender(() -> Gdx.input.getInputProcessor().touchDragged((int) at.x, (int) at.y, 0));
+            Thread.sleep(40);
+        }
+        onRender(() -> Gdx.input.getInputProcessor().touchUp((int) to.x, (int) to.y, 0, 0));
+    }
+
     @Test
     public void aSingleDiamondSaleAndAnEighthCardAreRefused() throws Exception {
         GameScreen screen = startFromSetup(0, 1, 1);
@@ -80,6 +110,14 @@ public class RefusedMoveTest {
         tap(onRender(() -> screen.helpLabel));
         tap(single);
         assertEquals(before, table(screen));
+        // dragged onto the discard pile instead, the selected card goes back to its place in the hand and the turn stays
+        Vector2 place = onRender(() -> new Vector2(single.getX(), single.getY()));
+        tap(single);
+        drag(single, onRender(() -> screen.discardPile));
+        waitUntil("the card back in the hand", () -> place.epsilonEquals(single.getX(), single.getY(), 1), 5);
+        assertFalse(onRender(() -> screen.turnStarted));
+        assertEquals(before, table(screen));
+        tap(single);
         // an eighth card: the full hand refuses it
         Card good = onRender(() -> {
             for (Card m : screen.marketCards) if (m != null && m.getCardType() != GoodType.CAMELS) return m;
