@@ -82,7 +82,7 @@ public final class AmplitudeEvent {
 		this.event_properties = new HashMap<String, String>();
 		event_properties.put("client_event_time", time);
 		event_properties.put("event_time", time);
-		event_properties.put("timezone_client", "" + (TimeZone.getDefault().getDSTSavings() / (1000*60)));
+		event_properties.put("timezone_client", "" + (TimeZone.getDefault().getOffset(System.currentTimeMillis()) / (1000*60)));
 		this.session_id = sessionId;
 		this.device_id = game.getListener().getDeviceId();
 		event_properties.put("first_party", getFirstParty());
