@@ -18,7 +18,7 @@ public final class AmplitudeTracker {
 
 
 	/** Date format of the event times */
-	static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-M-dd'T'hh:mm:ss.SSS");
+	static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-M-dd'T'HH:mm:ss.SSS");
 
 	/**
 	 * Stack of visited screens; the last entry is the current one, and a screen equal to the top
@@ -69,6 +69,7 @@ public final class AmplitudeTracker {
 	public AmplitudeTracker(BaseGame game) {
 		this.game = game;
 		sessionStartTime = System.currentTimeMillis();
+		screenStartTime = sessionStartTime;
 		screenHistory = new ArrayList<String>();
 		
 		Serializer serializer  = new Persister();
@@ -264,7 +265,7 @@ public final class AmplitudeTracker {
 		// With an empty history both screen fields are null.
 		AmplitudeEvent event = new AmplitudeEvent(game, EventType.SCREEN_DISPLAY, sessionStartTime, eventCounter++, lastEventTime);
 		event.event_properties.put("screen_previous", currentScreen());
-		screenHistory.remove(currentScreen());
+		if (!screenHistory.isEmpty()) screenHistory.remove(screenHistory.size() - 1);
 		event.event_properties.put("screen_current", currentScreen());
 		event.event_properties.put("screen_count", "" + screenCount++);
 		// Back passes no context, so the last display's context is reused.
