@@ -27,8 +27,8 @@ public final class Action2 {
 	
 	public Action2(ActionType type, int p, int bonus) {
 		this.type = type;
-		this.landIndex = 1;
-		this.bonus = 0;
+		this.landIndex = p;
+		this.bonus = bonus;
 	}
 	
 	public Action2(ActionType buyCardAction, int i, Token card, Token[] takenCards, Token[] paidCards) {
