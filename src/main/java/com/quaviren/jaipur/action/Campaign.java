@@ -387,7 +387,9 @@ public class Campaign {
       npcMessage(languageManager.getFormatted("PRABHU_ENEMY", playerName), null, null, 0);
       hideNPC();
       forceTravelToLand(previousPlayerLandPositionIndex, false);
-      looseTradeRightForLand(event.value);
+      if (myLandStatus[event.value] == LandStatus.COMPETITION || myLandStatus[event.value] == LandStatus.MONOPOLY) {
+        looseTradeRightForLand(event.value);
+      }
       stateModified = false;
 
     } else if ((event.phase == CampaignPhase.GAIN_MONOPOLY || (event.phase == CampaignPhase.TRAVEL && myLandStatus[8] == LandStatus.MONOPOLY))

@@ -69,4 +69,16 @@ public class CampaignTest {
         assertEquals(2, back.getStock(GoodType.CAMELS));
         assertEquals(campaign.getTravelDistanceTo(0), back.getTravelDistanceTo(0));
     }
+
+    @Test
+    public void anEnemyPrabhuTurnsBackATravellerWithoutTradeRightsThere() {
+        Campaign campaign = Campaign.restore(new Localization(), "campaign_prabhu_test.xml");
+        campaign.setStoryValueBoolean(StoryKey.PRABHU, true);
+        campaign.setStoryValue(StoryKey.PRABHU, "EnemyPrabhu", true);
+        LandStatus[] status = campaign.getMyLandStatus();
+        // Reachable only, as a monopoly on a neighbouring land leaves it.
+        status[5] = LandStatus.REACHABLE;
+        campaign.travelToLand(5, false);
+        assertEquals(LandStatus.REACHABLE, status[5]);
+    }
 }
