@@ -55,7 +55,7 @@ public abstract class Game extends SeededRandom{
     }
 
     public final void resetCurrentPlayer(int me){
-        currentPlayer=0;
+        currentPlayer=me;
     }
 
     /**
