@@ -125,7 +125,7 @@ public final class GreedyAi extends AiPlayer {
 				int sum = 0;
 				int i = 0;
 				// nbToTake ends as the highest ordinal added to sum, and hand cards with an
-				// ordinal up to it are the ones offered below. The loop stops once sum covers the
+				// ordinal up to it, other than the target good, are the ones offered below. The loop stops once sum covers the
 				// market cards the herd cannot.
 				while (i < hand.length && sum < (marketCards[maxIndex] - market.getHerd(playerIndex).size())) {
 					if (i == maxIndex) {
@@ -139,9 +139,9 @@ public final class GreedyAi extends AiPlayer {
 				// ensure not to exchange too many cards
 
 				final int nbExchange = Math.min(sum, marketCards[maxIndex]);
-				// Returning here means no exchange with empty arrays is ever built.
-				if (nbExchange == 0) {
-					// nothing to exchange: buy a single card
+				// Returning here means no exchange of fewer than two cards is ever built.
+				if (nbExchange < 2) {
+					// too few cards to exchange: buy a single card
 					Token toBuy = null;
 					i = 0;
 					while (toBuy == null && i < market.getMarketCards().size()) {
@@ -177,7 +177,8 @@ public final class GreedyAi extends AiPlayer {
 				for (i = market.getHerd(playerIndex).size(); i < nbExchange; i++) {
 					Token t = null;
 					while (t == null && iter < market.getHand(playerIndex).size()) {
-						if (market.getHand(playerIndex).get(iter).getType().ordinal() <= nbToTake) {
+						if (market.getHand(playerIndex).get(iter).getType().ordinal() <= nbToTake
+								&& market.getHand(playerIndex).get(iter).getType().ordinal() != maxIndex) {
 							t = market.getHand(playerIndex).get(iter);
 						}
 						iter++;
