@@ -35,8 +35,8 @@ public final class WeightedAi extends AiPlayer {
 			nbToTake = toBuyNb;
 		}
 
-		// if you have to take 1 card from market, just take it
-		if (nbToTake == 1) {
+		// if you have to take at most 1 card from market, just take one
+		if (nbToTake <= 1) {
 			return buildBuyMove(playerIndex, good);
 		}
 
@@ -142,7 +142,7 @@ public final class WeightedAi extends AiPlayer {
 			for (int i = 0; i < virtualHand.length; i++) {
 				Gdx.app.log("BoardApp", "AI virtual hand (" + cardTypes[i].name() + "): " + virtualHand[i] + " -> weigth: " + weigthedValuation.counts[i]);
 			}
-			Gdx.app.log("BoardApp", "Best score in AI virtual hand: " + virtualValuation.bestType.name() + " - " + virtualValuation.bestValue);
+			Gdx.app.log("BoardApp", "Best score in AI virtual hand: " + (virtualValuation.bestType == null ? "nothing" : virtualValuation.bestType.name()) + " - " + virtualValuation.bestValue);
 			Gdx.app.log("BoardApp", "Best weigth in AI virtual hand: " + weigthedValuation.bestType.name() + " - " + weigthedValuation.bestValue);
 
 			if (market.getHand(playerIndex).size() == Game.reseed().getRules().getNbMaxCardsInPlayersHand()) {
