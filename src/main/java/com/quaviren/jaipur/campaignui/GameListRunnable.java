@@ -24,7 +24,7 @@ final class GameListRunnable implements Runnable {
         }
         // -1 means no pending game. The switch is tried only while matchmaking and when more than
         // one game is listed; an invitation's game is never left for another.
-        if ("matchmaking".equals(owner.owner.mode) && owner.owner.gameId != -1 && games.size() > 1) {
+        if ("matchmaking".equals(owner.owner.mode) && owner.owner.gameId != -1 && games != null && games.size() > 1) {
         	for (PBAsync$GameDetails details : (List<PBAsync$GameDetails>)games) {
         		// Moves to the first listed game with a higher id, then clears the pending id so
         		// this happens once. With pending 40 and games 38, 41, 45, it joins 41.
