@@ -28,7 +28,7 @@ public final class LabelFactory {
 
 	public static FadingLabel createLabel(String name, LabelStyle style, float x, float y, boolean ignoreInput) {
 		// Always passes -1, so the label keeps its own width.
-		return createLabel(name, style, x, y, -1, false);
+		return createLabel(name, style, x, y, -1, ignoreInput);
 	}
 
 	private LabelFactory() {
