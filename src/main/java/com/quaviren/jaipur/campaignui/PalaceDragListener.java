@@ -96,8 +96,8 @@ final class PalaceDragListener extends ClickListener {
 		Vector2 diff = new Vector2(x - this.touchStart.x, y - this.touchStart.y);
 		Vector2 pos = new Vector2(Gdx.input.getX(), Gdx.input.getY());
 		pos = this.screen.stage.screenToStageCoordinates(pos);
-		// A release within 10 px of the start is a tap: nothing is built or removed.
-		if (!(diff.len() < 10.0F)) {
+		// A release within 10 px of the start with no building dragged is a tap: nothing is built or removed.
+		if (!(diff.len() < 10.0F) || this.screen.draggedBuilding != null) {
 			// Releasing above the card bar's height builds. Releasing over the bar cancels and
 			// discards the temporary building.
 			if (this.screen.draggedBuilding != null && pos.y >= this.screen.cardBar.getHeight()) {
