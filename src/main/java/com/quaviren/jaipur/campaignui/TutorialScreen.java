@@ -134,8 +134,10 @@ public final class TutorialScreen extends GameScreen {
 		if (--inputLocks <= 0) {
 			inputLocks = 0;
 			final Picture formerDimmer = dimmer;
-			dimmer.addAction(
-					Actions.sequence(Actions.fadeOut(0.2F), new RemoveActorAction2(TutorialScreen.this, formerDimmer)));
+			if (formerDimmer != null) {
+				formerDimmer.addAction(
+						Actions.sequence(Actions.fadeOut(0.2F), new RemoveActorAction2(TutorialScreen.this, formerDimmer)));
+			}
 		}
 	}
 
