@@ -249,7 +249,7 @@ public final class MessageDialog2 extends CenteredGroup {
 				Actions.delay(delay),
 				createRaiseAction(),
 				Actions.alpha(1),
-				Actions.run(new ShowMessageTask(this, choices, false, message, callback))),
+				Actions.run(new ShowMessageTask(this, choices, fadePanel, message, callback))),
 				inputState);
 	}
 
@@ -304,7 +304,11 @@ public final class MessageDialog2 extends CenteredGroup {
 
 	@Override
 	public final boolean removeListener(EventListener listener) {
-		return this.listener == listener ? true : false;
+		if (this.listener == listener) {
+			this.listener = null;
+			return true;
+		}
+		return false;
 	}
 
 	@Override
