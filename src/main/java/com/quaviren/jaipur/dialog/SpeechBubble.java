@@ -231,7 +231,12 @@ public abstract class SpeechBubble extends com.quaviren.ui.CenteredGroup
 
     public boolean removeListener(EventListener listener)
     {
-        return this.listener == listener;
+        if(this.listener == listener)
+        {
+            this.listener = null;
+            return true;
+        }
+        return false;
     }
 
     public void setTouchable(Touchable touchable)
