@@ -37,7 +37,7 @@ public final class TurnTimer extends CenteredGroup
         // The timer stays hidden until start() fades it in.
         getColor().a = 0;
         this.assets = assets;
-        this.durationSeconds = 30;
+        this.durationSeconds = duration;
         hourglass = new Picture(assets.getAtlasRegion("sablier"));
         hourglass.setScale(0.4f);
         hourglass.getColor().a = 0.8f;
@@ -75,9 +75,9 @@ public final class TurnTimer extends CenteredGroup
         if (running)
         {
             elapsed+= delta;
-            // Shows whole seconds left, rounded down and never below 0: after 12.3 s it shows 17.
+            // Shows whole seconds left, rounded down and never below 0: after 12.3 s of a 30 s turn it shows 17.
             timeLabel.setText("" + (int) Math.max(0, durationSeconds - elapsed));
-            // The test is strict, so the timeout fires on the first frame past 30 s. stop() clears
+            // The test is strict, so the timeout fires on the first frame past the duration. stop() clears
             // running, so it fires only once.
             if (elapsed > durationSeconds)
             {
