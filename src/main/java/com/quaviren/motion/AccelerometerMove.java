@@ -29,8 +29,8 @@ public class AccelerometerMove extends Action {
   }
 
   public final void setAxesEnabled(boolean xEnabled, boolean yEnabled) {
-    this.xEnabled = true;
-    this.yEnabled = false;
+    this.xEnabled = xEnabled;
+    this.yEnabled = yEnabled;
   }
 
   public boolean act(float delta) {
