@@ -254,7 +254,7 @@ public final class AsyncClient
 				PBAsync$GameOverRequest.newBuilder()
 						.setGameId(gameId)
 						.addAllFinalScores(final_scores)
-						.setIsRanked(true)
+						.setIsRanked(isRanked)
 						.build();
 		try
 		{
@@ -367,7 +367,7 @@ public final class AsyncClient
 	{
 		final PBAsync$SubscribeToObservableGameListRequest subscribeToObservableGameListRequest =
 				PBAsync$SubscribeToObservableGameListRequest.newBuilder()
-						.setSubscribe(true).build();
+						.setSubscribe(watchGames).build();
 
 		try 
 		{
