@@ -104,6 +104,9 @@ public final class ActionQueue {
 
             // Remove the action from the list if the stage is already removed.
             if (activeActions.get(i).actor.getStage() == null) {
+                if (activeActions.get(i).priority == ActionPriority.WAIT_FOR_CLICK) {
+                    waitingForClick = false;
+                }
                 activeActions.remove(i);
             }
         }
