@@ -43,11 +43,13 @@ public final class FontManager {
 	// Cache key joins name and size with "_", e.g. a name of "main" and size 32 give "main_32".
 	String fontKey = fontName + "_" + fontSize;
 	if (!fonts.containsKey(fontKey)) {
-	    // Asking for any size of the default font creates every FontSize at once, so later sizes
+	    // Asking for any size of the default font creates every uncached FontSize at once, so later sizes
 	    // are already cached; other fonts are created one size at a time.
 	    if (fontName.equals(this.fontName)) {
 		for (FontSize size : FontSize.values()) {
-		    createFont(fontName, size.getSize());
+		    if (!fonts.containsKey(fontName + "_" + size.getSize())) {
+			createFont(fontName, size.getSize());
+		    }
 		}
 	    } else {
 		createFont(fontName, fontSize);
