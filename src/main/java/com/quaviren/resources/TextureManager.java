@@ -129,6 +129,9 @@ public final class TextureManager {
      *            path to the atlas file for the current screen.
      */
     public final void setScreenAtlasPath(String atlasPath) {
+	if (atlasPath == null ? screenAtlasPath != null : !atlasPath.equals(screenAtlasPath)) {
+	    screenAtlas = null;
+	}
 	this.screenAtlasPath = atlasPath;
     }
 
