@@ -19,7 +19,7 @@ public final class LabelBox extends CenteredGroup {
     private float insetRight;
     private float insetTop;
 
-    public LabelBox(Picture selectionHighlight, BitmapFont font, Color textColor, float fontSize, float insetLeft, float insetRight, float insetTop) {
+    public LabelBox(Picture selectionHighlight, BitmapFont font, Color textColor, float insetLeft, float insetBottom, float insetRight, float insetTop) {
         addActor(this.container);
         this.image = selectionHighlight;
         this.container.addActor(selectionHighlight);
@@ -29,14 +29,14 @@ public final class LabelBox extends CenteredGroup {
         this.label = new RichTextLabel(font, "");
         this.label.setColor(textColor);
         this.label.setTouchable(Touchable.enabled);
-        // An x of 40 lines up with insetLeft.
-        this.label.setPosition(40.0f, -7.0f);
+        // The x lines up with insetLeft.
+        this.label.setPosition(insetLeft, -7.0f);
         this.label.addListener(new LabelBoxListener(this, (byte) 0));
         this.container.addActor(this.label);
-        this.insetLeft = 40.0f;
-        this.insetBottom = 3.0f;
-        this.insetRight = 10.0f;
-        this.insetTop = 3.0f;
+        this.insetLeft = insetLeft;
+        this.insetBottom = insetBottom;
+        this.insetRight = insetRight;
+        this.insetTop = insetTop;
     }
 
     public final void setAlignment(int i) {
@@ -50,7 +50,7 @@ public final class LabelBox extends CenteredGroup {
     public final void setText(String str) {
         this.label.setText(str);
         // Grows the box to the label plus insets when init() returns true, and otherwise keeps the
-        // current size. For example, a 200x30 label gives 250x36.
+        // current size. For example, with insets of 40 left, 3 bottom, 10 right and 3 top, a 200x30 label gives 250x36.
         setSize(this.label.init() ? (this.insetLeft + this.label.getWidth()) + this.insetRight : getWidth(), this.label.init() ? (this.insetBottom + this.label.getHeight()) + this.insetTop : getHeight());
     }
 
