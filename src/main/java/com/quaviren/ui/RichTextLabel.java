@@ -25,6 +25,9 @@ public final class RichTextLabel extends Picture {
     /** Highest-most transformation matrix */
     private Matrix4 transform = new Matrix4();
 
+    /** Tmp matrix for one ancestor's local transform */
+    private final Matrix4 groupTransform = new Matrix4();
+
     /** Stored rotation angle */
     private float rotation = 0;
 
@@ -187,13 +190,15 @@ public final class RichTextLabel extends Picture {
         // The batch matrix is replaced below rather than combined. Because of that, every
         // ancestor's position, rotation about its origin and scale is folded in here.
         while (parentGroup != null) {
-            transform.translate(parentGroup.getX() + parentGroup.getOriginX(),
+            groupTransform.idt();
+            groupTransform.translate(parentGroup.getX() + parentGroup.getOriginX(),
                     parentGroup.getY() + parentGroup.getOriginY(), 0);
-            transform.rotate(0, 0, 1, parentGroup.getRotation());
-            transform.scale(parentGroup.getScaleX(), parentGroup.getScaleY(),
+            groupTransform.rotate(0, 0, 1, parentGroup.getRotation());
+            groupTransform.scale(parentGroup.getScaleX(), parentGroup.getScaleY(),
                     1);
-            transform.translate(-parentGroup.getOriginX(),
+            groupTransform.translate(-parentGroup.getOriginX(),
                     -parentGroup.getOriginY(), 0);
+            transform.mulLeft(groupTransform);
             parentGroup = parentGroup.getParent();
         }
 
@@ -221,8 +226,6 @@ public final class RichTextLabel extends Picture {
         // unchanged.
         color.a *= alpha;
         batch.setColor(color.r, color.g, color.b, color.a);
-        fontCache.tint(this.getColor());
-        fontCache.draw(batch);
 
         // Draw background
         if (background != null) {
@@ -230,6 +233,9 @@ public final class RichTextLabel extends Picture {
             // height+3 in actor space.
             batch.draw(background, -3, 3 + -getHeight(), getWidth(), getHeight());
         }
+
+        fontCache.tint(color);
+        fontCache.draw(batch);
 
         // Reset transformation matrix
         batch.setTransformMatrix(savedTransform);
