@@ -113,9 +113,14 @@ final class RotateDragListener extends ClickListener {
             }
         }
 
-        // The second pointer needs no preparation
-        else if (p == pointer2)
-            ;
+        // Prepare rotation from the first and second pointers
+        else if (p == pointer2 && target.pressed && firstPoint != null) {
+            secondPoint = new Vector2(point.x, point.y);
+            baseAngle = Math.atan2(secondPoint.x - firstPoint.x,
+                    secondPoint.y - firstPoint.y);
+            rotationOffset = target.getRotation();
+            rotating = true;
+        }
 
         // Determine whether touch will trigger event
         return target.pressed || target.hidden;
