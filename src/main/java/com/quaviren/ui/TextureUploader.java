@@ -33,6 +33,7 @@ final class TextureUploader implements Runnable {
 
     public final void run() {
         this.loader.picture.texture = new Texture(this.pixmap);
+        this.pixmap.dispose();
         // For example, a 300x200 region inside a 512x256 texture.
         this.loader.picture.region = new TextureRegion(this.loader.picture.texture, 0, 0, this.imageWidth, this.imageHeight);
         this.loader.picture.setDrawable(new TextureRegionDrawable(this.loader.picture.region));
