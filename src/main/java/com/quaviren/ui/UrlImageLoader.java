@@ -43,7 +43,7 @@ final class UrlImageLoader implements Runnable {
             inputStream = conn.getInputStream();
             while (true) {
                 int r = inputStream.read(buffer, num_bytes, buffer.length - num_bytes);
-                if (r == -1) {
+                if (r <= 0) {
                     break;
                 }
                 num_bytes += r;
