@@ -295,8 +295,11 @@ public final class SpeechBubble2 extends AbstractDialog {
 
     @Override
     public final boolean removeListener(EventListener listener) {
-        // Nothing is detached; this only reports whether the given listener is the stored one.
-        return registeredListener == listener;
+        if (registeredListener == listener) {
+            registeredListener = null;
+            return true;
+        }
+        return false;
     }
 
     @Override
