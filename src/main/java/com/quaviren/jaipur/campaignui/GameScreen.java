@@ -526,10 +526,10 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 	private void setCardsEnabled(boolean areEnabled)
 	{
 		for (Card m : marketCards) if (m != null) m.releaseCard(areEnabled);
-		for (int player = 1 ; player < 2 ; ++player)
+		for (int player = 0 ; player < 2 ; ++player)
 		{
-			for (Card c : herds[1]) c.releaseCard(areEnabled);
-			playerHands[1].setCardsHighlighted(areEnabled);
+			for (Card c : herds[player]) c.releaseCard(areEnabled);
+			playerHands[player].setCardsHighlighted(areEnabled);
 		}
 	}
 
