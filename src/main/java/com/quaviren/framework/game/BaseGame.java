@@ -37,7 +37,7 @@ public abstract class BaseGame extends Game {
     private MusicPlayer music;
     private Localization skin;
     private FontManager text;
-    private ActionQueue analytics;
+    private ActionQueue actionQueue;
     private String language;
     /**
      * aspectRatio starts at 1 so isWideAspect is false before create.
@@ -125,7 +125,7 @@ public abstract class BaseGame extends Game {
         skin = new Localization();
         text = new FontManager(language);
 
-        analytics = ActionQueue.getInstance();
+        actionQueue = ActionQueue.getInstance();
 
         sound.setEnabled(GameSettings.getInstance().isPlaySound());
         music.setEnabled(GameSettings.getInstance().isPlayMusic());
@@ -200,8 +200,8 @@ public abstract class BaseGame extends Game {
             assetManager.clear();
         }
 
-        if (analytics != null) {
-            analytics.dispose();
+        if (actionQueue != null) {
+            actionQueue.dispose();
         }
 
         if (ActionQueue.getInstance() != null) {
@@ -247,8 +247,8 @@ public abstract class BaseGame extends Game {
         return viewportHeight;
     }
 
-    public final ActionQueue getAnalytics() {
-        return analytics;
+    public final ActionQueue getActionQueue() {
+        return actionQueue;
     }
 
     /**
@@ -318,13 +318,13 @@ public abstract class BaseGame extends Game {
     }
 
     /**
-     * Queues the screen instead of showing it; null is ignored and the analytics queue is cleared.
+     * Queues the screen instead of showing it; null is ignored and the action queue is cleared.
      * A screen that is not a BaseScreen makes the cast throw.
      */
     @Override
     public void setScreen(Screen screen) {
         if (screen != null) {
-            analytics.clearQueue();
+            actionQueue.clearQueue();
             transitionScreen = (BaseScreen) screen;
         }
     }

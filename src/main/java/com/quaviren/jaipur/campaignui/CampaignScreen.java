@@ -160,7 +160,7 @@ public final class CampaignScreen extends BaseScreen implements ResultListener,
         // that same object afterwards.
         float distance = vector.len();
         Vector2 step = vector.nor();
-        game.getAnalytics().enqueue(
+        game.getActionQueue().enqueue(
                 playerToken,
                 Actions.sequence(
                         new TravelDotsAction(this, distance, 10, start,
@@ -220,7 +220,7 @@ public final class CampaignScreen extends BaseScreen implements ResultListener,
         } else {
             return;
         }
-        game.getAnalytics().enqueue(
+        game.getActionQueue().enqueue(
                 dialog,
                 new LandMarkerAction(this, land, delay),
                 ActionPriority.ALONE);

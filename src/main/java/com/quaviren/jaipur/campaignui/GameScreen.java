@@ -316,7 +316,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		float duration = new Vector2(card.getX(), card.getY()).sub(pile.getX() + offsetX, pile.getY() + offsetY).len()/1000;
 		if (card.isFaceUp())
 		{
-			game.getAnalytics().enqueue(card, Actions.sequence(card.bringToFrontAction(),
+			game.getActionQueue().enqueue(card, Actions.sequence(card.bringToFrontAction(),
 					(soundFile != null ? Motions.playSound(game.getSoundManager(),soundFile) : Actions.delay(0)),
 					Actions.parallel(
 							Actions.rotateTo((randomRotation ? Game.getRandom().nextFloat() * 20f - 10f : 0f) + pile.getRotation(), duration),
@@ -326,7 +326,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		}
 		else
 		{
-			game.getAnalytics().enqueue(card, Actions.sequence(card.bringToFrontAction(),
+			game.getActionQueue().enqueue(card, Actions.sequence(card.bringToFrontAction(),
 					(soundFile != null ? Motions.playSound(game.getSoundManager(),soundFile) : Actions.delay(0f)),
 					Actions.parallel(
 							Actions.rotateTo((randomRotation ? Game.getRandom().nextFloat() * 20f - 10f : 0f) + pile.getRotation(), duration),
@@ -556,7 +556,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 					x = herdPiles[player].getX();
 					y = herdPiles[player].getY() + idx;
 				}
-				game.getAnalytics().enqueue(c, Actions.moveTo(x, y, 0.2f), ActionPriority.NOW);
+				game.getActionQueue().enqueue(c, Actions.moveTo(x, y, 0.2f), ActionPriority.NOW);
 				c.setSelectable(true);
 				idx++;
 			}
@@ -585,7 +585,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 				x = herdPiles[player].getX();
 				y = herdPiles[player].getY() + idx;
 			}
-			game.getAnalytics().enqueue(card, Actions.parallel(
+			game.getActionQueue().enqueue(card, Actions.parallel(
 					Actions.rotateTo(herdPiles[player].getRotation()),
 					Actions.sizeTo(Card.CARD_WIDTH, Card.CARD_HEIGHT, 0.2f),
 					Actions.moveTo(x,y, 0.2f)),ActionPriority.IMMEDIATE);
@@ -601,7 +601,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 	private void scheduleTurnStart(int count)
 	{
 		// count is captured when the call is made, not when the queued action runs 0.5 s later.
-		game.getAnalytics().enqueue(tableGroup, Actions.sequence(
+		game.getActionQueue().enqueue(tableGroup, Actions.sequence(
 				Actions.delay(0.5f),
 				new ShowCountAction(this, count)),
 				ActionPriority.IMMEDIATE);
@@ -931,7 +931,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 				// A camel token grows fivefold in the table center, stays 2 s, then shrinks onto
 				// the score board. It is queued with ALONE priority, while other tokens use
 				// FOLLOW.
-				game.getAnalytics().enqueue(taken, Actions.sequence(taken.bringToFrontAction(),
+				game.getActionQueue().enqueue(taken, Actions.sequence(taken.bringToFrontAction(),
 						Actions.parallel(
 								Actions.moveTo(getWidth2()/2 - taken.getWidth()/2f, getHeight2()/2 - taken.getHeight()/2f,
 										0.5f, Interpolations.EXP_OUT),
@@ -946,7 +946,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 			}
 			else
 			{
-				game.getAnalytics().enqueue(taken, Actions.sequence(taken.bringToFrontAction(),
+				game.getActionQueue().enqueue(taken, Actions.sequence(taken.bringToFrontAction(),
 						Actions.moveTo(scoreBoards[player].getX() + offset, offset + scoreBoards[player].getY() + 10f,
 								0.5f, Interpolations.EXP_OUT),
 						Actions.fadeOut(0.1f),
@@ -995,7 +995,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 					x = herdPiles[player].getCenterX();
 					y = herdPiles[player].getCenterY() + herds[player].size() - 1f;
 				}
-				game.getAnalytics().enqueue(dealt, dealt.createPlayAction(game.getSoundManager(), false,
+				game.getActionQueue().enqueue(dealt, dealt.createPlayAction(game.getSoundManager(), false,
 						new Vector2(dealt.getCenterX(), dealt.getCenterY()), center, new Vector2(x, y),
 						player == 0 ? 0 : -180, 90f, 1f, -1));
 			}
@@ -1004,7 +1004,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 				handCards.add(dealt);
 			}
 		}
-		game.getAnalytics().enqueue(playerHands[player], playerHands[player].createLayoutAction(), ActionPriority.IMMEDIATE);
+		game.getActionQueue().enqueue(playerHands[player], playerHands[player].createLayoutAction(), ActionPriority.IMMEDIATE);
 		// The second argument is true for player 0 outside pass-and-play; otherwise it takes
 		// reveal, which stays false.
 		playerHands[player].dealCards(handCards, player == 0 && gameMode != GameMode.DUEL_LOCAL ? true : reveal);
@@ -1292,7 +1292,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 			int angle = 0;
 			// In pass-and-play the card lands turned towards player 1 during their turn.
 			if (gameMode == GameMode.DUEL_LOCAL && gameModel.getCurrentPlayer() == 1) angle = -180;
-			game.getAnalytics().enqueue(moved, moved.createPlayAction(game.getSoundManager(), true,
+			game.getActionQueue().enqueue(moved, moved.createPlayAction(game.getSoundManager(), true,
 					new Vector2(moved.getCenterX(), moved.getCenterY()), center,
 					new Vector2(target.getCenterX(), target.getCenterY()),
 					angle, angle, 1f, -1));
@@ -1388,7 +1388,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		}
 		Gdx.app.log("QuaviRen", "New turn for player: " + player);
 		// The turn itself starts from the queue with ALONE priority, after the messages above.
-		game.getAnalytics().enqueue(sultanBubbles[player], Actions.run(new EndTurnTask(this, player)), ActionPriority.ALONE);
+		game.getActionQueue().enqueue(sultanBubbles[player], Actions.run(new EndTurnTask(this, player)), ActionPriority.ALONE);
 	}
 
 	protected void endGame(String result)
@@ -1463,7 +1463,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 				sultanBubbles[player].showText(score + outcome, 0.5f, 5f);
 			}
 		}
-		game.getAnalytics().enqueue(victoryToken, Actions.sequence(victoryToken.bringToFrontAction(),
+		game.getActionQueue().enqueue(victoryToken, Actions.sequence(victoryToken.bringToFrontAction(),
 				Actions.parallel(Actions.fadeIn(0.7f), Actions.moveTo(x, y, 0.7f, Interpolations.EXP_OUT),
 						gameMode == GameMode.DUEL_LOCAL ? Actions.rotateTo(180f, 0.7f) : Actions.delay(0f),
 						new NoOpAction(this))), ActionPriority.NORMAL);
@@ -1488,12 +1488,12 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 						sultanBubbles[player].showText(score + outcome, 0.5f, 5f);
 					}
 				}
-				game.getAnalytics().enqueue(tableGroup, Actions.run(new ResultTask(this, winner)), ActionPriority.ALONE);
+				game.getActionQueue().enqueue(tableGroup, Actions.run(new ResultTask(this, winner)), ActionPriority.ALONE);
 				// At game over the end of game is queued, and it returns before a next round is
 				// queued.
 				return;
 			}
-			game.getAnalytics().enqueue(tableGroup, Actions.run(new RefreshTask(this)), ActionPriority.ALONE);
+			game.getActionQueue().enqueue(tableGroup, Actions.run(new RefreshTask(this)), ActionPriority.ALONE);
 		}
 	}
 

@@ -22,7 +22,7 @@ final class NewTurnRunnable implements Runnable {
 		Gdx.app.log("QuaviRen", "New turn for player: " + playerIndex);
 
 		SelectSlotAction trigger = new SelectSlotAction(this, playerIndex);
-		screen.game.getAnalytics().enqueue(screen.tableGroup, trigger, ActionPriority.ALONE);
+		screen.game.getActionQueue().enqueue(screen.tableGroup, trigger, ActionPriority.ALONE);
 		// In a local duel the bubble fades in directly. In other modes a pulse is queued with
 		// IMMEDIATE priority.
 		if (screen.gameMode == GameMode.DUEL_LOCAL) {

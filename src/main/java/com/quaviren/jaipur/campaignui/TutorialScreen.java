@@ -486,7 +486,7 @@ public final class TutorialScreen extends GameScreen {
 		
 		// The outcome handling is queued with ALONE priority on the table group, behind the
 		// conclusion message.
-		game.getAnalytics().enqueue(tableGroup, Actions.run(new OutcomeRunnable(this, winner)), ActionPriority.ALONE);
+		game.getActionQueue().enqueue(tableGroup, Actions.run(new OutcomeRunnable(this, winner)), ActionPriority.ALONE);
 	}
 
 	/** Enqueues action sequences reacting to selling. */

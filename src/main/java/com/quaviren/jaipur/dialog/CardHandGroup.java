@@ -47,7 +47,7 @@ public final class CardHandGroup extends CenteredGroup {
 		
 		// Cards are raised before any per-card animation is queued, so moving cards are drawn
 		// above the other actors.
-		gameContext.getAnalytics().enqueue(this, Actions.sequence(
+		gameContext.getActionQueue().enqueue(this, Actions.sequence(
 				Motions.playSound(gameContext.getSoundManager(), "sounds/frottement.mp3"),
 				new RaiseCardsAction(this)), ActionPriority.IMMEDIATE);
 		
@@ -75,12 +75,12 @@ public final class CardHandGroup extends CenteredGroup {
 				
 				if (expanded) {
 					if (playSound) {			
-						gameContext.getAnalytics().enqueue(card, Actions.sequence(
+						gameContext.getActionQueue().enqueue(card, Actions.sequence(
 								createCardAction(card),
 								card.createPlayAction(gameContext.getSoundManager(), false, newLocationCenterOfCard, targetPosition, new Vector2(positionX, positionY), 0, initialIndex, Card.ZOOM_SCALE, cards.indexOf(card))),
 								ActionPriority.FOLLOW);
 					} else {
-						gameContext.getAnalytics().enqueue(card, Actions.sequence(
+						gameContext.getActionQueue().enqueue(card, Actions.sequence(
 								createCardAction(card),
 								Actions.parallel(
 										Actions.rotateTo(initialIndex, 0.5f),
@@ -90,7 +90,7 @@ public final class CardHandGroup extends CenteredGroup {
 					}
 				} else {
 					if (playSound) {
-						gameContext.getAnalytics().enqueue(card, Actions.sequence(
+						gameContext.getActionQueue().enqueue(card, Actions.sequence(
 								createCardAction(card),
 								Motions.playSound(gameContext.getSoundManager(), "sounds/carte_tiree.mp3", 0.5f),
 								Actions.fadeIn(0.5f),
@@ -99,7 +99,7 @@ public final class CardHandGroup extends CenteredGroup {
 										Motions.centerMoveTo(positionX, positionY, 0.5f, null)), 
 										card.createSaveStateAction()), ActionPriority.FOLLOW);
 					} else {
-						gameContext.getAnalytics().enqueue(card, Actions.sequence(
+						gameContext.getActionQueue().enqueue(card, Actions.sequence(
 								createCardAction(card),
 								Actions.parallel(
 										Actions.rotateTo(initialIndex, 0.5f), 
@@ -117,7 +117,7 @@ public final class CardHandGroup extends CenteredGroup {
 				// Cards already in hand are resized on every arrange, so zoomed and unzoomed hands
 				// stay consistent.
 				float scale = zoomed ? Card.ZOOM_SCALE : 1f;
-				gameContext.getAnalytics().enqueue(cards.get(i), Actions.parallel(
+				gameContext.getActionQueue().enqueue(cards.get(i), Actions.parallel(
 						Actions.rotateTo(initialIndex, 0.5f), 
 						Motions.centerMoveTo(positionX, positionY, 0.5f, null), 
 						Actions.sizeTo(Card.CARD_WIDTH * scale, Card.CARD_HEIGHT  * scale, 0.5f, Interpolations.EXP_OUT)), ActionPriority.IMMEDIATE);
@@ -126,7 +126,7 @@ public final class CardHandGroup extends CenteredGroup {
 		
 		// Queued with FOLLOW so it runs after the card moves and restores the z-order once they
 		// finish.
-		gameContext.getAnalytics().enqueue(this, Actions.sequence(
+		gameContext.getActionQueue().enqueue(this, Actions.sequence(
 				new RaiseCardsOnFinishAction(this)), ActionPriority.FOLLOW);
 	}
 
