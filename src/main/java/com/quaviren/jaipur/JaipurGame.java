@@ -14,22 +14,22 @@ public class JaipurGame extends BaseGame {
     /** When true, a campaign land is resolved with simulated rounds instead of a game. */
     public static boolean debugEnabled = Boolean.getBoolean("game.debug");
 
-    private AmplitudeTracker engine;
+    private AmplitudeTracker tracker;
 
     public JaipurGame(PlatformService platform) {
         super(platform, "jaipur");
     }
 
-    public AmplitudeTracker getEngine() {
-        return engine;
+    public AmplitudeTracker getTracker() {
+        return tracker;
     }
 
     @Override
     public void create() {
         new GameOptions();
         super.create();
-        engine = new AmplitudeTracker(this);
-        engine.trackAppBoot();
+        tracker = new AmplitudeTracker(this);
+        tracker.trackAppBoot();
         String locale = GameSettings.getInstance().getLastLanguage();
         if (locale.startsWith("ko_")) {
             setLanguage("korean");
@@ -42,12 +42,12 @@ public class JaipurGame extends BaseGame {
     @Override
     public void pause() {
         super.pause();
-        engine.onPause();
+        tracker.onPause();
     }
 
     @Override
     public void resume() {
         super.resume();
-        engine.onResume();
+        tracker.onResume();
     }
 }

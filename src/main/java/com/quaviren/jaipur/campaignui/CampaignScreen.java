@@ -635,7 +635,7 @@ public final class CampaignScreen extends BaseScreen implements ResultListener,
     @Override
     public final void show() {
         super.show();
-        ((JaipurGame) game).getEngine().trackScreen("campaign");
+        ((JaipurGame) game).getTracker().trackScreen("campaign");
         Gdx.app.log("QuaviRen", "Texture used: " + texturePath);
         tickListener = new CardPopupManager(this);
         AchievementManager.get().addListener(tickListener);

@@ -308,7 +308,7 @@ public final class DuelOverScreen extends BaseScreen
     public final void show()
     {
         super.show();
-        ((JaipurGame)game).getEngine().trackScreen("lobby");
+        ((JaipurGame)game).getTracker().trackScreen("lobby");
         Picture picture = new Picture(game.getAtlasRegion("lobby_background"));
         picture.setFillParent(true);
         addActor(picture);

@@ -242,7 +242,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		boardModel = gameModel.getMarket();
 		rules = gameModel.getRules();
 
-		final AmplitudeTracker analytics = game.getEngine();
+		final AmplitudeTracker analytics = game.getTracker();
 		String matchId = gameModel.getStartTime() + "";
 		String rules = gameModel.getRules().getDescription();
 		int humanPlayers = gameModel.getPlayerCount();
@@ -1396,7 +1396,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		game.getSoundManager().stopLoop("sounds/120972_SOUNDDOGS__cr.mp3");
 		// Removes the listener that show added.
 		AchievementManager.get().removeListener(inputHandler);
-		AmplitudeTracker analytics = ((JaipurGame) game).getEngine();
+		AmplitudeTracker analytics = ((JaipurGame) game).getTracker();
 		int humanPlayers = gameModel.getPlayerCount();
 		analytics.trackMatchStop(humanPlayers, 0, 0, result, gameModel.getRoundNumber());
 		if (gameMode == GameMode.CAMPAIGN)
@@ -2024,7 +2024,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 	public void show()
 	{
 		super.show();
-		((JaipurGame)game).getEngine().trackScreen("game");
+		((JaipurGame)game).getTracker().trackScreen("game");
 		inputHandler = new CardNotifier(this);
 		AchievementManager.get().addListener(inputHandler);
 

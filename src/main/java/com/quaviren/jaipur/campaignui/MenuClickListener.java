@@ -44,7 +44,7 @@ final class MenuClickListener extends ClickListener
 			GameSetupScreen playoptionspanel = new GameSetupScreen(menu.game, menu);
             Vector2 vector2 = ((CenteredGroup)menu.buttonNodes.get(MenuOption.PLAY)).localToStageCoordinates(new Vector2());
             playoptionspanel.openAt(vector2.x + menu.scale * 0F, vector2.y + menu.scale * 20F, menu.scale * 0F);
-            ((JaipurGame)menu.game).getEngine().trackScreen("play_option");
+            ((JaipurGame)menu.game).getTracker().trackScreen("play_option");
             return;
         }
 		if(inputevent.getTarget() == menu.buttonNodes.get(MenuOption.TUTORIAL))
@@ -61,7 +61,7 @@ final class MenuClickListener extends ClickListener
             // in scaled units.
             Vector2 vector2 = menu.chestImage.localToStageCoordinates(new Vector2());
             achievementscreen.openAt(vector2.x + 60F * menu.scale, vector2.y + 90F * menu.scale, 0.38F * menu.scale);
-            ((JaipurGame)menu.game).getEngine().trackScreen("achievements");
+            ((JaipurGame)menu.game).getTracker().trackScreen("achievements");
             return;
         }
 		if(inputevent.getTarget() == menu.buttonNodes.get(MenuOption.PROFILE))
@@ -69,7 +69,7 @@ final class MenuClickListener extends ClickListener
             ProfileScreen profilescreen = new ProfileScreen(menu.game, menu);
             Vector2 vector2 = ((CenteredGroup)menu.buttonNodes.get(MenuOption.PROFILE)).localToStageCoordinates(new Vector2());
             profilescreen.openAt(vector2.x + menu.scale * 0F, vector2.y + menu.scale * 20F, menu.scale * 0F);
-            ((JaipurGame)menu.game).getEngine().trackScreen("profile");
+            ((JaipurGame)menu.game).getTracker().trackScreen("profile");
             return;
         }
 		if(inputevent.getTarget() == menu.buttonNodes.get(MenuOption.CREDITS))
@@ -77,7 +77,7 @@ final class MenuClickListener extends ClickListener
             CreditsScreen creditsscreen = new CreditsScreen(menu.game, menu);
             Vector2 vector2 = ((CenteredGroup)menu.buttonNodes.get(MenuOption.CREDITS)).localToStageCoordinates(new Vector2());
             creditsscreen.openAt(vector2.x + menu.scale * 0F, vector2.y + menu.scale * 20F, menu.scale * 0F);
-            ((JaipurGame)menu.game).getEngine().trackScreen("credits");
+            ((JaipurGame)menu.game).getTracker().trackScreen("credits");
             return;
         }
 		if(inputevent.getTarget() == menu.buttonNodes.get(MenuOption.OTHER_GAMES))
@@ -85,7 +85,7 @@ final class MenuClickListener extends ClickListener
             OtherGamesScreen othergamesscreen = new OtherGamesScreen(menu.game, menu);
             Vector2 vector2 = ((CenteredGroup)menu.buttonNodes.get(MenuOption.OTHER_GAMES)).localToStageCoordinates(new Vector2());
             othergamesscreen.openAt(vector2.x + menu.scale * 0F, vector2.y + menu.scale * 10F, menu.scale * 0.2F);
-            ((JaipurGame)menu.game).getEngine().trackCrossPromoOpened();
+            ((JaipurGame)menu.game).getTracker().trackCrossPromoOpened();
             return;
         }
 		if(inputevent.getTarget() == menu.buttonNodes.get(MenuOption.CAMPAIGN))
@@ -98,7 +98,7 @@ final class MenuClickListener extends ClickListener
             OptionsPanel optionspanel = new OptionsPanel(menu.game, menu);
             Vector2 vector2 = ((CenteredGroup)menu.buttonNodes.get(MenuOption.OPTIONS)).localToStageCoordinates(new Vector2());
             optionspanel.openAt(vector2.x - menu.scale * 20F, vector2.y + menu.scale * 10F, menu.scale * 0F);
-            ((JaipurGame)menu.game).getEngine().trackScreen("game_option");
+            ((JaipurGame)menu.game).getTracker().trackScreen("game_option");
             return;
         } else
         {

@@ -228,7 +228,7 @@ public final class MenuScreen extends BaseScreen {
     public void show() {
         super.show();
 
-        ((JaipurGame) game).getEngine().trackScreen("menu");
+        ((JaipurGame) game).getTracker().trackScreen("menu");
 
         // Only a track that is not yet playing restarts at volume 0. A track that is already
         // playing keeps its current volume while heading for targetVolume 1.

@@ -236,7 +236,7 @@ public final class PalaceScreen extends BaseScreen {
 		// scaleFactor and createSprite.
 		super.show();
 
-		((JaipurGame) this.game).getEngine().trackScreen("palace");
+		((JaipurGame) this.game).getTracker().trackScreen("palace");
 
 		this.achievementListener = new AchievementListener(this);
 		AchievementManager.get().addListener(this.achievementListener);

@@ -44,7 +44,7 @@ public final class SplashScreen2 extends com.quaviren.core.screen.BaseScreen {
 	@Override
 	public final void show() {
 		super.show();
-		((JaipurGame) game).getEngine().trackScreen("splash");
+		((JaipurGame) game).getTracker().trackScreen("splash");
 		if (shown) {
 			fadingVolume = true;
 			// When the screen is shown again, the music fades to zero.

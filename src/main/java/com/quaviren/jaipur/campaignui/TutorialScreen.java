@@ -83,7 +83,7 @@ public final class TutorialScreen extends GameScreen {
 		// The x argument is ignored and 0 is always passed. Every shown key is recorded as the
 		// current step, which a quit later clears.
 		sultanBubbles[0].showText(game.getSkin().getString(key), 0.0F, y);
-		((JaipurGame) game).getEngine().trackTutorialComplete(key);
+		((JaipurGame) game).getTracker().trackTutorialComplete(key);
 		currentStepKey = key;
 	}
 
@@ -456,7 +456,7 @@ public final class TutorialScreen extends GameScreen {
 	protected final void endGame(final String reason) {
 		// Only a quit clears the last shown step. Other end reasons keep it recorded.
 		if ("quit".equals(reason)) {
-			((JaipurGame) game).getEngine().trackTutorialQuit(currentStepKey);
+			((JaipurGame) game).getTracker().trackTutorialQuit(currentStepKey);
 		}
 		super.endGame(reason);
 	}
@@ -475,14 +475,14 @@ public final class TutorialScreen extends GameScreen {
 
 		if (winner == 0) {
 			sultanBubbles[0].showText(nameList + game.getSkin().getString("TUTORIAL_WIN"), 0.0F, 5000.0F);
-			((JaipurGame) game).getEngine().trackTutorialComplete("TUTORIAL_WIN");
+			((JaipurGame) game).getTracker().trackTutorialComplete("TUTORIAL_WIN");
 		} else {
 			sultanBubbles[0].showText(nameList + game.getSkin().getString("TUTORIAL_LOSE"), 0.0F, 5000.0F);
-			((JaipurGame) game).getEngine().trackTutorialComplete("TUTORIAL_LOSE");
+			((JaipurGame) game).getTracker().trackTutorialComplete("TUTORIAL_LOSE");
 		}
 
 		showTutorialStep("TUTORIAL_CONCLUSION", 0.0F, 5000.0F);
-		((JaipurGame) game).getEngine().trackTutorialStep("TUTORIAL_CONCLUSION", winner == 0);
+		((JaipurGame) game).getTracker().trackTutorialStep("TUTORIAL_CONCLUSION", winner == 0);
 		
 		// The outcome handling is queued with ALONE priority on the table group, behind the
 		// conclusion message.
@@ -848,6 +848,6 @@ public final class TutorialScreen extends GameScreen {
 		highlight.setZIndex(0);
 		tableGroup.addActor(highlight);
 
-		((JaipurGame) game).getEngine().resetTutorial();
+		((JaipurGame) game).getTracker().resetTutorial();
 	}
 }

@@ -110,6 +110,6 @@ public final class AchievementPopup extends CenteredGroup {
 			content.addActor(achievementIcon);
 		}
 		
-		((JaipurGame) gameContext).getEngine().trackAchievementUnlock(achievement);
+		((JaipurGame) gameContext).getTracker().trackAchievementUnlock(achievement);
 	}
 }

@@ -46,7 +46,7 @@ final class BuyPhysicalListener extends ClickListener {
 	@Override
 	public void touchUp(InputEvent event, float x, float y, int pointer,
 			int button) {
-		((JaipurGame) owner.game).getEngine().trackCrossPromoPlayNow(false, product.name, false);
+		((JaipurGame) owner.game).getTracker().trackCrossPromoPlayNow(false, product.name, false);
 
 		Gdx.net.openURI(product.buyUrl);
 	}

@@ -61,7 +61,7 @@ public final class CategoryFilterListener
         owner.game.getSkin().getLocale().substring(0, 2), owner.productsCallback);
     }
     
-    ((JaipurGame) owner.game).getEngine().trackScreenWithContext("other_games",
+    ((JaipurGame) owner.game).getTracker().trackScreenWithContext("other_games",
       (origin.isOn() ? "crosspromo_more_games" : "crosspromo_interstitial"),
       owner.currentFilterKey());
   }

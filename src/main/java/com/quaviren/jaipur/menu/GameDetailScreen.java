@@ -140,7 +140,7 @@ public final class GameDetailScreen extends BaseMenu {
 			root.addActor(thumbTable);
 
 			// Track the view
-			((JaipurGame) game).getEngine().trackScreenDisplay("game_detail", "crosspromo_more_games", null, item.name,
+			((JaipurGame) game).getTracker().trackScreenDisplay("game_detail", "crosspromo_more_games", null, item.name,
 					item.playNowUrl != null, item.gridWidth + "x" + item.gridHeight, item.column + "-" + item.row);
 		} catch (Exception e) {
 			Gdx.app.log("GameStudio", e.getMessage());

@@ -288,7 +288,7 @@ public final class OtherGamesScreen extends BaseMenu {
 		// Get the live products
 		productsCallback = new ProductsCallback(this);
 
-		((JaipurGame) game).getEngine().trackScreenWithContext("other_games", "crosspromo_more_games", currentFilterKey());
+		((JaipurGame) game).getTracker().trackScreenWithContext("other_games", "crosspromo_more_games", currentFilterKey());
 
 		// Uses the first two characters of the language, which needs at least two characters.
 		PromoClient.getInstance().fetchShowcaseGame(PromoClient.platformName(game.getListener().getPlatform()),

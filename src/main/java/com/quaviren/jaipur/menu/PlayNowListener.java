@@ -46,7 +46,7 @@ final class PlayNowListener extends ClickListener {
 	@Override
 	public void touchUp(InputEvent event, float x, float y, int pointer,
 			int button) {
-		((JaipurGame) owner.game).getEngine().trackCrossPromoPlayNow(false, product.name, true);
+		((JaipurGame) owner.game).getTracker().trackCrossPromoPlayNow(false, product.name, true);
 
 		Gdx.net.openURI(product.playNowUrl);
 	}

@@ -35,7 +35,7 @@ final class PromoLinkListener extends ClickListener {
 
     JaipurGame jaipur = (JaipurGame) card.screen.game;
     // The click is recorded before the browser opens.
-    jaipur.getEngine().trackCrossPromoPlayNow(true, item.id, true);
+    jaipur.getTracker().trackCrossPromoPlayNow(true, item.id, true);
     Gdx.net.openURI(item.playNowUrl);
   }
 

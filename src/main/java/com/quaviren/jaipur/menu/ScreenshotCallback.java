@@ -55,7 +55,7 @@ final class ScreenshotCallback implements Handler2 {
 		owner.owner.owner.screen.addActor(overlay);
 
 		// Track the view
-		((JaipurGame) owner.owner.owner.game).getEngine().trackScreenDisplay("game_detail_screenshot",
+		((JaipurGame) owner.owner.owner.game).getTracker().trackScreenDisplay("game_detail_screenshot",
 				"crosspromo_more_games", null, product.name,
 				product.playNowUrl != null, product.gridWidth + "x" + product.gridHeight, product.column
 						+ "-" + product.row);

@@ -59,7 +59,7 @@ final class ScreenshotCloseListener extends ClickListener {
 		// Each tap on a thumbnail downloads a new picture, so disposing this one is final.
 		image.disposeTexture();
 
-		((JaipurGame) owner.owner.owner.owner.game).getEngine().trackScreenBack();
+		((JaipurGame) owner.owner.owner.owner.game).getTracker().trackScreenBack();
 	}
 
 }

@@ -22,7 +22,7 @@ final class SignupSuccess implements Runnable {
 		GameSettings.getInstance().setPassword(
 				callback.screen.passwordField.textField.getText());
 		((JaipurGame) callback.screen.game)
-				.getEngine()
+				.getTracker()
 				.trackAsmodeeNetAccount(callback.screen.newsletterSlider.getValue() == 0);
 		// The login sends the name field, so it carries the name the server chose.
 		callback.screen.nameField.textField.setText(message);

@@ -78,7 +78,7 @@ final class ThumbnailClickListener extends ClickListener {
 				bg.getColor().a = 0.7f;
 
 				// Track the view
-				((JaipurGame) owner.owner.game).getEngine().trackScreenDisplay("game_detail_screenshot",
+				((JaipurGame) owner.owner.game).getTracker().trackScreenDisplay("game_detail_screenshot",
 						"crosspromo_more_games", null, product.name,
 						product.playNowUrl != null, product.gridWidth + "x" + product.gridHeight,
 						product.column + "-" + product.row);
