@@ -43,7 +43,7 @@ public abstract class Game extends SeededRandom{
     /**
      * Returns the instance set by the create methods; no new game is made here.
      */
-    public static Game reseed(){ return (Game) instance; }
+    public static Game getInstance(){ return (Game) instance; }
 
     private void init() {
         listener = new GameObserver(this);

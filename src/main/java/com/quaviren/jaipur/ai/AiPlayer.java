@@ -85,7 +85,7 @@ public abstract class AiPlayer implements ProgressListener, GameListener,
 			}
 			// A count under the rules' minimum is marked -1 unless forceSell is set. The bonus
 			// step below still runs afterwards.
-			if ((cardCounts[i] < Game.reseed().getRules()
+			if ((cardCounts[i] < Game.getInstance().getRules()
 					.getMinNbCardToSell(i)) && (forceSell == false)) {
 				v.counts[i] = -1;
 			}
@@ -135,7 +135,7 @@ public abstract class AiPlayer implements ProgressListener, GameListener,
 		}
 		Action2 sellMove = null;
 		// Null when the player holds no card of the type or fewer than the rules' minimum.
-		if (cards.size() != 0 && sellCards.length >= Game.reseed().getRules().getMinNbCardToSell(type.ordinal())) {
+		if (cards.size() != 0 && sellCards.length >= Game.getInstance().getRules().getMinNbCardToSell(type.ordinal())) {
 			sellMove = new Action2(ActionType.SELL_CARDS, playerIdx, null, sellCards, null);
 		}
 		return sellMove;
@@ -148,7 +148,7 @@ public abstract class AiPlayer implements ProgressListener, GameListener,
 		Action2 buyMove = null;
 		// Only attempted while the hand is below its maximum size. Returns a move for the first
 		// matching market card, or null.
-		if (market.getHand(playerIdx).size() != Game.reseed().getRules().getNbMaxCardsInPlayersHand()) {
+		if (market.getHand(playerIdx).size() != Game.getInstance().getRules().getNbMaxCardsInPlayersHand()) {
 			for (Token card : market.getMarketCards()) {
 				if (card.getType() == type) {
 					// Create the buy action
@@ -173,7 +173,7 @@ public abstract class AiPlayer implements ProgressListener, GameListener,
 			// The search works on a copy, so simulated actions never touch the live state. The
 			// computation then runs on a new thread, and hasPendingMove reports when it has
 			// finished.
-			GameState state = Game.reseed().getMarket();
+			GameState state = Game.getInstance().getMarket();
 			market = new GameState(state);
 			market.sortDeck();
 			// Compute
@@ -239,7 +239,7 @@ public abstract class AiPlayer implements ProgressListener, GameListener,
 	public final void performMove() {
 		if (pendingMove != null) {
 			try {
-				Game.reseed().performAction(pendingMove);
+				Game.getInstance().performAction(pendingMove);
 			} catch (AppException e) {
 				// Pick a random card from the market
 				if (isLogEnabled(LogLevel.EXCEPTION)) {
@@ -263,7 +263,7 @@ public abstract class AiPlayer implements ProgressListener, GameListener,
 							ActionType.BUY_CARD_FROM_MARKET, playerIndex, randomCard, null, null);
 				}
 				
-				Game.reseed().performAction(pendingMove);
+				Game.getInstance().performAction(pendingMove);
 			}
 			// Cleared after performing, so hasPendingMove returns false until the next search
 			// finishes.

@@ -42,10 +42,10 @@ public final class ExpertAi extends MinimaxAi {
 		// Take all the camels in the market when available
 		if (depth == 0
 				&& market.getDepletedBonusTypes() <= 0
-				&& market.getHand(playerIndex).size() < Game.reseed().getRules()
+				&& market.getHand(playerIndex).size() < Game.getInstance().getRules()
 						.getNbMaxCardsInPlayersHand() - 1
 				&& market.getMarketCounts()[GoodType.CAMELS.ordinal()] >= 4
-				&& (market.getHand(opponentIndex).size() >= Game.reseed()
+				&& (market.getHand(opponentIndex).size() >= Game.getInstance()
 						.getRules().getNbMaxCardsInPlayersHand() - 1 || market
 						.getHerd(opponentIndex).size() == 0)
 		) {

@@ -40,7 +40,7 @@ public final class GreedyAi extends AiPlayer {
 		final Valuation valuation = evaluateSales(hand, false);
 
 		// below a sale value of 10, keep collecting cards unless the hand is full
-		if ((valuation.bestValue < 10) && (market.getHand(playerIndex).size() != Game.reseed().getRules().getNbMaxCardsInPlayersHand())) {
+		if ((valuation.bestValue < 10) && (market.getHand(playerIndex).size() != Game.getInstance().getRules().getNbMaxCardsInPlayersHand())) {
 			// Indexed by ordinal including camels. The weighting below treats index 6 as camels,
 			// so the array needs 7 slots.
 			int[] marketCards = new int[7];
@@ -94,7 +94,7 @@ public final class GreedyAi extends AiPlayer {
 				// Each taken card joins the hand while only camels are given back. So the count is
 				// capped by the free hand slots as well as by herd size and matching market cards.
 				// With a limit of 7, hand 5, herd 3 and 4 matching cards, 2 are exchanged.
-				int nbCards = Math.min(Game.reseed().getRules().getNbMaxCardsInPlayersHand() - market.getHand(playerIndex).size(),
+				int nbCards = Math.min(Game.getInstance().getRules().getNbMaxCardsInPlayersHand() - market.getHand(playerIndex).size(),
 						nbExchange);
 
 				Token[] fromMarket = new Token[nbCards];

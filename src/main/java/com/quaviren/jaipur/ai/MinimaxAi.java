@@ -279,7 +279,7 @@ public class MinimaxAi extends AiPlayer {
 							// Herd cards are given first, only while the hand stays within its
 							// maximum. For example, with a maximum of 7 and a hand of 5, k = 0 and
 							// k = 1 pass, so 2 camels are given and the hand ends at 7.
-							if (market.getHand(playerIdx).size() + k < Game.reseed()
+							if (market.getHand(playerIdx).size() + k < Game.getInstance()
 									.getRules().getNbMaxCardsInPlayersHand()) {
 								herdCards.add(market.getHerd(playerIdx).get(k));
 							} else {

@@ -29,8 +29,8 @@ public final class WeightedAi extends AiPlayer {
 		// becomes 1 and a plain buy is returned.
 		final int camelDiff = toTakeNb - fromHand + market.getHand(playerIndex).size() - market.getHerd(playerIndex).size();
 		final int nbToTake;
-		if (camelDiff > Game.reseed().getRules().getNbMaxCardsInPlayersHand()) {
-			nbToTake = toBuyNb - (camelDiff - Game.reseed().getRules().getNbMaxCardsInPlayersHand());
+		if (camelDiff > Game.getInstance().getRules().getNbMaxCardsInPlayersHand()) {
+			nbToTake = toBuyNb - (camelDiff - Game.getInstance().getRules().getNbMaxCardsInPlayersHand());
 		} else {
 			nbToTake = toBuyNb;
 		}
@@ -86,7 +86,7 @@ public final class WeightedAi extends AiPlayer {
 		// This is checked before any valuation. Four or more camels in the market, while the
 		// opponent's hand is at most one below the limit, leads straight to taking camels.
 		if ((market.getMarketCounts()[GoodType.CAMELS.ordinal()] >= 4)
-						&& (market.getHand(opponentIndex).size() >= (Game.reseed().getRules().getNbMaxCardsInPlayersHand() - 1))) {
+						&& (market.getHand(opponentIndex).size() >= (Game.getInstance().getRules().getNbMaxCardsInPlayersHand() - 1))) {
 			pendingMove = new Action2(ActionType.TAKE_CAMELS_FROM_MARKET, playerIndex, null, null, null);
 		} else {
 			// Indexed by good ordinal with camels skipped, so every other good must have an
@@ -145,9 +145,9 @@ public final class WeightedAi extends AiPlayer {
 			Gdx.app.log("BoardApp", "Best score in AI virtual hand: " + (virtualValuation.bestType == null ? "nothing" : virtualValuation.bestType.name()) + " - " + virtualValuation.bestValue);
 			Gdx.app.log("BoardApp", "Best weigth in AI virtual hand: " + weigthedValuation.bestType.name() + " - " + weigthedValuation.bestValue);
 
-			if (market.getHand(playerIndex).size() == Game.reseed().getRules().getNbMaxCardsInPlayersHand()) {
+			if (market.getHand(playerIndex).size() == Game.getInstance().getRules().getNbMaxCardsInPlayersHand()) {
 				pendingMove = buildSellMove(playerIndex, sellValuation.bestType);
-			} else if ((sellValuation.bestValue >= virtualValuation.bestValue) || (market.getHand(playerIndex).size() == Game.reseed()
+			} else if ((sellValuation.bestValue >= virtualValuation.bestValue) || (market.getHand(playerIndex).size() == Game.getInstance()
 							.getRules().getNbMaxCardsInPlayersHand())) {
 				pendingMove = buildSellMove(playerIndex, sellValuation.bestType);
 				// When no sale could be built, this buys the visible good with the highest
@@ -171,16 +171,16 @@ public final class WeightedAi extends AiPlayer {
 				} else {
 					// exactly one more card for maximum
 					if (((virtualHand[weigthedValuation.bestType.ordinal()] - hand[weigthedValuation.bestType.ordinal()]) == 1)
-							&& (market.getHand(playerIndex).size() < Game.reseed().getRules().getNbMaxCardsInPlayersHand())) {
+							&& (market.getHand(playerIndex).size() < Game.getInstance().getRules().getNbMaxCardsInPlayersHand())) {
 						pendingMove = buildBuyMove(playerIndex, weigthedValuation.bestType);
 					} else if (((virtualHand[weigthedValuation.bestType.ordinal()] - hand[weigthedValuation.bestType.ordinal()]) + market
-							.getHand(playerIndex).size()) > Game.reseed().getRules().getNbMaxCardsInPlayersHand()) {
+							.getHand(playerIndex).size()) > Game.getInstance().getRules().getNbMaxCardsInPlayersHand()) {
 						if (market.getHand(playerIndex)
-								.size() == (Game.reseed().getRules().getNbMaxCardsInPlayersHand() - 1)) {
+								.size() == (Game.getInstance().getRules().getNbMaxCardsInPlayersHand() - 1)) {
 							pendingMove = buildBuyMove(playerIndex, weigthedValuation.bestType);
 						} else {
 							final int toTake = hand[weigthedValuation.bestType.ordinal()]
-									+ Math.min(Game.reseed().getRules().getNbMaxCardsInPlayersHand()
+									+ Math.min(Game.getInstance().getRules().getNbMaxCardsInPlayersHand()
 													- market.getHand(playerIndex).size(),
 											(virtualHand[weigthedValuation.bestType.ordinal()] - hand[weigthedValuation.bestType.ordinal()]));
 							pendingMove = buildExchangeForGood(weigthedValuation.bestType, toTake, hand[weigthedValuation.bestType.ordinal()]);

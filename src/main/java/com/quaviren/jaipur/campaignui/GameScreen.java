@@ -232,13 +232,13 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 		if (rulesId != null)
 		{
 			// Rules are set before gameModel.getRules() is read below.
-			Game.reseed().setRules(GameRules.getGameRules(rulesId));
+			Game.getInstance().setRules(GameRules.getGameRules(rulesId));
 			// Network games still apply the rules, but show only announces their description when
 			// rulesEnabled is set.
 			if (gameMode != GameMode.DUEL_NETWORK) rulesEnabled = true;
 		}
-		Game.reseed().addObserver(this);
-		this.gameModel = Game.reseed();
+		Game.getInstance().addObserver(this);
+		this.gameModel = Game.getInstance();
 		boardModel = gameModel.getMarket();
 		rules = gameModel.getRules();
 
@@ -551,7 +551,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 				float y = (idx % 2 == 0 ? 0 : 10);
 				x += herdPiles[player].getX();
 				y += herdPiles[player].getY();
-				if (!Game.reseed().isTurnOf(player))
+				if (!Game.getInstance().isTurnOf(player))
 				{
 					x = herdPiles[player].getX();
 					y = herdPiles[player].getY() + idx;
@@ -580,7 +580,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 			float y = (idx % 2 == 0 ? 0 : 10);
 			x += herdPiles[player].getX();
 			y += herdPiles[player].getY();
-			if (!Game.reseed().isTurnOf(player))
+			if (!Game.getInstance().isTurnOf(player))
 			{
 				x = herdPiles[player].getX();
 				y = herdPiles[player].getY() + idx;
@@ -633,7 +633,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 	{
 		for (int i = 0 ; i < screen.sultanBubbles.length ; ++i)
 		{
-			screen.scoreBoards[i].fadeTotal(Game.reseed().isTurnOf(i));
+			screen.scoreBoards[i].fadeTotal(Game.getInstance().isTurnOf(i));
 		}
 		// Listeners are removed before the actors, so no card callback reaches this screen after
 		// the board is cleared.
@@ -990,7 +990,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 				float yOffset = herds[player].size() % 2 == 0 ? 10 : 0;
 				float x = herdPiles[player].getCenterX() + (herds[player].size() - 1) * 10;
 				float y = yOffset + herdPiles[player].getCenterY();
-				if (!Game.reseed().isTurnOf(player))
+				if (!Game.getInstance().isTurnOf(player))
 				{
 					x = herdPiles[player].getCenterX();
 					y = herdPiles[player].getCenterY() + herds[player].size() - 1f;
@@ -1240,7 +1240,7 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 			// 10 px sideways per card. For a player that cannot play, the camels stack 1 px apart.
 			float y = (herds[player].size() % 2 == 1 ? 0 : 10);
 			float x = 10 * (herds[player].size() - 1);
-			if (!Game.reseed().canPlay(player))
+			if (!Game.getInstance().canPlay(player))
 			{
 				x = 0;
 				y = herds[player].size() - 1;
@@ -1374,12 +1374,12 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 			{
 				sultanBubbles[player].showText(game.getSkin().getString("Information_your_turn"), 0.5f, 1000f);
 			}
-			else if (Game.reseed().getRoundNumber() <= 1)
+			else if (Game.getInstance().getRoundNumber() <= 1)
 			{
-				sultanBubbles[0].showText(game.getSkin().getString(Game.reseed().canPlay(player) ? "Information_your_turn"
+				sultanBubbles[0].showText(game.getSkin().getString(Game.getInstance().canPlay(player) ? "Information_your_turn"
 						: "Information_ai_turn"), 0.5f, 1f);
 			}
-			else if (player == 0 && (Game.reseed().getRoundNumber() == 2 || Game.reseed().getRoundNumber() == 3)
+			else if (player == 0 && (Game.getInstance().getRoundNumber() == 2 || Game.getInstance().getRoundNumber() == 3)
 					&& GameOptions.getInstance().shouldShowLastActionHint())
 			{
 				sultanBubbles[0].showText(game.getSkin().getString("Information_last_action"), 0f, 3f);
@@ -1939,11 +1939,11 @@ public class GameScreen extends BaseScreen implements UiEventHandler, CardListen
 	{
 		super.render(delta);
 		// The flag is cleared first, so the note opens once rather than on every frame.
-		if (Game.reseed().isPending())
+		if (Game.getInstance().isPending())
 		{
-			Game.reseed().clearPending();
+			Game.getInstance().clearPending();
 			MessageDialog dialog = new MessageDialog(game, this, DialogType.MESSAGE);
-			dialog.show(Game.reseed().getNote(), new NetworkErrorListener(this));
+			dialog.show(Game.getInstance().getNote(), new NetworkErrorListener(this));
 		}
 		if (gameModel.hasUndo())
 		{

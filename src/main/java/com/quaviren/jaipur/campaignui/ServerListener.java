@@ -58,7 +58,7 @@ final class ServerListener implements GameSessionListener {
         // runs on the GL thread.
         OnlineGame.create(details.getGameId(), slot.gameId, 
         				playerId, opponentId, firstPlayer, owner.mode);
-        AsyncClient.getInstance().setAsyncListener(((OnlineGame) com.quaviren.jaipur.action.Game.reseed()).getAsyncListener());
+        AsyncClient.getInstance().setAsyncListener(((OnlineGame) com.quaviren.jaipur.action.Game.getInstance()).getAsyncListener());
         Gdx.app.postRunnable(new StartDuelRunnable(this));
     }
 

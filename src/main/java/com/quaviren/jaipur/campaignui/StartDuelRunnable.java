@@ -17,7 +17,7 @@ final class StartDuelRunnable implements Runnable {
 	public void run() {
 		GameScreen screen = new GameScreen((JaipurGame)owner.owner.game, GameMode.DUEL_NETWORK);
 		// The cast relies on OnlineGame.create having run in onGameStarted before this was posted.
-		Game state = Game.reseed();
+		Game state = Game.getInstance();
 		long gameId = ((OnlineGame)state).getStartTime();
 		AsyncClient.getInstance().leaveGame(gameId);
 		// The waiting dialog is closed only after the transition has started.

@@ -82,7 +82,7 @@ public final class TurnTimer extends CenteredGroup
             if (elapsed > durationSeconds)
             {
                 stop();
-                ((OnlineGame)Game.reseed()).setNote(assets.getSkin().getString("player_time_exceeded"));
+                ((OnlineGame)Game.getInstance()).setNote(assets.getSkin().getString("player_time_exceeded"));
             }
         }
     }

@@ -38,7 +38,7 @@ final class StartGameListener extends ClickListener {
         // copy of the rules.
         GameRuleId ruleId = GameRuleId.valueOf(screen.rules.name());
         GameScreen table = new GameScreen((JaipurGame) screen.game, mode, screen.difficulty, ruleId);
-        Game.reseed().getRules().setNbOfRoundsToWin(screen.roundsToWin);
+        Game.getInstance().getRules().setNbOfRoundsToWin(screen.roundsToWin);
         screen.screen.transitionTo(0.0f, table, true);
     }
 }

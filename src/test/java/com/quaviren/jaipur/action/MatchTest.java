@@ -95,7 +95,7 @@ public class MatchTest {
                 SeededRandom.getRandom().setSeed(7);
                 Random script = new Random(7);
                 AiGame.createInstance(difficulty);
-                Game game = Game.reseed();
+                Game game = Game.getInstance();
                 game.setRules(GameRules.getGameRules(GameRuleId.STANDARD));
                 int rounds = 0;
                 while (!game.isGameOver()) {
