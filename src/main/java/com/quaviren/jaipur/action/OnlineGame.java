@@ -37,21 +37,21 @@ public final class OnlineGame extends Game {
     /**
      * startTime holds the id passed in; every server call below uses it to name this game.
      */
-    private OnlineGame(long iddd, long seed,int adversaryPlayerId, int gid,
-            boolean b_adverseFirst, String participants){
+    private OnlineGame(long gameId, long seed,int myPlayerId, int opponentId,
+            boolean localFirst, String participants){
         super(seed);
-        startTime=iddd;
-        playerId = adversaryPlayerId;
-        opponentId = gid;
+        startTime=gameId;
+        playerId = myPlayerId;
+        this.opponentId = opponentId;
         listener2=new SessionListener(this);
         // Replaces the random first player chosen in init.
-        currentPlayer = b_adverseFirst ? 0 : 1;
+        currentPlayer = localFirst ? 0 : 1;
         this.participants = participants;
     }
     
-    public static void create(long iddd, long seed, int myPlayerId, int gid, boolean b_AdverseFirst, String participants){
-        instance = new OnlineGame(  iddd,   seed,  myPlayerId,   gid,
-             b_AdverseFirst,   participants);
+    public static void create(long gameId, long seed, int myPlayerId, int opponentId, boolean localFirst, String participants){
+        instance = new OnlineGame(  gameId,   seed,  myPlayerId,   opponentId,
+             localFirst,   participants);
     }
 
     /**
