@@ -11,7 +11,7 @@ public final class LabelFactory {
 	
 	private static final com.quaviren.resources.FontSize DEFAULT_FONT_SIZE = com.quaviren.resources.FontSize.SMALL;
 	
-	public static FadingLabel createLabel(String name, LabelStyle style, float x, float y, float width, boolean ignoreInput) {
+	public static FadingLabel createLabel(String name, LabelStyle style, float x, float y, float width, boolean touchable) {
 		FadingLabel result = new FadingLabel(name, style);
 		// Labels start fully transparent and must be faded in.
 		result.getColor().a = 0F;
@@ -20,15 +20,15 @@ public final class LabelFactory {
 		result.setPosition(x, y);
 		// Height is always fixed at 60.
 		result.setHeight(60);
-		if (ignoreInput) {
+		if (touchable) {
 			result.setTouchable(Touchable.enabled);
 		}
 		return result;
 	}
 
-	public static FadingLabel createLabel(String name, LabelStyle style, float x, float y, boolean ignoreInput) {
+	public static FadingLabel createLabel(String name, LabelStyle style, float x, float y, boolean touchable) {
 		// Always passes -1, so the label keeps its own width.
-		return createLabel(name, style, x, y, -1, ignoreInput);
+		return createLabel(name, style, x, y, -1, touchable);
 	}
 
 	private LabelFactory() {
