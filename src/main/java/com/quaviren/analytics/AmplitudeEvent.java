@@ -101,7 +101,7 @@ public final class AmplitudeEvent {
 	}
 	
 	private String getDeviceType() {
-		return BaseGame.isTablet() ? "Phone":"Tablet";
+		return BaseGame.isPhone() ? "Phone":"Tablet";
 	}
 
 	private String getFirstParty() {

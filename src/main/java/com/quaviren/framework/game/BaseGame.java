@@ -23,7 +23,7 @@ import com.quaviren.resources.TextureManager;
 public abstract class BaseGame extends Game {
 
     /**
-     * Screen diagonal in inches that isTablet compares against.
+     * Screen diagonal in inches that isPhone compares against.
      */
     private static float tabletThreshold = 6;
     protected TextureManager textures;
@@ -72,7 +72,7 @@ public abstract class BaseGame extends Game {
      *
      * @return true if the screen diagonal is smaller than the tablet threshold
      */
-    public static boolean isTablet() {
+    public static boolean isPhone() {
         // Pixels over pixels per inch give inches. E.g. 1080x1920 at 400 ppi is 2.7 by 4.8 inches,
         // a diagonal of about 5.5, below the threshold of 6.
         float wi = (float) Gdx.graphics.getWidth() / (float) Gdx.graphics.getPpiX();

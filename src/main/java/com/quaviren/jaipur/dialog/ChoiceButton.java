@@ -17,7 +17,7 @@ final class ChoiceButton extends CenteredGroup {
 		image.setFillParent(true);
 		addActor(image);
 
-		FontSize fontSize = BaseGame.isTablet() ? FontSize.SMALLER : FontSize.VERY_SMALL;
+		FontSize fontSize = BaseGame.isPhone() ? FontSize.SMALLER : FontSize.VERY_SMALL;
 		label = new RichTextLabel(actor.resources.getText().getFont(fontSize), "");
 		// The label is inset 10 px at the sides and 8 px from the bottom. A 396.7 wide button gets
 		// a 376.7 wide label.

@@ -21,7 +21,7 @@ final class DialogShowAction extends Action {
 		@Override
 		public final boolean act(float delta) {
 
-			if (BaseGame.isTablet()) {
+			if (BaseGame.isPhone()) {
 				this.dialog.setSize(600f, 400f);
 			} else {
 				this.dialog.setSize(400f, 300f);

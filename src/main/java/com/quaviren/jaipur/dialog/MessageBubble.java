@@ -57,7 +57,7 @@ public final class MessageBubble extends AbstractDialog {
 		this.result = result;
 		this.game2 = game2;
 
-		if (BaseGame.isTablet()) {
+		if (BaseGame.isPhone()) {
 			fontSize = FontSize.MEDIUM;
 		}
 
@@ -182,7 +182,7 @@ public final class MessageBubble extends AbstractDialog {
 		BaseGame g = game;
 		// The 200 height is replaced by the setHeight below. That call needs headImage to exist,
 		// because the override repositions it.
-		setSize(BaseGame.isTablet()?670:550, 200);
+		setSize(BaseGame.isPhone()?670:550, 200);
 
 		// Kept off-screen until the first result line calls showAt.
 		setPosition(-2000, -2000);

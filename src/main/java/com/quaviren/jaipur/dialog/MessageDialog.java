@@ -27,7 +27,7 @@ public final class MessageDialog extends AbstractDialog {
 	ValueCallback callback;
     
     /**
-     * Font size of the message and the buttons; larger on tablets.
+     * Font size of the message and the buttons; larger on phones.
      */
     private FontSize fontSize = FontSize.SMALL;
     
@@ -36,7 +36,7 @@ public final class MessageDialog extends AbstractDialog {
     	super(baseGame, config, type, 
     			new NinePatch(baseGame.getAtlasRegion("dialog_background"), 50, 50, 50, 50));
     	
-    	if (BaseGame.isTablet()) {
+    	if (BaseGame.isPhone()) {
     		this.fontSize = FontSize.MEDIUM;
     	}
     	

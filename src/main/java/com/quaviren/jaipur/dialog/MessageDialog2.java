@@ -191,11 +191,11 @@ public final class MessageDialog2 extends CenteredGroup {
 		panel.addActor(panelImage);
 		
 		
-		FontSize fontSize = BaseGame.isTablet() ? FontSize.MEDIUM : FontSize.SMALL;
+		FontSize fontSize = BaseGame.isPhone() ? FontSize.MEDIUM : FontSize.SMALL;
 		textLabel = new RichTextLabel(resources.getText().getFont(fontSize), "");
 		textLabel.setColor(Color.BLACK);
 		textLabel.setAlign(9);
-		final float size = BaseGame.isTablet() ? 620 : 420;
+		final float size = BaseGame.isPhone() ? 620 : 420;
 		textLabel.setSize(size, size);
 		
 		panel.addActor(textLabel);

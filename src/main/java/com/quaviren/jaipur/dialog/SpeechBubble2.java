@@ -107,7 +107,7 @@ public final class SpeechBubble2 extends AbstractDialog {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         // Must be set before buildBackground, which reads fontSize to pick the label font.
-        if (BaseGame.isTablet()) {
+        if (BaseGame.isPhone()) {
             fontSize = FontSize.LARGE;
         }
         // Runs last so the offsets and font size are already in place.
@@ -240,8 +240,8 @@ public final class SpeechBubble2 extends AbstractDialog {
     public final void buildBackground() {
         super.buildBackground();
         BaseGame game = this.game;
-        // 800 wide on tablets and 550 otherwise, always 400 high.
-        setSize(BaseGame.isTablet() ? 800 : 550, 400);
+        // 800 wide on phones and 550 otherwise, always 400 high.
+        setSize(BaseGame.isPhone() ? 800 : 550, 400);
         // Portrait of the current speaker anchored to the top-left corner of the bubble.
         this.portrait = new Picture(game.getAtlasRegion("chandi_head"));
         addActor(this.portrait);

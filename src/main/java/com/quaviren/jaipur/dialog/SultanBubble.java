@@ -15,9 +15,9 @@ public final class SultanBubble extends SpeechBubble {
   public SultanBubble(BaseGame game, String sultanImage) {
     super(game, sultanImage, "bulle_carre_right", true);
 
-    // Tablets get a 600-wide bubble shifted further left (-485 instead of -280) with a larger
+    // Phones get a 600-wide bubble shifted further left (-485 instead of -280) with a larger
     // font; the vertical offsets are the same.
-    if (BaseGame.isTablet()) {
+    if (BaseGame.isPhone()) {
       this.bubbleWidth = 600f;
       this.bubbleX = -485;
       this.bubbleY = 195;
