@@ -75,8 +75,8 @@ public abstract class BaseGame extends Game {
     public static boolean isPhone() {
         // Pixels over pixels per inch give inches. E.g. 1080x1920 at 400 ppi is 2.7 by 4.8 inches,
         // a diagonal of about 5.5, below the threshold of 6.
-        float wi = (float) Gdx.graphics.getWidth() / (float) Gdx.graphics.getPpiX();
-        float hi = (float) Gdx.graphics.getHeight() / Gdx.graphics.getPpiY();
+        float wi = Gdx.graphics.getWidth() / Gdx.graphics.getPpiX();
+        float hi = Gdx.graphics.getHeight() / Gdx.graphics.getPpiY();
         return (float) Math.sqrt(wi * wi + hi * hi) < tabletThreshold;
     }
 

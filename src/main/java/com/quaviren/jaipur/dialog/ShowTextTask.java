@@ -99,6 +99,6 @@ final class ShowTextTask implements Runnable
         this.bubble.bubbleFrame.setHeight(i);
         // Recentres the label in the final frame: 30 px above centre when facing normally, 60 px
         // when flipped. Example: a 210 px frame gives y = 135.
-        this.bubble.label.setCenter(this.bubble.bubbleFrame.getWidth() / 2.0F, this.bubble.bubbleFrame.getHeight() / 2.0F + (float)(this.bubble.facing == 1.0F?30:60));
+        this.bubble.label.setCenter(this.bubble.bubbleFrame.getWidth() / 2.0F, this.bubble.bubbleFrame.getHeight() / 2.0F + (this.bubble.facing == 1.0F?30:60));
     }
 }
