@@ -148,8 +148,6 @@ final class RotateDragListener extends ClickListener {
             dragging = false;
 
             // Fire activate event
-            target.getCenterX();
-            target.getCenterY();
             target.onActivate();
         }
 
@@ -177,8 +175,6 @@ final class RotateDragListener extends ClickListener {
             }
 
             // Stop rotating
-            target.getCenterX();
-            target.getCenterY();
             target.onRotateEnd();
         }
 
@@ -196,8 +192,6 @@ final class RotateDragListener extends ClickListener {
                 firstPoint = new Vector2(o.x, o.y);
 
                 // Fire deactivate event
-                target.getCenterX();
-                target.getCenterY();
                 target.onDeactivate();
             }
         }
@@ -260,8 +254,6 @@ final class RotateDragListener extends ClickListener {
             target.locked = true;
 
             // Fire target's drag event
-            target.getCenterX();
-            target.getCenterY();
             target.onLoad();
         }
 
