@@ -9,6 +9,7 @@ import com.badlogic.gdx.utils.Array;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * The texture manager caches textures and finds regions in a shared atlas and in the atlas of the current screen.
@@ -129,7 +130,7 @@ public final class TextureManager {
      *            path to the atlas file for the current screen.
      */
     public final void setScreenAtlasPath(String atlasPath) {
-	if (atlasPath == null ? screenAtlasPath != null : !atlasPath.equals(screenAtlasPath)) {
+	if (!Objects.equals(atlasPath, screenAtlasPath)) {
 	    screenAtlas = null;
 	}
 	this.screenAtlasPath = atlasPath;
