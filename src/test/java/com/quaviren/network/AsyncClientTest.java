@@ -16,7 +16,12 @@ import com.ralretia.game.pb.PBGame$FinalScore;
 import com.ralretia.game.pb.PBGame$Player;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.lang.reflect.Constructor;
+import java.security.KeyStore;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -192,5 +197,16 @@ public class AsyncClientTest {
             r.await("onConnectionLost");
             assertEquals(ConnectionState.NOT_CONNECTED, client.state);
         }
+    }
+
+    @Test
+    public void theTrustManagerTakesTheTrustStoresServerAndRefusesAnyOther() throws Exception {
+        KeyStore own = KeyStore.getInstance("PKCS12"), platform = KeyStore.getInstance(KeyStore.getDefaultType());
+        try (InputStream in = new FileInputStream("stubs/truststore.p12")) { own.load(in, "changeit".toCharArray()); }
+        try (InputStream in = new FileInputStream(System.getProperty("java.home") + "/lib/security/cacerts")) { platform.load(in, null); }
+        TrustAllManager manager = new TrustAllManager(null);
+        manager.checkServerTrusted(new X509Certificate[] {(X509Certificate) own.getCertificate("localhost")}, "RSA");
+        X509Certificate other = (X509Certificate) platform.getCertificate(platform.aliases().nextElement());
+        assertThrows(CertificateException.class, () -> manager.checkServerTrusted(new X509Certificate[] {other}, "RSA"));
     }
 }
