@@ -149,24 +149,28 @@ final class ServerListener implements GameSessionListener {
     
     @Override
     public final void onPlayersListed(List<PBAsync$SmallPlayer> players) {
-        // The list is rebuilt on the calling thread before the refresh is posted. An empty list
-        // leaves no online players.
-        owner.onlinePlayers.clear();
-        for (PBAsync$SmallPlayer p : players) {
-            owner.onlinePlayers.add(new PlayerSummary(owner, p));
-        }
+        // The list is rebuilt on the GL thread, which reads it, before the refresh runs there. An
+        // empty list leaves no online players.
+        Gdx.app.postRunnable(() -> {
+            owner.onlinePlayers.clear();
+            for (PBAsync$SmallPlayer p : players) {
+                owner.onlinePlayers.add(new PlayerSummary(owner, p));
+            }
+        });
     	Gdx.app.postRunnable(new PlayerListRefreshRunnable(this));
     }
 
     @Override
     public final void onGameOver() {
-        // Acts only while a confirmation is open. Unlike most callbacks, it touches the dialogs
-        // directly instead of posting.
-        if (owner.confirmDialog != null) {
-            owner.confirmDialog.dismiss();
-            owner.confirmDialog = null;
-            owner.messageDialog.show(owner.game.getSkin().getString("Invitation_cancelled"), null);
-        }
+        // Acts only while a confirmation is open. Like the other callbacks, it is posted to the GL
+        // thread, which draws the dialogs.
+        Gdx.app.postRunnable(() -> {
+            if (owner.confirmDialog != null) {
+                owner.confirmDialog.dismiss();
+                owner.confirmDialog = null;
+                owner.messageDialog.show(owner.game.getSkin().getString("Invitation_cancelled"), null);
+            }
+        });
     }
 
     @Override

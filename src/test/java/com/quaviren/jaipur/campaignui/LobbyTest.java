@@ -245,6 +245,34 @@ public class LobbyTest {
     }
 
     @Test
+    public void serverNewsWaitForTheRenderThreadThatDrawsTheLobby() throws Exception {
+        DuelOverScreen lobby = openLobby();
+        java.util.List<PlayerSummary> listed = onRender(() -> new java.util.ArrayList<>(lobby.onlinePlayers));
+        // bo enters the lobby while the render thread is busy: the program's list is rebuilt only when it runs
+        AsyncClient[] bo = new AsyncClient[1];
+        assertTrue(onRender(() -> {
+            bo[0] = scriptedPlayer();
+            Thread.sleep(1500);
+            return lobby.onlinePlayers.equals(listed);
+        }));
+        waitUntil("bo listed", () -> lobby.onlinePlayers.stream().anyMatch(p -> "bo".equals(p.getName())), 10);
+
+        // bo invites the program and withdraws while the render thread is busy: the confirmation is closed only when it runs
+        bo[0].engageGameWithFriends(Arrays.asList(AccountClient.getInstance().getUserId()), PBAsync$GameConfiguration
+                .newBuilder().setMaxPlayers(2).setFirstPlayer(1).setData(ByteString.copyFromUtf8("77#0")).build(), "");
+        long gameId = ((PBAsync$GameDetails) events.await("onInvitedToGame")[2]).getGameId();
+        waitUntil("the confirmation", () -> lobby.confirmDialog != null, 10);
+        assertTrue(onRender(() -> {
+            bo[0].forfeitGame(gameId);
+            Thread.sleep(1500);
+            return lobby.confirmDialog != null;
+        }));
+        waitUntil("the cancellation", () -> lobby.confirmDialog == null && lobby.messageDialog.isAttached(), 10);
+        answerDialog();
+        bo[0].close();
+    }
+
+    @Test
     public void aPlayerAlreadyInTheLobbyIsListedOnEnteringItAndTheCountFollowsTheLobby() throws Exception {
         leaveLobby();
         AsyncClient bo = scriptedPlayer();
